@@ -1,0 +1,47 @@
+package net.ellatia.karchandroidapp;
+
+import android.app.Application;
+
+import unnamed.Constants;
+import unnamed.Dependencies;
+import unnamed.CoroutineScope;
+import unnamed.BackgroundTask;
+import unnamed.SuspendableTask;
+import unnamed.LazyHolder;
+import unnamed.CoroutineScopeKt;
+import unnamed.ContextUtilsKt;
+import unnamed.TaskRunnable;
+import unnamed.ActionUtils;
+import unnamed.JobKt;
+
+public final class KarchApp extends Application {
+    public static final int STABLE = 0;
+    public final LazyHolder containerLazy;
+    public final CoroutineScope appScope;
+
+    public KarchApp() {
+        BackgroundTask containerInit = new BackgroundTask(16);
+        containerInit.receiver = this;
+        // getContainer reads the container through this holder; the constructor only wires it to
+        // this application and does no setup itself.
+        containerLazy = new LazyHolder(containerInit);
+        // The scope gets its own fresh job on the default dispatcher and is never cancelled in
+        // this class.
+        appScope = CoroutineScopeKt.create(ContextUtilsKt.plus(JobKt.newJob(), Constants.defaultDispatcher));
+    }
+
+    public final Dependencies getContainer() {
+        return (Dependencies) this.containerLazy.getValue();
+    }
+
+    public void onCreate() {
+        super.onCreate();
+        // Runs the container setup on its own thread
+        TaskRunnable containerWarmUp = new TaskRunnable(24);
+        containerWarmUp.receiver = this;
+        // Started only after super.onCreate, so the application is fully created before another
+        // thread reaches into it.
+        new Thread(containerWarmUp, "app-container-init").start();
+        ActionUtils.launch(appScope, null, new SuspendableTask(this, null, 4), 3);
+    }
+}

@@ -1,0 +1,330 @@
+package net.ellatia.karchandroidapp.data;
+
+import java.lang.invoke.VarHandle;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.c53;
+import unnamed.fx2;
+import unnamed.gz0;
+import unnamed.hb1;
+import unnamed.ja1;
+import unnamed.je2;
+import unnamed.kf0;
+import unnamed.ln0;
+import unnamed.m60;
+import unnamed.su;
+import unnamed.vo1;
+import unnamed.x43;
+import unnamed.x62;
+
+/**
+ * Photo reference as sent by the server; every field is optional and defaults to null when missing
+ * from the input.
+ */
+@fx2
+public final class FotoRef {
+    public Integer id;
+    public String fotoPath;
+    public String bildPath;
+    public String path;
+    public String kind;
+    public String typ;
+    public String kommentar;
+    public String bereich;
+    public String createdAt;
+
+    public static final Companion Companion = new Companion();
+
+    // first non-null of fotoPath, bildPath and path
+    public final String getDisplayPath() {
+        String fotoPath = this.fotoPath;
+        if (fotoPath != null) {
+            return fotoPath;
+        }
+        String bildPath = this.bildPath;
+        return bildPath == null ? this.path : bildPath;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof FotoRef)) {
+            return false;
+        }
+        FotoRef fotoRef = (FotoRef) other;
+        // All nine fields take part in equality, including createdAt and kommentar, so the same
+        // photo with a changed comment is not equal.
+        return hb1.l(this.id, fotoRef.id) && hb1.l(this.fotoPath, fotoRef.fotoPath) && hb1.l(this.bildPath, fotoRef.bildPath) && hb1.l(this.path, fotoRef.path) && hb1.l(this.kind, fotoRef.kind) && hb1.l(this.typ, fotoRef.typ) && hb1.l(this.kommentar, fotoRef.kommentar) && hb1.l(this.bereich, fotoRef.bereich) && hb1.l(this.createdAt, fotoRef.createdAt);
+    }
+
+    @Override
+    public final int hashCode() {
+        Integer id = this.id;
+        // Each step adds the next field's hash and multiplies by 31; a null field contributes 0,
+        // and int overflow simply wraps.
+        int result = (id == null ? 0 : id.hashCode()) * 31;
+        String fotoPath = this.fotoPath;
+        result = (result + (fotoPath == null ? 0 : fotoPath.hashCode())) * 31;
+        String bildPath = this.bildPath;
+        result = (result + (bildPath == null ? 0 : bildPath.hashCode())) * 31;
+        String path = this.path;
+        result = (result + (path == null ? 0 : path.hashCode())) * 31;
+        String kind = this.kind;
+        result = (result + (kind == null ? 0 : kind.hashCode())) * 31;
+        String typ = this.typ;
+        result = (result + (typ == null ? 0 : typ.hashCode())) * 31;
+        String kommentar = this.kommentar;
+        result = (result + (kommentar == null ? 0 : kommentar.hashCode())) * 31;
+        String bereich = this.bereich;
+        result = (result + (bereich == null ? 0 : bereich.hashCode())) * 31;
+        String createdAt = this.createdAt;
+        return result + (createdAt != null ? createdAt.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        Integer id = this.id;
+        String fotoPath = this.fotoPath;
+        String bildPath = this.bildPath;
+        String path = this.path;
+        String kind = this.kind;
+        String typ = this.typ;
+        String kommentar = this.kommentar;
+        String bereich = this.bereich;
+        String createdAt = this.createdAt;
+        StringBuilder sb = new StringBuilder("FotoRef(id=");
+        sb.append(id);
+        sb.append(", fotoPath=");
+        sb.append(fotoPath);
+        sb.append(", bildPath=");
+        // The helper calls append the remaining name and value pairs in the same order as the
+        // fields.
+        su.v(sb, bildPath, ", path=", path, ", kind=");
+        su.v(sb, kind, ", typ=", typ, ", kommentar=");
+        su.v(sb, kommentar, ", bereich=", bereich, ", createdAt=");
+        return su.p(sb, createdAt, ")");
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    @kf0
+    public static final class $serializer implements gz0 {
+
+        public static final $serializer INSTANCE;
+
+        private static final SerialDescriptor descriptor;
+        public static final int $stable = 8;
+
+        private $serializer() {
+        }
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            // Nine elements in field order; indices 0 to 8 here must match the switch in
+            // deserialize and the index passed in serialize.
+            je2 desc = new je2("net.ellatia.karchandroidapp.data.FotoRef", serializer, 9);
+            // Every element is optional, so an empty object decodes to a FotoRef with all fields
+            // null.
+            desc.l("id", true);
+            desc.l("foto_path", true);
+            desc.l("bild_path", true);
+            desc.l("path", true);
+            desc.l("kind", true);
+            desc.l("typ", true);
+            desc.l("kommentar", true);
+            desc.l("bereich", true);
+            desc.l("created_at", true);
+            descriptor = desc;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            KSerializer idSerializer = vo1.I(ja1.a);
+            c53 stringSerializer = c53.a;
+            // One string serializer is shared by all eight path and text elements, each wrapped so
+            // that a null value is accepted.
+            return new KSerializer[]{idSerializer, vo1.I(stringSerializer), vo1.I(stringSerializer), vo1.I(stringSerializer), vo1.I(stringSerializer), vo1.I(stringSerializer), vo1.I(stringSerializer), vo1.I(stringSerializer), vo1.I(stringSerializer)};
+        }
+
+        @Override
+        public final FotoRef deserialize(Decoder decoder) {
+            SerialDescriptor desc = descriptor;
+            m60 decoderStructure = decoder.a(desc);
+            boolean running = true;
+            // one bit per element that was present in the input
+            int mask = 0;
+            Integer id = null;
+            String fotoPath = null;
+            String bildPath = null;
+            String path = null;
+            String kind = null;
+            String typ = null;
+            String kommentar = null;
+            String bereich = null;
+            String createdAt = null;
+            while (running) {
+                int index = decoderStructure.l(desc);
+                // A repeated element overwrites its earlier value because the previous value is
+                // passed back to the decoder.
+                switch (index) {
+                    case -1:
+                        running = false;
+                        break;
+                    case 0:
+                        id = (Integer) decoderStructure.o(desc, 0, ja1.a, id);
+                        mask |= 1;
+                        break;
+                    case 1:
+                        fotoPath = (String) decoderStructure.o(desc, 1, c53.a, fotoPath);
+                        mask |= 2;
+                        break;
+                    case 2:
+                        bildPath = (String) decoderStructure.o(desc, 2, c53.a, bildPath);
+                        mask |= 4;
+                        break;
+                    case 3:
+                        path = (String) decoderStructure.o(desc, 3, c53.a, path);
+                        mask |= 8;
+                        break;
+                    case 4:
+                        kind = (String) decoderStructure.o(desc, 4, c53.a, kind);
+                        mask |= 16;
+                        break;
+                    case 5:
+                        typ = (String) decoderStructure.o(desc, 5, c53.a, typ);
+                        mask |= 32;
+                        break;
+                    case 6:
+                        kommentar = (String) decoderStructure.o(desc, 6, c53.a, kommentar);
+                        mask |= 64;
+                        break;
+                    case 7:
+                        bereich = (String) decoderStructure.o(desc, 7, c53.a, bereich);
+                        mask |= 128;
+                        break;
+                    case 8:
+                        createdAt = (String) decoderStructure.o(desc, 8, c53.a, createdAt);
+                        mask |= 256;
+                        break;
+                    // An index outside 0 to 8 ends deserialization with no object returned.
+                    default:
+                        ln0.e(index);
+                        return null;
+                }
+            }
+            decoderStructure.m(desc);
+            FotoRef fotoRef = new FotoRef();
+            // Unset bits leave the field null, which matches the value an explicit null in the
+            // input would give.
+            if ((mask & 1) == 0) {
+                fotoRef.id = null;
+            } else {
+                fotoRef.id = id;
+            }
+            if ((mask & 2) == 0) {
+                fotoRef.fotoPath = null;
+            } else {
+                fotoRef.fotoPath = fotoPath;
+            }
+            if ((mask & 4) == 0) {
+                fotoRef.bildPath = null;
+            } else {
+                fotoRef.bildPath = bildPath;
+            }
+            if ((mask & 8) == 0) {
+                fotoRef.path = null;
+            } else {
+                fotoRef.path = path;
+            }
+            if ((mask & 16) == 0) {
+                fotoRef.kind = null;
+            } else {
+                fotoRef.kind = kind;
+            }
+            if ((mask & 32) == 0) {
+                fotoRef.typ = null;
+            } else {
+                fotoRef.typ = typ;
+            }
+            if ((mask & 64) == 0) {
+                fotoRef.kommentar = null;
+            } else {
+                fotoRef.kommentar = kommentar;
+            }
+            if ((mask & 128) == 0) {
+                fotoRef.bereich = null;
+            } else {
+                fotoRef.bereich = bereich;
+            }
+            if ((mask & 256) == 0) {
+                fotoRef.createdAt = null;
+            } else {
+                fotoRef.createdAt = createdAt;
+            }
+            // Orders the field writes before the new object can be seen by another thread.
+            VarHandle.storeStoreFence();
+            return fotoRef;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, FotoRef value) {
+            SerialDescriptor desc = descriptor;
+            x43 encoderStructure = encoder.a(desc);
+            // Null fields are omitted unless the encoder asks for defaults, which keeps the
+            // encoded photo reference short.
+            if (encoderStructure.y(desc) || value.id != null) {
+                encoderStructure.u(desc, 0, ja1.a, value.id);
+            }
+            if (encoderStructure.y(desc) || value.fotoPath != null) {
+                encoderStructure.u(desc, 1, c53.a, value.fotoPath);
+            }
+            if (encoderStructure.y(desc) || value.bildPath != null) {
+                encoderStructure.u(desc, 2, c53.a, value.bildPath);
+            }
+            if (encoderStructure.y(desc) || value.path != null) {
+                encoderStructure.u(desc, 3, c53.a, value.path);
+            }
+            if (encoderStructure.y(desc) || value.kind != null) {
+                encoderStructure.u(desc, 4, c53.a, value.kind);
+            }
+            if (encoderStructure.y(desc) || value.typ != null) {
+                encoderStructure.u(desc, 5, c53.a, value.typ);
+            }
+            if (encoderStructure.y(desc) || value.kommentar != null) {
+                encoderStructure.u(desc, 6, c53.a, value.kommentar);
+            }
+            if (encoderStructure.y(desc) || value.bereich != null) {
+                encoderStructure.u(desc, 7, c53.a, value.bereich);
+            }
+            if (encoderStructure.y(desc) || value.createdAt != null) {
+                encoderStructure.u(desc, 8, c53.a, value.createdAt);
+            }
+            encoderStructure.x(desc);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return x62.p;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (FotoRef) value);
+        }
+    }
+}

@@ -1,0 +1,336 @@
+package net.ellatia.karchandroidapp.data;
+
+import java.lang.invoke.VarHandle;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.c53;
+import unnamed.fx2;
+import unnamed.gz0;
+import unnamed.hb1;
+import unnamed.ja1;
+import unnamed.je2;
+import unnamed.kf0;
+import unnamed.ln0;
+import unnamed.m60;
+import unnamed.su;
+import unnamed.tp1;
+import unnamed.vl1;
+import unnamed.vo1;
+import unnamed.x43;
+import unnamed.x62;
+
+/**
+ * Device or login session of an employee; tokenId is the only required field, and all other fields
+ * may be null.
+ */
+@fx2
+public final class Geraet {
+    public int tokenId;
+    public String deviceName;
+    public User mitarbeiter;
+    public String angemeldetSeit;
+    public String zuletztAktiv;
+    public String laeuftAb;
+    public Long inaktivSekunden;
+    public Boolean online;
+    public GeraetPosition position;
+
+    public static final Companion Companion = new Companion();
+
+    // the employee's name if known, otherwise "Gerät <tokenId>"
+    public final String getDisplayName() {
+        User user = this.mitarbeiter;
+        return user != null ? user.getDisplayName() : su.h(this.tokenId, "Gerät ");
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Geraet)) {
+            return false;
+        }
+        Geraet geraet = (Geraet) other;
+        // tokenId is compared as a primitive, the remaining fields null-aware, including the
+        // nested employee and position.
+        return this.tokenId == geraet.tokenId && hb1.l(this.deviceName, geraet.deviceName) && hb1.l(this.mitarbeiter, geraet.mitarbeiter) && hb1.l(this.angemeldetSeit, geraet.angemeldetSeit) && hb1.l(this.zuletztAktiv, geraet.zuletztAktiv) && hb1.l(this.laeuftAb, geraet.laeuftAb) && hb1.l(this.inaktivSekunden, geraet.inaktivSekunden) && hb1.l(this.online, geraet.online) && hb1.l(this.position, geraet.position);
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        // tokenId is never null, so it always contributes its hash; later null fields add 0 before
+        // the next multiply by 31.
+        int result = Integer.hashCode(this.tokenId) * 31;
+        String deviceName = this.deviceName;
+        result = (result + (deviceName == null ? 0 : deviceName.hashCode())) * 31;
+        User user = this.mitarbeiter;
+        result = (result + (user == null ? 0 : user.hashCode())) * 31;
+        String angemeldetSeit = this.angemeldetSeit;
+        result = (result + (angemeldetSeit == null ? 0 : angemeldetSeit.hashCode())) * 31;
+        String zuletztAktiv = this.zuletztAktiv;
+        result = (result + (zuletztAktiv == null ? 0 : zuletztAktiv.hashCode())) * 31;
+        String laeuftAb = this.laeuftAb;
+        result = (result + (laeuftAb == null ? 0 : laeuftAb.hashCode())) * 31;
+        Long inaktivSekunden = this.inaktivSekunden;
+        result = (result + (inaktivSekunden == null ? 0 : inaktivSekunden.hashCode())) * 31;
+        Boolean online = this.online;
+        result = (result + (online == null ? 0 : online.hashCode())) * 31;
+        GeraetPosition position = this.position;
+        return result + (position != null ? position.hashCode() : 0);
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        int tokenId = this.tokenId;
+        String deviceName = this.deviceName;
+        User user = this.mitarbeiter;
+        String angemeldetSeit = this.angemeldetSeit;
+        String zuletztAktiv = this.zuletztAktiv;
+        String laeuftAb = this.laeuftAb;
+        Long inaktivSekunden = this.inaktivSekunden;
+        Boolean online = this.online;
+        GeraetPosition position = this.position;
+        StringBuilder sb = new StringBuilder("Geraet(tokenId=");
+        sb.append(tokenId);
+        sb.append(", deviceName=");
+        sb.append(deviceName);
+        sb.append(", mitarbeiter=");
+        sb.append(user);
+        sb.append(", angemeldetSeit=");
+        sb.append(angemeldetSeit);
+        sb.append(", zuletztAktiv=");
+        // The helper appends zuletztAktiv, the laeuftAb label and its value, then the
+        // inaktivSekunden label, in field order.
+        su.v(sb, zuletztAktiv, ", laeuftAb=", laeuftAb, ", inaktivSekunden=");
+        sb.append(inaktivSekunden);
+        sb.append(", online=");
+        sb.append(online);
+        sb.append(", position=");
+        sb.append(position);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    @kf0
+    public static final class $serializer implements gz0 {
+
+        public static final $serializer INSTANCE;
+
+        private static final SerialDescriptor descriptor;
+        public static final int $stable = 8;
+
+        private $serializer() {
+        }
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            // Nine elements whose order fixes indices 0 to 8 for deserialize and serialize.
+            je2 desc = new je2("net.ellatia.karchandroidapp.data.Geraet", serializer, 9);
+            // token_id is the only element not marked optional, so input without it fails to
+            // decode.
+            desc.l("token_id", false);
+            desc.l("device_name", true);
+            desc.l("mitarbeiter", true);
+            desc.l("angemeldet_seit", true);
+            desc.l("zuletzt_aktiv", true);
+            desc.l("laeuft_ab", true);
+            desc.l("inaktiv_sekunden", true);
+            desc.l("online", true);
+            desc.l("position", true);
+            descriptor = desc;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            c53 stringSerializer = c53.a;
+            // tokenId uses a non-nullable serializer while every other element is wrapped to
+            // accept null; the nested types use their own serializer instances.
+            return new KSerializer[]{ja1.a, vo1.I(stringSerializer), vo1.I(User.$serializer.INSTANCE), vo1.I(stringSerializer), vo1.I(stringSerializer), vo1.I(stringSerializer), vo1.I(tp1.a), vo1.I(vl1.a), vo1.I(GeraetPosition.$serializer.INSTANCE)};
+        }
+
+        @Override
+        public final Geraet deserialize(Decoder decoder) {
+            SerialDescriptor desc = descriptor;
+            m60 decoderStructure = decoder.a(desc);
+            boolean running = true;
+            // one bit per element that was present in the input
+            int mask = 0;
+            // Starts at 0 only as a placeholder; the value is never used unless bit 1 shows
+            // token_id was read.
+            int tokenId = 0;
+            String deviceName = null;
+            User user = null;
+            String angemeldetSeit = null;
+            String zuletztAktiv = null;
+            String laeuftAb = null;
+            Long inaktivSekunden = null;
+            Boolean online = null;
+            GeraetPosition position = null;
+            while (running) {
+                int index = decoderStructure.l(desc);
+                switch (index) {
+                    case -1:
+                        running = false;
+                        break;
+                    case 0:
+                        // Decoded as a primitive int directly rather than through a nullable
+                        // serializer, so a null token_id cannot be stored.
+                        tokenId = decoderStructure.x(desc, 0);
+                        mask |= 1;
+                        break;
+                    case 1:
+                        deviceName = (String) decoderStructure.o(desc, 1, c53.a, deviceName);
+                        mask |= 2;
+                        break;
+                    case 2:
+                        // The nested employee is decoded with its own serializer, and an earlier
+                        // value is passed in when the element repeats.
+                        user = (User) decoderStructure.o(desc, 2, User.$serializer.INSTANCE, user);
+                        mask |= 4;
+                        break;
+                    case 3:
+                        angemeldetSeit = (String) decoderStructure.o(desc, 3, c53.a, angemeldetSeit);
+                        mask |= 8;
+                        break;
+                    case 4:
+                        zuletztAktiv = (String) decoderStructure.o(desc, 4, c53.a, zuletztAktiv);
+                        mask |= 16;
+                        break;
+                    case 5:
+                        laeuftAb = (String) decoderStructure.o(desc, 5, c53.a, laeuftAb);
+                        mask |= 32;
+                        break;
+                    case 6:
+                        inaktivSekunden = (Long) decoderStructure.o(desc, 6, tp1.a, inaktivSekunden);
+                        mask |= 64;
+                        break;
+                    case 7:
+                        online = (Boolean) decoderStructure.o(desc, 7, vl1.a, online);
+                        mask |= 128;
+                        break;
+                    case 8:
+                        position = (GeraetPosition) decoderStructure.o(desc, 8, GeraetPosition.$serializer.INSTANCE, position);
+                        mask |= 256;
+                        break;
+                    // An index outside 0 to 8 ends deserialization with no object returned.
+                    default:
+                        ln0.e(index);
+                        return null;
+                }
+            }
+            decoderStructure.m(desc);
+            // token_id is required
+            if (1 == (mask & 1)) {
+                Geraet geraet = new Geraet();
+                geraet.tokenId = tokenId;
+                if ((mask & 2) == 0) {
+                    geraet.deviceName = null;
+                } else {
+                    geraet.deviceName = deviceName;
+                }
+                if ((mask & 4) == 0) {
+                    geraet.mitarbeiter = null;
+                } else {
+                    geraet.mitarbeiter = user;
+                }
+                if ((mask & 8) == 0) {
+                    geraet.angemeldetSeit = null;
+                } else {
+                    geraet.angemeldetSeit = angemeldetSeit;
+                }
+                if ((mask & 16) == 0) {
+                    geraet.zuletztAktiv = null;
+                } else {
+                    geraet.zuletztAktiv = zuletztAktiv;
+                }
+                if ((mask & 32) == 0) {
+                    geraet.laeuftAb = null;
+                } else {
+                    geraet.laeuftAb = laeuftAb;
+                }
+                if ((mask & 64) == 0) {
+                    geraet.inaktivSekunden = null;
+                } else {
+                    geraet.inaktivSekunden = inaktivSekunden;
+                }
+                if ((mask & 128) == 0) {
+                    geraet.online = null;
+                } else {
+                    geraet.online = online;
+                }
+                if ((mask & 256) == 0) {
+                    geraet.position = null;
+                } else {
+                    geraet.position = position;
+                }
+                // Orders the field writes before the object is published to another thread.
+                VarHandle.storeStoreFence();
+                return geraet;
+            }
+            // Reports the required elements missing from the mask; the following throw is never
+            // reached when that call throws.
+            hb1.S(mask, 1, getDescriptor());
+            throw null;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, Geraet value) {
+            SerialDescriptor desc = descriptor;
+            x43 encoderStructure = encoder.a(desc);
+            // tokenId is always written because it is required and primitive, unlike the optional
+            // fields below, which are skipped when null unless defaults must be encoded.
+            encoderStructure.t(0, value.tokenId, desc);
+            if (encoderStructure.y(desc) || value.deviceName != null) {
+                encoderStructure.u(desc, 1, c53.a, value.deviceName);
+            }
+            if (encoderStructure.y(desc) || value.mitarbeiter != null) {
+                encoderStructure.u(desc, 2, User.$serializer.INSTANCE, value.mitarbeiter);
+            }
+            if (encoderStructure.y(desc) || value.angemeldetSeit != null) {
+                encoderStructure.u(desc, 3, c53.a, value.angemeldetSeit);
+            }
+            if (encoderStructure.y(desc) || value.zuletztAktiv != null) {
+                encoderStructure.u(desc, 4, c53.a, value.zuletztAktiv);
+            }
+            if (encoderStructure.y(desc) || value.laeuftAb != null) {
+                encoderStructure.u(desc, 5, c53.a, value.laeuftAb);
+            }
+            if (encoderStructure.y(desc) || value.inaktivSekunden != null) {
+                encoderStructure.u(desc, 6, tp1.a, value.inaktivSekunden);
+            }
+            if (encoderStructure.y(desc) || value.online != null) {
+                encoderStructure.u(desc, 7, vl1.a, value.online);
+            }
+            if (encoderStructure.y(desc) || value.position != null) {
+                encoderStructure.u(desc, 8, GeraetPosition.$serializer.INSTANCE, value.position);
+            }
+            encoderStructure.x(desc);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return x62.p;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (Geraet) value);
+        }
+    }
+}

@@ -1,0 +1,199 @@
+package net.ellatia.karchandroidapp.data;
+
+import java.lang.invoke.VarHandle;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.c53;
+import unnamed.fx2;
+import unnamed.gz0;
+import unnamed.hb1;
+import unnamed.je2;
+import unnamed.kf0;
+import unnamed.ln0;
+import unnamed.m60;
+import unnamed.vo1;
+import unnamed.wp;
+import unnamed.x43;
+import unnamed.x62;
+
+/**
+ * All three fields are optional and may be null. deserialize accepts any subset of the elements,
+ * including none.
+ */
+@fx2
+public final class KundenMangelUpdateRequest {
+    public static final Companion Companion = new Companion();
+
+    public String status;
+
+    public String adminNotiz;
+
+    public Boolean adminGelesen;
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof KundenMangelUpdateRequest)) {
+            return false;
+        }
+        KundenMangelUpdateRequest kundenMangelUpdateRequest = (KundenMangelUpdateRequest) other;
+        if (!hb1.l(this.status, kundenMangelUpdateRequest.status)) {
+            return false;
+        }
+        if (!hb1.l(this.adminNotiz, kundenMangelUpdateRequest.adminNotiz)) {
+            return false;
+        }
+        return hb1.l(this.adminGelesen, kundenMangelUpdateRequest.adminGelesen);
+    }
+
+    /**
+     * Null fields hash as 0, so an instance with every field null hashes to (0*31 + 0)*31 + 0 = 0.
+     */
+    @Override
+    public final int hashCode() {
+        String str = this.status;
+        int hashCode = (str != null ? str.hashCode() : 0) * 31;
+        String str2 = this.adminNotiz;
+        int hashCode2 = (hashCode + (str2 != null ? str2.hashCode() : 0)) * 31;
+        Boolean bool = this.adminGelesen;
+        return hashCode2 + (bool != null ? bool.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        String str = this.status;
+        String str2 = this.adminNotiz;
+        Boolean bool = this.adminGelesen;
+        return "KundenMangelUpdateRequest(status=" + str + ", adminNotiz=" + str2 + ", adminGelesen=" + bool + ")";
+    }
+
+    @kf0
+    public static final class $serializer implements gz0 {
+        public static final int $stable;
+
+        public static final $serializer INSTANCE;
+
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            // One serializer per element, in index order: status, adminNotiz, adminGelesen.
+            c53 stringSerializer = c53.a;
+            return new KSerializer[]{vo1.I(stringSerializer), vo1.I(stringSerializer), vo1.I(wp.a)};
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return x62.p;
+        }
+
+        @Override
+        public final KundenMangelUpdateRequest deserialize(Decoder decoder) {
+            m60 input = decoder.a(descriptor);
+            // bit n is set once element n has been read
+            int readMask = 0;
+            String status = null;
+            String adminNotiz = null;
+            Boolean adminGelesen = null;
+            boolean reading = true;
+            // Elements may come in any order, and reading stops at index -1. A repeated index
+            // passes the value already held into input.o and sets the same bit again.
+            while (reading) {
+                int index = input.l(descriptor);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    status = (String) input.o(descriptor, 0, c53.a, status);
+                    readMask |= 1;
+                } else if (index == 1) {
+                    adminNotiz = (String) input.o(descriptor, 1, c53.a, adminNotiz);
+                    readMask |= 2;
+                } else {
+                    // Any index other than -1 and 0 to 2 ends decoding here with a null result.
+                    if (index != 2) {
+                        ln0.e(index);
+                        return null;
+                    }
+                    adminGelesen = (Boolean) input.o(descriptor, 2, wp.a, adminGelesen);
+                    readMask |= 4;
+                }
+            }
+            input.m(descriptor);
+            KundenMangelUpdateRequest kundenMangelUpdateRequest = new KundenMangelUpdateRequest();
+            // No element is required. A missing element leaves its field null, the same as an
+            // explicit null.
+            if ((readMask & 1) == 0) {
+                kundenMangelUpdateRequest.status = null;
+            } else {
+                kundenMangelUpdateRequest.status = status;
+            }
+            if ((readMask & 2) == 0) {
+                kundenMangelUpdateRequest.adminNotiz = null;
+            } else {
+                kundenMangelUpdateRequest.adminNotiz = adminNotiz;
+            }
+            if ((readMask & 4) == 0) {
+                kundenMangelUpdateRequest.adminGelesen = null;
+            } else {
+                kundenMangelUpdateRequest.adminGelesen = adminGelesen;
+            }
+            // Orders the field stores above before any later store, such as publishing the new
+            // object's reference.
+            VarHandle.storeStoreFence();
+            return kundenMangelUpdateRequest;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, KundenMangelUpdateRequest value) {
+            x43 output = encoder.a(descriptor);
+            // null elements are only written when the format asks for defaults
+            if (output.y(descriptor) || value.status != null) {
+                output.u(descriptor, 0, c53.a, value.status);
+            }
+            if (output.y(descriptor) || value.adminNotiz != null) {
+                output.u(descriptor, 1, c53.a, value.adminNotiz);
+            }
+            if (output.y(descriptor) || value.adminGelesen != null) {
+                output.u(descriptor, 2, wp.a, value.adminGelesen);
+            }
+            output.x(descriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (KundenMangelUpdateRequest) value);
+        }
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            $stable = 8;
+            // Wire keys are snake_case and differ from the field names. Their order must match the
+            // indices 0 to 2 used in deserialize, serialize and childSerializers.
+            je2 generatedDescriptor = new je2("net.ellatia.karchandroidapp.data.KundenMangelUpdateRequest", serializer, 3);
+            generatedDescriptor.l("status", true);
+            generatedDescriptor.l("admin_notiz", true);
+            generatedDescriptor.l("admin_gelesen", true);
+            descriptor = generatedDescriptor;
+        }
+    }
+}

@@ -1,0 +1,176 @@
+package net.ellatia.karchandroidapp.data;
+
+import java.lang.invoke.VarHandle;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.c53;
+import unnamed.fx2;
+import unnamed.gz0;
+import unnamed.hb1;
+import unnamed.je2;
+import unnamed.kf0;
+import unnamed.ln0;
+import unnamed.m60;
+import unnamed.x43;
+import unnamed.x62;
+
+/**
+ * All three elements are required on the wire, and deserialize rejects input that lacks any of
+ * them.
+ */
+@fx2
+public final class LoginRequest {
+    public static final Companion Companion = new Companion();
+
+    public String benutzername;
+
+    public String passwort;
+
+    public String deviceName;
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof LoginRequest)) {
+            return false;
+        }
+        LoginRequest loginRequest = (LoginRequest) other;
+        if (!hb1.l(this.benutzername, loginRequest.benutzername)) {
+            return false;
+        }
+        if (!hb1.l(this.passwort, loginRequest.passwort)) {
+            return false;
+        }
+        return hb1.l(this.deviceName, loginRequest.deviceName);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Unlike equals, this dereferences every field, so all three must be non-null before
+        // hashing.
+        return (((this.benutzername.hashCode() * 31) + this.passwort.hashCode()) * 31) + this.deviceName.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        String str = this.benutzername;
+        String str2 = this.passwort;
+        String str3 = this.deviceName;
+        return "LoginRequest(benutzername=" + str + ", passwort=" + str2 + ", deviceName=" + str3 + ")";
+    }
+
+    @kf0
+    public static final class $serializer implements gz0 {
+        public static final int $stable;
+
+        public static final $serializer INSTANCE;
+
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            c53 stringSerializer = c53.a;
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return x62.p;
+        }
+
+        @Override
+        public final LoginRequest deserialize(Decoder decoder) {
+            m60 input = decoder.a(descriptor);
+            boolean reading = true;
+            // bit n is set once element n has been read
+            int readMask = 0;
+            String benutzername = null;
+            String passwort = null;
+            String deviceName = null;
+            // Elements may come in any order, and reading stops at index -1.
+            while (reading) {
+                int index = input.l(descriptor);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    benutzername = input.h(descriptor, 0);
+                    readMask |= 1;
+                } else if (index == 1) {
+                    passwort = input.h(descriptor, 1);
+                    readMask |= 2;
+                } else {
+                    // Any index other than -1 and 0 to 2 ends decoding here with a null result.
+                    if (index != 2) {
+                        ln0.e(index);
+                        return null;
+                    }
+                    deviceName = input.h(descriptor, 2);
+                    readMask |= 4;
+                }
+            }
+            input.m(descriptor);
+            // all three elements are required
+            if (7 != (readMask & 7)) {
+                // Mask 7 is bits 0 to 2. If only benutzername and passwort were read, the mask is
+                // 3 and 3 & 7 != 7. The throw runs only if hb1.S returns, and throwing null raises
+                // a NullPointerException.
+                hb1.S(readMask, 7, INSTANCE.getDescriptor());
+                throw null;
+            }
+            LoginRequest loginRequest = new LoginRequest();
+            loginRequest.benutzername = benutzername;
+            loginRequest.passwort = passwort;
+            loginRequest.deviceName = deviceName;
+            // Orders the field stores above before any later store, such as publishing the
+            // reference.
+            VarHandle.storeStoreFence();
+            return loginRequest;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, LoginRequest value) {
+            x43 output = encoder.a(descriptor);
+            // Every element is written without a null check, in index order.
+            output.w(descriptor, 0, value.benutzername);
+            output.w(descriptor, 1, value.passwort);
+            output.w(descriptor, 2, value.deviceName);
+            output.x(descriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (LoginRequest) value);
+        }
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            $stable = 8;
+            je2 generatedDescriptor = new je2("net.ellatia.karchandroidapp.data.LoginRequest", serializer, 3);
+            // device_name on the wire maps to deviceName. Registration order fixes indices 0 to 2.
+            generatedDescriptor.l("benutzername", false);
+            generatedDescriptor.l("passwort", false);
+            generatedDescriptor.l("device_name", false);
+            descriptor = generatedDescriptor;
+        }
+    }
+}

@@ -1,0 +1,185 @@
+package net.ellatia.karchandroidapp.data;
+
+import java.lang.invoke.VarHandle;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.c53;
+import unnamed.fx2;
+import unnamed.gz0;
+import unnamed.hb1;
+import unnamed.je2;
+import unnamed.kf0;
+import unnamed.ln0;
+import unnamed.m60;
+import unnamed.vo1;
+import unnamed.x43;
+import unnamed.x62;
+
+/**
+ * token and user must be present on the wire. expires_at may be missing or null.
+ */
+@fx2
+public final class LoginResponse {
+    public static final Companion Companion = new Companion();
+
+    public String token;
+
+    public String expiresAt;
+
+    public User user;
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof LoginResponse)) {
+            return false;
+        }
+        LoginResponse loginResponse = (LoginResponse) other;
+        if (!hb1.l(this.token, loginResponse.token)) {
+            return false;
+        }
+        if (!hb1.l(this.expiresAt, loginResponse.expiresAt)) {
+            return false;
+        }
+        return hb1.l(this.user, loginResponse.user);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Only expiresAt is null-checked. With expiresAt null the result is token.hashCode()*31*31
+        // + user.hashCode().
+        int tokenHash = this.token.hashCode() * 31;
+        String str = this.expiresAt;
+        return ((tokenHash + (str != null ? str.hashCode() : 0)) * 31) + this.user.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        String str = this.token;
+        String str2 = this.expiresAt;
+        User user = this.user;
+        return "LoginResponse(token=" + str + ", expiresAt=" + str2 + ", user=" + user + ")";
+    }
+
+    @kf0
+    public static final class $serializer implements gz0 {
+        public static final int $stable;
+
+        public static final $serializer INSTANCE;
+
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            c53 stringSerializer = c53.a;
+            return new KSerializer[]{stringSerializer, vo1.I(stringSerializer), User.$serializer.INSTANCE};
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return x62.p;
+        }
+
+        @Override
+        public final LoginResponse deserialize(Decoder decoder) {
+            m60 input = decoder.a(descriptor);
+            String token = null;
+            User user = null;
+            String expiresAt = null;
+            boolean reading = true;
+            // bit n is set once element n has been read
+            int readMask = 0;
+            // Elements may come in any order, and reading stops at index -1.
+            while (reading) {
+                int index = input.l(descriptor);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    token = input.h(descriptor, 0);
+                    readMask |= 1;
+                } else if (index == 1) {
+                    expiresAt = (String) input.o(descriptor, 1, c53.a, expiresAt);
+                    readMask |= 2;
+                } else {
+                    // Any index other than -1 and 0 to 2 ends decoding here with a null result.
+                    if (index != 2) {
+                        ln0.e(index);
+                        return null;
+                    }
+                    user = (User) input.t(descriptor, 2, User.$serializer.INSTANCE, user);
+                    readMask |= 4;
+                }
+            }
+            input.m(descriptor);
+            // token and user are required, expires_at is optional
+            if (5 != (readMask & 5)) {
+                // Mask 5 covers bits 0 and 2 and ignores bit 1. A body with token and expires_at
+                // but no user gives 3, and 3 & 5 = 1, so decoding fails. The throw runs only if
+                // hb1.S returns.
+                hb1.S(readMask, 5, INSTANCE.getDescriptor());
+                throw null;
+            }
+            LoginResponse loginResponse = new LoginResponse();
+            loginResponse.token = token;
+            if ((readMask & 2) == 0) {
+                loginResponse.expiresAt = null;
+            } else {
+                loginResponse.expiresAt = expiresAt;
+            }
+            loginResponse.user = user;
+            // Orders the field stores above before any later store, such as publishing the
+            // reference.
+            VarHandle.storeStoreFence();
+            return loginResponse;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, LoginResponse value) {
+            x43 output = encoder.a(descriptor);
+            output.w(descriptor, 0, value.token);
+            // a null expiry is only written when the format asks for defaults
+            if (output.y(descriptor) || value.expiresAt != null) {
+                output.u(descriptor, 1, c53.a, value.expiresAt);
+            }
+            // user is written without a null check, unlike expiresAt.
+            output.v(descriptor, 2, User.$serializer.INSTANCE, value.user);
+            output.x(descriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (LoginResponse) value);
+        }
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            $stable = 8;
+            je2 generatedDescriptor = new je2("net.ellatia.karchandroidapp.data.LoginResponse", serializer, 3);
+            // Element order fixes indices 0 to 2, and expires_at maps to expiresAt.
+            generatedDescriptor.l("token", false);
+            generatedDescriptor.l("expires_at", true);
+            generatedDescriptor.l("user", false);
+            descriptor = generatedDescriptor;
+        }
+    }
+}

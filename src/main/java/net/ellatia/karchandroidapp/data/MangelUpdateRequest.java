@@ -1,0 +1,219 @@
+package net.ellatia.karchandroidapp.data;
+
+import java.lang.invoke.VarHandle;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.c53;
+import unnamed.fx2;
+import unnamed.gz0;
+import unnamed.hb1;
+import unnamed.je2;
+import unnamed.kf0;
+import unnamed.ln0;
+import unnamed.m60;
+import unnamed.vo1;
+import unnamed.x43;
+import unnamed.x62;
+
+/**
+ * Four optional elements. Any subset, including none, decodes, and fields without a value stay
+ * null.
+ */
+@fx2
+public final class MangelUpdateRequest {
+    public static final Companion Companion = new Companion();
+
+    public String status;
+
+    public String severity;
+
+    public String titel;
+
+    public String beschreibung;
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof MangelUpdateRequest)) {
+            return false;
+        }
+        MangelUpdateRequest mangelUpdateRequest = (MangelUpdateRequest) other;
+        if (!hb1.l(this.status, mangelUpdateRequest.status)) {
+            return false;
+        }
+        if (!hb1.l(this.severity, mangelUpdateRequest.severity)) {
+            return false;
+        }
+        if (!hb1.l(this.titel, mangelUpdateRequest.titel)) {
+            return false;
+        }
+        return hb1.l(this.beschreibung, mangelUpdateRequest.beschreibung);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Each null field adds 0 before the next multiply by 31. With only titel set, the result
+        // is titel.hashCode()*31.
+        String str = this.status;
+        int hashCode = (str != null ? str.hashCode() : 0) * 31;
+        String str2 = this.severity;
+        int hashCode2 = (hashCode + (str2 != null ? str2.hashCode() : 0)) * 31;
+        String str3 = this.titel;
+        int hashCode3 = (hashCode2 + (str3 != null ? str3.hashCode() : 0)) * 31;
+        String str4 = this.beschreibung;
+        return hashCode3 + (str4 != null ? str4.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        String str = this.status;
+        String str2 = this.severity;
+        String str3 = this.titel;
+        String str4 = this.beschreibung;
+        return "MangelUpdateRequest(status=" + str + ", severity=" + str2 + ", titel=" + str3 + ", beschreibung=" + str4 + ")";
+    }
+
+    @kf0
+    public static final class $serializer implements gz0 {
+        public static final int $stable;
+
+        public static final $serializer INSTANCE;
+
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            // One serializer per element, in index order: status, severity, titel, beschreibung.
+            c53 stringSerializer = c53.a;
+            return new KSerializer[]{vo1.I(stringSerializer), vo1.I(stringSerializer), vo1.I(stringSerializer), vo1.I(stringSerializer)};
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return x62.p;
+        }
+
+        @Override
+        public final MangelUpdateRequest deserialize(Decoder decoder) {
+            m60 input = decoder.a(descriptor);
+            // bit n is set once element n has been read
+            int readMask = 0;
+            String status = null;
+            String severity = null;
+            String titel = null;
+            String beschreibung = null;
+            boolean reading = true;
+            // Elements may come in any order, and reading stops at index -1. A repeated index
+            // passes the value already held into input.o.
+            while (reading) {
+                int index = input.l(descriptor);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    status = (String) input.o(descriptor, 0, c53.a, status);
+                    readMask |= 1;
+                } else if (index == 1) {
+                    severity = (String) input.o(descriptor, 1, c53.a, severity);
+                    readMask |= 2;
+                } else if (index == 2) {
+                    titel = (String) input.o(descriptor, 2, c53.a, titel);
+                    readMask |= 4;
+                } else {
+                    // Any index other than -1 and 0 to 3 ends decoding here with a null result.
+                    if (index != 3) {
+                        ln0.e(index);
+                        return null;
+                    }
+                    beschreibung = (String) input.o(descriptor, 3, c53.a, beschreibung);
+                    // Bit 3 (value 8) marks beschreibung, the fourth element.
+                    readMask |= 8;
+                }
+            }
+            input.m(descriptor);
+            MangelUpdateRequest mangelUpdateRequest = new MangelUpdateRequest();
+            // No element is required. A missing element leaves its field null, the same as an
+            // explicit null.
+            if ((readMask & 1) == 0) {
+                mangelUpdateRequest.status = null;
+            } else {
+                mangelUpdateRequest.status = status;
+            }
+            if ((readMask & 2) == 0) {
+                mangelUpdateRequest.severity = null;
+            } else {
+                mangelUpdateRequest.severity = severity;
+            }
+            if ((readMask & 4) == 0) {
+                mangelUpdateRequest.titel = null;
+            } else {
+                mangelUpdateRequest.titel = titel;
+            }
+            if ((readMask & 8) == 0) {
+                mangelUpdateRequest.beschreibung = null;
+            } else {
+                mangelUpdateRequest.beschreibung = beschreibung;
+            }
+            // Orders the field stores above before any later store, such as publishing the
+            // reference.
+            VarHandle.storeStoreFence();
+            return mangelUpdateRequest;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, MangelUpdateRequest value) {
+            x43 output = encoder.a(descriptor);
+            // null elements are only written when the format asks for defaults
+            if (output.y(descriptor) || value.status != null) {
+                output.u(descriptor, 0, c53.a, value.status);
+            }
+            if (output.y(descriptor) || value.severity != null) {
+                output.u(descriptor, 1, c53.a, value.severity);
+            }
+            if (output.y(descriptor) || value.titel != null) {
+                output.u(descriptor, 2, c53.a, value.titel);
+            }
+            if (output.y(descriptor) || value.beschreibung != null) {
+                output.u(descriptor, 3, c53.a, value.beschreibung);
+            }
+            output.x(descriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (MangelUpdateRequest) value);
+        }
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            $stable = 8;
+            // The 4 equals the number of registrations below. Their order must match the indices 0
+            // to 3 used in deserialize, serialize and childSerializers.
+            je2 generatedDescriptor = new je2("net.ellatia.karchandroidapp.data.MangelUpdateRequest", serializer, 4);
+            generatedDescriptor.l("status", true);
+            generatedDescriptor.l("severity", true);
+            generatedDescriptor.l("titel", true);
+            generatedDescriptor.l("beschreibung", true);
+            descriptor = generatedDescriptor;
+        }
+    }
+}

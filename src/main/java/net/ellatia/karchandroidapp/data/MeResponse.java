@@ -1,0 +1,294 @@
+package net.ellatia.karchandroidapp.data;
+
+import java.lang.invoke.VarHandle;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.AppLocator;
+import unnamed.BooleanSerializer;
+import unnamed.CompositeEncoder;
+import unnamed.ContentInvoker2;
+import unnamed.DecoderErrors;
+import unnamed.ExceptionFactory;
+import unnamed.Generated;
+import unnamed.GeneratedSerializer;
+import unnamed.Icons;
+import unnamed.IntSerializer;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.Serializable;
+import unnamed.StringSerializer;
+import unnamed.StructuredDecoder;
+
+@Serializable
+public final class MeResponse {
+    public static final Companion Companion = new Companion();
+    public User user;
+    public Integer id;
+    public String username;
+    public String name;
+    public String email;
+    public String phone;
+    public String role;
+    public Boolean isAdmin;
+    public TokenInfo token;
+
+    public MeResponse() {
+    }
+
+    // Without a nested user, one is built from the flat top-level fields.
+    public final User getUser() {
+        User user = this.user;
+        if (user != null) return user;
+
+        Integer idSnapshot = this.id;
+        int idVal = (idSnapshot != null) ? idSnapshot.intValue() : 0;
+        String usernameSnapshot = this.username;
+        String nameSnapshot = this.name;
+        String emailSnapshot = this.email;
+        String phoneSnapshot = this.phone;
+        String roleSnapshot = this.role;
+        Boolean isAdminSnapshot = this.isAdmin;
+
+        return new User(idVal, usernameSnapshot, nameSnapshot, emailSnapshot, phoneSnapshot, roleSnapshot, isAdminSnapshot);
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    @Generated
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE;
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            $stable = 8;
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("net.ellatia.karchandroidapp.data.MeResponse", serializer, 9);
+            serialDescriptor.addElement("user", true);
+            serialDescriptor.addElement("id", true);
+            serialDescriptor.addElement("benutzername", true);
+            serialDescriptor.addElement("name", true);
+            serialDescriptor.addElement("email", true);
+            serialDescriptor.addElement("telefon", true);
+            serialDescriptor.addElement("rolle", true);
+            serialDescriptor.addElement("is_admin", true);
+            serialDescriptor.addElement("token", true);
+            descriptor = serialDescriptor;
+        }
+        private $serializer() {
+        }
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public KSerializer[] childSerializers() {
+            return new KSerializer[]{Icons.nullable(User.$serializer.INSTANCE), Icons.nullable(IntSerializer.INSTANCE), Icons.nullable(StringSerializer.INSTANCE), Icons.nullable(StringSerializer.INSTANCE), Icons.nullable(StringSerializer.INSTANCE), Icons.nullable(StringSerializer.INSTANCE), Icons.nullable(StringSerializer.INSTANCE), Icons.nullable(BooleanSerializer.INSTANCE), Icons.nullable(TokenInfo.$serializer.INSTANCE)};
+        }
+
+        public MeResponse deserialize(Decoder decoder) {
+            StructuredDecoder structuredDecoder = decoder.beginStructure(descriptor);
+            boolean decoding = true;
+            User user = null;
+            Integer id = null;
+            String username = null;
+            String name = null;
+            String email = null;
+            String phone = null;
+            String role = null;
+            Boolean isAdmin = null;
+            TokenInfo token = null;
+            int position = 0;
+            while (decoding) {
+                int index = structuredDecoder.decodeElementIndex(descriptor);
+                switch (index) {
+                    case -1:
+                        decoding = false;
+                        break;
+                    case 0:
+                        user = (User) structuredDecoder.decodeNullableSerializableElement(descriptor, 0, User.$serializer.INSTANCE, user);
+                        position |= 1;
+                        break;
+                    case 1:
+                        id = (Integer) structuredDecoder.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, id);
+                        position |= 2;
+                        break;
+                    case 2:
+                        username = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, username);
+                        position |= 4;
+                        break;
+                    case 3:
+                        name = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, name);
+                        position |= 8;
+                        break;
+                    case 4:
+                        email = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, email);
+                        position |= 16;
+                        break;
+                    case 5:
+                        phone = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, phone);
+                        position |= 32;
+                        break;
+                    case 6:
+                        role = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, role);
+                        position |= 64;
+                        break;
+                    case 7:
+                        isAdmin = (Boolean) structuredDecoder.decodeNullableSerializableElement(descriptor, 7, BooleanSerializer.INSTANCE, isAdmin);
+                        position |= 128;
+                        break;
+                    case 8:
+                        token = (TokenInfo) structuredDecoder.decodeNullableSerializableElement(descriptor, 8, TokenInfo.$serializer.INSTANCE, token);
+                        position |= 256;
+                        break;
+                    default:
+                        DecoderErrors.unknownField(index);
+                        return null;
+                }
+            }
+            int i = position;
+            structuredDecoder.endStructure(descriptor);
+            MeResponse meResponse = new MeResponse();
+            if ((i & 1) == 0) {
+                meResponse.user = null;
+            } else {
+                meResponse.user = user;
+            }
+            if ((i & 2) == 0) {
+                meResponse.id = null;
+            } else {
+                meResponse.id = id;
+            }
+            if ((i & 4) == 0) {
+                meResponse.username = null;
+            } else {
+                meResponse.username = username;
+            }
+            if ((i & 8) == 0) {
+                meResponse.name = null;
+            } else {
+                meResponse.name = name;
+            }
+            if ((i & 16) == 0) {
+                meResponse.email = null;
+            } else {
+                meResponse.email = email;
+            }
+            if ((i & 32) == 0) {
+                meResponse.phone = null;
+            } else {
+                meResponse.phone = phone;
+            }
+            if ((i & 64) == 0) {
+                meResponse.role = null;
+            } else {
+                meResponse.role = role;
+            }
+            if ((i & 128) == 0) {
+                meResponse.isAdmin = null;
+            } else {
+                meResponse.isAdmin = isAdmin;
+            }
+            if ((i & 256) == 0) {
+                meResponse.token = null;
+            } else {
+                meResponse.token = token;
+            }
+            VarHandle.storeStoreFence();
+            return meResponse;
+        }
+
+        public void serialize(Encoder encoder, MeResponse value) {
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.user != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 0, User.$serializer.INSTANCE, value.user);
+            }
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.id != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, value.id);
+            }
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.username != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.username);
+            }
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.name != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.name);
+            }
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.email != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.email);
+            }
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.phone != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.phone);
+            }
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.role != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.role);
+            }
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.isAdmin != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 7, BooleanSerializer.INSTANCE, value.isAdmin);
+            }
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.token != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 8, TokenInfo.$serializer.INSTANCE, value.token);
+            }
+            compositeEncoder.endStructure(descriptor);
+        }
+
+        public KSerializer[] typeParametersSerializers() {
+            return ContentInvoker2.EMPTY_SERIALIZERS;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (MeResponse) value);
+        }
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof MeResponse)) return false;
+
+        MeResponse that = (MeResponse) other;
+        if (!AppLocator.areEqual(this.user, that.user)) return false;
+        if (!AppLocator.areEqual(this.id, that.id)) return false;
+        if (!AppLocator.areEqual(this.username, that.username)) return false;
+        if (!AppLocator.areEqual(this.name, that.name)) return false;
+        if (!AppLocator.areEqual(this.email, that.email)) return false;
+        if (!AppLocator.areEqual(this.phone, that.phone)) return false;
+        if (!AppLocator.areEqual(this.role, that.role)) return false;
+        if (!AppLocator.areEqual(this.isAdmin, that.isAdmin)) return false;
+        return AppLocator.areEqual(this.token, that.token);
+    }
+
+    public int hashCode() {
+        int result = (this.user != null ? this.user.hashCode() : 0);
+        result = 31 * result + (this.id != null ? this.id.hashCode() : 0);
+        result = 31 * result + (this.username != null ? this.username.hashCode() : 0);
+        result = 31 * result + (this.name != null ? this.name.hashCode() : 0);
+        result = 31 * result + (this.email != null ? this.email.hashCode() : 0);
+        result = 31 * result + (this.phone != null ? this.phone.hashCode() : 0);
+        result = 31 * result + (this.role != null ? this.role.hashCode() : 0);
+        result = 31 * result + (this.isAdmin != null ? this.isAdmin.hashCode() : 0);
+        return 31 * result + (this.token != null ? this.token.hashCode() : 0);
+    }
+
+    public String toString() {
+        User user = this.user;
+        Integer id = this.id;
+        String username = this.username;
+        String name = this.name;
+        String email = this.email;
+        String phone = this.phone;
+        String role = this.role;
+        Boolean isAdmin = this.isAdmin;
+        TokenInfo token = this.token;
+        StringBuilder str = new StringBuilder();
+        str.append("MeResponse(user=").append(user).append(", id=").append(id).append(", benutzername=");
+        ExceptionFactory.appendPairs(str, username, ", name=", name, ", email=");
+        ExceptionFactory.appendPairs(str, email, ", telefon=", phone, ", rolle=");
+        str.append(role).append(", isAdmin=").append(isAdmin).append(", token=").append(token).append(")");
+        return str.toString();
+    }
+}

@@ -1,0 +1,157 @@
+package net.ellatia.karchandroidapp.data;
+
+import java.lang.invoke.VarHandle;
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.Serializable;
+import unnamed.GeneratedSerializer;
+import unnamed.AppLocator;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.Lazy;
+import unnamed.LazyThreadSafetyMode;
+import unnamed.Generated;
+import unnamed.Logger2;
+import unnamed.ListSerializerFactory;
+import unnamed.StructuredDecoder;
+import unnamed.StateCollector;
+import unnamed.Icons;
+import unnamed.CompositeEncoder;
+import unnamed.ContentInvoker2;
+import unnamed.EmptyList;
+
+@Serializable
+public final class Mietstatus {
+	public static final Companion Companion = new Companion();
+	// element serializers created on first use; only the list element needs one
+	public static final Lazy[] lazyChildSerializers = {null, StateCollector.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory(7))};
+	public Miete aktiveMiete;
+	public List offeneBesonderheiten;
+
+	public Mietstatus() {
+	}
+
+	@Override
+	public final boolean equals(Object other) {
+		if (this == other) return true;
+		if (other instanceof Mietstatus) {
+			Mietstatus mietstatus = (Mietstatus) other;
+			if (AppLocator.areEqual(this.aktiveMiete, mietstatus.aktiveMiete) && AppLocator.areEqual(this.offeneBesonderheiten, mietstatus.offeneBesonderheiten)) return true;
+			return false;
+		} else {
+			return false;
+		}
+	}
+
+	@Override
+	public final int hashCode() {
+		int result = this.aktiveMiete == null ? 0 : this.aktiveMiete.hashCode();
+		return result * 31 + this.offeneBesonderheiten.hashCode();
+	}
+
+	@Override
+	public final String toString() {
+		return "Mietstatus(aktiveMiete=" + this.aktiveMiete + ", offeneBesonderheiten=" + this.offeneBesonderheiten + ")";
+	}
+
+	@Generated
+	public static final class $serializer implements GeneratedSerializer {
+		private static final SerialDescriptor descriptor;
+		public static final $serializer INSTANCE;
+		public static final int $stable = 8;
+
+		private $serializer() {
+		}
+
+		static {
+			$serializer mietstatusSerializer = new $serializer();
+			$serializer INSTANCE2 = mietstatusSerializer;
+			INSTANCE = mietstatusSerializer;
+			PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("net.ellatia.karchandroidapp.data.Mietstatus", INSTANCE2, 2);
+			pluginGeneratedSerialDescriptor.addElement("aktive_miete", true);
+			pluginGeneratedSerialDescriptor.addElement("offene_besonderheiten", true);
+			descriptor = pluginGeneratedSerialDescriptor;
+		}
+
+		@Override
+		public final KSerializer[] childSerializers() {
+			Lazy[] lazyChildSerializers = Mietstatus.lazyChildSerializers;
+			return new KSerializer[]{Icons.nullable(Miete.$serializer.INSTANCE), (KSerializer) lazyChildSerializers[1].getValue()};
+		}
+
+		@Override
+		public final SerialDescriptor getDescriptor() {
+			return descriptor;
+		}
+
+		public final void serialize(Encoder encoder, Mietstatus value) {
+			SerialDescriptor descriptor = getDescriptor();
+			CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+			if (compositeEncoder.y(descriptor) || value.aktiveMiete != null) compositeEncoder.encodeNullableSerializableElement(descriptor, 0, Miete.$serializer.INSTANCE, value.aktiveMiete);
+			if (compositeEncoder.y(descriptor) || !AppLocator.areEqual(value.offeneBesonderheiten, EmptyList.INSTANCE)) compositeEncoder.encodeSerializableElement(descriptor, 1, (KSerializer) Mietstatus.lazyChildSerializers[1].getValue(), value.offeneBesonderheiten);
+			compositeEncoder.endStructure(descriptor);
+		}
+
+		@Override
+		public final Mietstatus deserialize(Decoder decoder) {
+			SerialDescriptor descriptor = getDescriptor();
+			StructuredDecoder structuredDecoder = decoder.beginStructure(descriptor);
+			// one bit per element index, set once that element has been read
+			int idx = 0;
+			Miete aktiveMiete = null;
+			List offeneBesonderheiten = null;
+			boolean playIfCreated = true;
+			while (true) {
+				int decodeElementIndex = structuredDecoder.decodeElementIndex(descriptor);
+				if (decodeElementIndex == -1) {
+					playIfCreated = false;
+				} else if (decodeElementIndex == 0) {
+					aktiveMiete = (Miete) structuredDecoder.decodeNullableSerializableElement(descriptor, 0, Miete.$serializer.INSTANCE, aktiveMiete);
+					idx |= 1;
+				} else if (decodeElementIndex == 1) {
+					offeneBesonderheiten = (List) structuredDecoder.decodeSerializableElement(descriptor, 1, (KSerializer) Mietstatus.lazyChildSerializers[1].getValue(), offeneBesonderheiten);
+					idx |= 2;
+				} else {
+					Logger2.throwUnknownField(decodeElementIndex);
+					return null;
+				}
+				if (!playIfCreated) {
+					structuredDecoder.endStructure(descriptor);
+					Mietstatus instance = new Mietstatus();
+					if ((idx & 1) == 0) {
+						instance.aktiveMiete = null;
+					} else {
+						instance.aktiveMiete = aktiveMiete;
+					}
+					if ((idx & 2) == 0) {
+						instance.offeneBesonderheiten = EmptyList.INSTANCE;
+					} else {
+						instance.offeneBesonderheiten = offeneBesonderheiten;
+					}
+					VarHandle.storeStoreFence();
+					return instance;
+				}
+			}
+		}
+
+		@Override
+		public KSerializer[] typeParametersSerializers() {
+			return ContentInvoker2.EMPTY_SERIALIZER_ARRAY;
+		}
+
+		@Override
+		public void serialize(Encoder encoder, Object value) {
+			serialize(encoder, (Mietstatus) value);
+		}
+	}
+
+	public static final class Companion {
+		public final KSerializer serializer() {
+			return Mietstatus.$serializer.INSTANCE;
+		}
+	}
+}

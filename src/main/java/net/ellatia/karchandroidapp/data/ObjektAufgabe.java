@@ -1,0 +1,250 @@
+package net.ellatia.karchandroidapp.data;
+
+import java.lang.invoke.VarHandle;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.c53;
+import unnamed.fx2;
+import unnamed.gz0;
+import unnamed.hb1;
+import unnamed.ja1;
+import unnamed.je2;
+import unnamed.kf0;
+import unnamed.ln0;
+import unnamed.m60;
+import unnamed.vo1;
+import unnamed.x43;
+import unnamed.x62;
+
+/**
+ * Task entry. Only id is required on input. aufgabe, bereich, haeufigkeit_per_jahr and
+ * durchfuehrungen_kunde may be missing and then stay null.
+ */
+@fx2
+public final class ObjektAufgabe {
+    /**
+     * Primitive, so it is never null and decodes through its own int path. It is the only field
+     * equals compares with != instead of hb1.l.
+     */
+    public int id;
+    public String task;
+    public String area;
+    public Integer frequencyPerYear;
+    public Integer customerExecutions;
+    public static final net.ellatia.karchandroidapp.data.ObjektAufgabe.Companion Companion = new net.ellatia.karchandroidapp.data.ObjektAufgabe.Companion();
+
+    /**
+     * Checks the same five fields that hashCode mixes. Keep both methods in step when fields
+     * change.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof net.ellatia.karchandroidapp.data.ObjektAufgabe)) {
+            return false;
+        }
+        ObjektAufgabe objektAufgabe = (ObjektAufgabe) other;
+        if (this.id != objektAufgabe.id) {
+            return false;
+        }
+        if (!hb1.l(this.task, objektAufgabe.task)) {
+            return false;
+        }
+        if (!hb1.l(this.area, objektAufgabe.area)) {
+            return false;
+        }
+        if (!hb1.l(this.frequencyPerYear, objektAufgabe.frequencyPerYear)) {
+            return false;
+        }
+        return hb1.l(this.customerExecutions, objektAufgabe.customerExecutions);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Every reference field is hashed null-safely because any of them may be null after
+        // decoding. Example with id = 5 and all else null: 5 * 31^4 = 5 * 923521 = 4617605.
+        int idHash = Integer.hashCode(this.id) * 31;
+        String taskText = this.task;
+        int taskHash = (idHash + (taskText == null ? 0 : taskText.hashCode())) * 31;
+        String areaText = this.area;
+        int areaHash = (taskHash + (areaText == null ? 0 : areaText.hashCode())) * 31;
+        Integer frequency = this.frequencyPerYear;
+        int frequencyHash = (areaHash + (frequency == null ? 0 : frequency.hashCode())) * 31;
+        Integer executions = this.customerExecutions;
+        return frequencyHash + (executions != null ? executions.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        int idValue = this.id;
+        String taskText = this.task;
+        String areaText = this.area;
+        Integer frequency = this.frequencyPerYear;
+        Integer executions = this.customerExecutions;
+        return "ObjektAufgabe(id=" + idValue + ", aufgabe=" + taskText + ", bereich=" + areaText + ", haeufigkeitPerJahr=" + frequency
+                + ", durchfuehrungenKunde=" + executions + ")";
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    @kf0
+    public static final class $serializer implements gz0 {
+
+        public static final net.ellatia.karchandroidapp.data.ObjektAufgabe.$serializer INSTANCE;
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            ja1 intSerializer = ja1.a;
+            c53 stringSerializer = c53.a;
+            // Positions must match the descriptor indices: 0 id, 1 aufgabe, 2 bereich, 3
+            // haeufigkeit_per_jahr, 4 durchfuehrungen_kunde. Only id is not wrapped with vo1.I.
+            return new KSerializer[]{intSerializer, vo1.I(stringSerializer), vo1.I(stringSerializer), vo1.I(intSerializer), vo1.I(intSerializer)};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final ObjektAufgabe deserialize(Decoder decoder) {
+            m60 structuredDecoder = decoder.a(descriptor);
+            boolean decoding = true;
+            // bit n is set once element n has been read
+            int seen = 0;
+            int id = 0;
+            String task = null;
+            String area = null;
+            Integer frequencyPerYear = null;
+            Integer customerExecutions = null;
+            while (decoding) {
+                // -1 ends the object and 0..4 select an element. Any other index goes to ln0.e and
+                // no object is returned.
+                int index = structuredDecoder.l(descriptor);
+                if (index == -1) {
+                    decoding = false;
+                } else if (index == 0) {
+                    id = structuredDecoder.x(descriptor, 0);
+                    seen |= 1;
+                } else if (index == 1) {
+                    task = (String) structuredDecoder.o(descriptor, 1, c53.a, task);
+                    seen |= 2;
+                } else if (index == 2) {
+                    area = (String) structuredDecoder.o(descriptor, 2, c53.a, area);
+                    seen |= 4;
+                } else if (index == 3) {
+                    frequencyPerYear = (Integer) structuredDecoder.o(descriptor, 3, ja1.a, frequencyPerYear);
+                    seen |= 8;
+                } else if (index == 4) {
+                    customerExecutions = (Integer) structuredDecoder.o(descriptor, 4, ja1.a, customerExecutions);
+                    seen |= 16;
+                } else {
+                    ln0.e(index);
+                    return null;
+                }
+            }
+            structuredDecoder.m(descriptor);
+            // Only bit 1 (id) is required. Example: reading id and haeufigkeit_per_jahr gives seen
+            // = 1|8 = 9, and 9 & 1 = 1 passes. Bits 2, 4 and 16 are clear, so aufgabe, bereich and
+            // durchfuehrungen_kunde stay null.
+            if (1 != (seen & 1)) {
+                hb1.S(seen, 1, INSTANCE.getDescriptor());
+                // If hb1.S returns normally, throwing null still aborts with a
+                // NullPointerException.
+                throw null;
+            }
+
+            ObjektAufgabe objektAufgabe = new ObjektAufgabe();
+            objektAufgabe.id = id;
+            if ((seen & 2) == 0) {
+                objektAufgabe.task = null;
+            } else {
+                objektAufgabe.task = task;
+            }
+            if ((seen & 4) == 0) {
+                objektAufgabe.area = null;
+            } else {
+                objektAufgabe.area = area;
+            }
+            if ((seen & 8) == 0) {
+                objektAufgabe.frequencyPerYear = null;
+            } else {
+                objektAufgabe.frequencyPerYear = frequencyPerYear;
+            }
+            if ((seen & 16) == 0) {
+                objektAufgabe.customerExecutions = null;
+            } else {
+                objektAufgabe.customerExecutions = customerExecutions;
+            }
+            // Keeps the field stores above from being reordered after later stores, such as
+            // publishing the returned reference.
+            VarHandle.storeStoreFence();
+            return objektAufgabe;
+        }
+
+        public final void serialize(Encoder encoder, ObjektAufgabe objektAufgabe) {
+            x43 output = encoder.a(descriptor);
+            int id = objektAufgabe.id;
+            Integer customerExecutions = objektAufgabe.customerExecutions;
+            Integer frequencyPerYear = objektAufgabe.frequencyPerYear;
+            String area = objektAufgabe.area;
+            String task = objektAufgabe.task;
+            // id is always written. Each nullable element after it is skipped when null, unless
+            // output.y(descriptor) returns true.
+            output.t(0, id, descriptor);
+            if (output.y(descriptor) || task != null) {
+                output.u(descriptor, 1, c53.a, task);
+            }
+            if (output.y(descriptor) || area != null) {
+                output.u(descriptor, 2, c53.a, area);
+            }
+            if (output.y(descriptor) || frequencyPerYear != null) {
+                output.u(descriptor, 3, ja1.a, frequencyPerYear);
+            }
+            if (output.y(descriptor) || customerExecutions != null) {
+                output.u(descriptor, 4, ja1.a, customerExecutions);
+            }
+            output.x(descriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (ObjektAufgabe) obj);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return x62.p;
+        }
+
+        static {
+            $stable = 8;
+            $serializer $serializer = new $serializer();
+            INSTANCE = $serializer;
+            // Element order fixes the indices used above. Only id is flagged required, which
+            // matches the single-bit check in deserialize.
+            je2 descriptorBuilder = new je2("net.ellatia.karchandroidapp.data.ObjektAufgabe", $serializer, 5);
+            descriptorBuilder.l("id", false);
+            descriptorBuilder.l("aufgabe", true);
+            descriptorBuilder.l("bereich", true);
+            descriptorBuilder.l("haeufigkeit_per_jahr", true);
+            descriptorBuilder.l("durchfuehrungen_kunde", true);
+            descriptor = descriptorBuilder;
+        }
+    }
+}

@@ -1,0 +1,255 @@
+package net.ellatia.karchandroidapp.data;
+
+import java.lang.invoke.VarHandle;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.c53;
+import unnamed.fx2;
+import unnamed.gz0;
+import unnamed.hb1;
+import unnamed.je2;
+import unnamed.kf0;
+import unnamed.ln0;
+import unnamed.m60;
+import unnamed.su;
+import unnamed.tp1;
+import unnamed.vo1;
+import unnamed.x43;
+import unnamed.x62;
+
+/**
+ * File entry whose five elements are all optional. An empty object decodes to an instance with
+ * every field null.
+ */
+@fx2
+public final class ObjektDatei {
+    public String fileName;
+    /**
+     * Serialized as "pfad", while the next field is serialized as "path". These are two distinct
+     * elements and must not be swapped.
+     */
+    public String localPath;
+    public String path;
+    public String folder;
+    public Long size;
+    public static final net.ellatia.karchandroidapp.data.ObjektDatei.Companion Companion = new net.ellatia.karchandroidapp.data.ObjektDatei.Companion();
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof net.ellatia.karchandroidapp.data.ObjektDatei)) {
+            return false;
+        }
+        ObjektDatei objektDatei = (ObjektDatei) other;
+        if (!hb1.l(this.fileName, objektDatei.fileName)) {
+            return false;
+        }
+        if (!hb1.l(this.localPath, objektDatei.localPath)) {
+            return false;
+        }
+        if (!hb1.l(this.path, objektDatei.path)) {
+            return false;
+        }
+        if (!hb1.l(this.folder, objektDatei.folder)) {
+            return false;
+        }
+        return hb1.l(this.size, objektDatei.size);
+    }
+
+    /**
+     * Every field may be null, so each is hashed null-safely. An instance with all fields null
+     * hashes to 0.
+     */
+    @Override
+    public final int hashCode() {
+        String nameText = this.fileName;
+        int nameHash = (nameText == null ? 0 : nameText.hashCode()) * 31;
+        String localPathText = this.localPath;
+        int localPathHash = (nameHash + (localPathText == null ? 0 : localPathText.hashCode())) * 31;
+        String pathText = this.path;
+        int pathHash = (localPathHash + (pathText == null ? 0 : pathText.hashCode())) * 31;
+        String folderText = this.folder;
+        int folderHash = (pathHash + (folderText == null ? 0 : folderText.hashCode())) * 31;
+        Long sizeValue = this.size;
+        return folderHash + (sizeValue != null ? sizeValue.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        String nameText = this.fileName;
+        String localPathText = this.localPath;
+        String pathText = this.path;
+        String folderText = this.folder;
+        Long sizeValue = this.size;
+        // Labels follow the serial names, so "pfad" shows localPath and "path" shows path.
+        StringBuilder builder = su.q("ObjektDatei(name=", nameText, ", pfad=", localPathText, ", path=");
+        su.v(builder, pathText, ", ordner=", folderText, ", groesse=");
+        builder.append(sizeValue);
+        builder.append(")");
+        return builder.toString();
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    @kf0
+    public static final class $serializer implements gz0 {
+
+        public static final net.ellatia.karchandroidapp.data.ObjektDatei.$serializer INSTANCE;
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            c53 stringSerializer = c53.a;
+            // Positions must match the descriptor indices: 0 name, 1 pfad, 2 path, 3 ordner, 4
+            // groesse. Every element is wrapped with vo1.I, and groesse uses tp1.a for the Long.
+            return new KSerializer[]{vo1.I(stringSerializer), vo1.I(stringSerializer), vo1.I(stringSerializer), vo1.I(stringSerializer), vo1.I(tp1.a)};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final ObjektDatei deserialize(Decoder decoder) {
+            m60 structuredDecoder = decoder.a(descriptor);
+            boolean decoding = true;
+            // bit n is set once element n has been read
+            int seen = 0;
+            String fileName = null;
+            String localPath = null;
+            String path = null;
+            String folder = null;
+            Long size = null;
+            while (decoding) {
+                // -1 ends the object and 0..4 select an element. Any other index goes to ln0.e and
+                // no object is returned.
+                int index = structuredDecoder.l(descriptor);
+                if (index == -1) {
+                    decoding = false;
+                } else if (index == 0) {
+                    fileName = (String) structuredDecoder.o(descriptor, 0, c53.a, fileName);
+                    seen |= 1;
+                } else if (index == 1) {
+                    localPath = (String) structuredDecoder.o(descriptor, 1, c53.a, localPath);
+                    seen |= 2;
+                } else if (index == 2) {
+                    path = (String) structuredDecoder.o(descriptor, 2, c53.a, path);
+                    seen |= 4;
+                } else if (index == 3) {
+                    folder = (String) structuredDecoder.o(descriptor, 3, c53.a, folder);
+                    seen |= 8;
+                } else if (index == 4) {
+                    size = (Long) structuredDecoder.o(descriptor, 4, tp1.a, size);
+                    seen |= 16;
+                } else {
+                    ln0.e(index);
+                    return null;
+                }
+            }
+            // No required-bit check follows, since no element is required. Any value of seen,
+            // including 0, is accepted.
+            structuredDecoder.m(descriptor);
+            ObjektDatei objektDatei = new ObjektDatei();
+            // Each clear bit leaves its field null. Example: seen = 1|16 = 17 sets only fileName
+            // and size.
+            if ((seen & 1) == 0) {
+                objektDatei.fileName = null;
+            } else {
+                objektDatei.fileName = fileName;
+            }
+            if ((seen & 2) == 0) {
+                objektDatei.localPath = null;
+            } else {
+                objektDatei.localPath = localPath;
+            }
+            if ((seen & 4) == 0) {
+                objektDatei.path = null;
+            } else {
+                objektDatei.path = path;
+            }
+            if ((seen & 8) == 0) {
+                objektDatei.folder = null;
+            } else {
+                objektDatei.folder = folder;
+            }
+            if ((seen & 16) == 0) {
+                objektDatei.size = null;
+            } else {
+                objektDatei.size = size;
+            }
+            // Keeps the field stores above from being reordered after later stores, such as
+            // publishing the returned reference.
+            VarHandle.storeStoreFence();
+            return objektDatei;
+        }
+
+        public final void serialize(Encoder encoder, ObjektDatei objektDatei) {
+            // Reading the fields before opening the structure does not affect the output. Elements
+            // are still written in index order 0..4.
+            Long size = objektDatei.size;
+            String folder = objektDatei.folder;
+            String path = objektDatei.path;
+            String localPath = objektDatei.localPath;
+            String fileName = objektDatei.fileName;
+            x43 output = encoder.a(descriptor);
+            // A null field is skipped unless output.y(descriptor) returns true. An all-null
+            // instance can therefore encode as an empty object.
+            if (output.y(descriptor) || fileName != null) {
+                output.u(descriptor, 0, c53.a, fileName);
+            }
+            if (output.y(descriptor) || localPath != null) {
+                output.u(descriptor, 1, c53.a, localPath);
+            }
+            if (output.y(descriptor) || path != null) {
+                output.u(descriptor, 2, c53.a, path);
+            }
+            if (output.y(descriptor) || folder != null) {
+                output.u(descriptor, 3, c53.a, folder);
+            }
+            if (output.y(descriptor) || size != null) {
+                output.u(descriptor, 4, tp1.a, size);
+            }
+            output.x(descriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (ObjektDatei) obj);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return x62.p;
+        }
+
+        static {
+            $stable = 8;
+            $serializer $serializer = new $serializer();
+            INSTANCE = $serializer;
+            // All five elements are flagged optional, which is why deserialize has no required-bit
+            // check. Element order fixes the indices used above.
+            je2 descriptorBuilder = new je2("net.ellatia.karchandroidapp.data.ObjektDatei", $serializer, 5);
+            descriptorBuilder.l("name", true);
+            descriptorBuilder.l("pfad", true);
+            descriptorBuilder.l("path", true);
+            descriptorBuilder.l("ordner", true);
+            descriptorBuilder.l("groesse", true);
+            descriptor = descriptorBuilder;
+        }
+    }
+}

@@ -1,0 +1,239 @@
+package net.ellatia.karchandroidapp.data;
+
+import java.lang.invoke.VarHandle;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.AppLocator;
+import unnamed.GeneratedSerializer;
+import unnamed.Generated;
+import unnamed.Icons;
+import unnamed.Logger2;
+import unnamed.PlainStringSerializer;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.Serializable;
+import unnamed.StringSerializer;
+import unnamed.StructuredDecoder;
+import unnamed.StructuredEncoder;
+import unnamed.ContentInvoker2;
+
+@Serializable
+public final class ObjektGps {
+    public static final Companion Companion = new Companion();
+
+    public String objektNummer;
+
+    public String objektname;
+
+    public String kundenname;
+
+    public String kundennummer;
+
+    public String objekttyp;
+
+    public GpsPunkt gps;
+
+    @Override
+    public final String toString() {
+        return "ObjektGps(objektNummer=" + this.objektNummer + ", objektname=" + this.objektname + ", kundenname=" + this.kundenname + ", kundennummer=" + this.kundennummer + ", objekttyp=" + this.objekttyp + ", gps=" + this.gps + ")";
+    }
+
+    public ObjektGps() {
+    }
+
+    @Override
+    public final int hashCode() {
+        String nummer = this.objektNummer;
+        int gpsHash = 0;
+        int result = (((((((nummer == null ? 0 : nummer.hashCode()) * 31) + (this.objektname == null ? 0 : this.objektname.hashCode())) * 31) + (this.kundenname == null ? 0 : this.kundenname.hashCode())) * 31) + (this.kundennummer == null ? 0 : this.kundennummer.hashCode())) * 31;
+        String typ = this.objekttyp;
+        result = (result + (typ == null ? 0 : typ.hashCode())) * 31;
+        GpsPunkt gpsPunkt = this.gps;
+        if (gpsPunkt != null) {
+            gpsHash = gpsPunkt.hashCode();
+        }
+        return result + gpsHash;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ObjektGps)) {
+            return false;
+        }
+        ObjektGps objektGps = (ObjektGps) obj;
+        return AppLocator.l(this.objektNummer, objektGps.objektNummer) && AppLocator.l(this.objektname, objektGps.objektname) && AppLocator.l(this.kundenname, objektGps.kundenname) && AppLocator.l(this.kundennummer, objektGps.kundennummer) && AppLocator.l(this.objekttyp, objektGps.objekttyp) && AppLocator.l(this.gps, objektGps.gps);
+    }
+
+    @Generated
+    public static final class $serializer implements GeneratedSerializer {
+
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $stable = 8;
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("net.ellatia.karchandroidapp.data.ObjektGps", INSTANCE, 6);
+            generatedDescriptor.l("objekt_nummer", true);
+            generatedDescriptor.l("objektname", true);
+            generatedDescriptor.l("kundenname", true);
+            generatedDescriptor.l("kundennummer", true);
+            generatedDescriptor.l("objekttyp", true);
+            generatedDescriptor.l("gps", true);
+            descriptor = generatedDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{Icons.I(PlainStringSerializer.a), Icons.I(StringSerializer.a), Icons.I(StringSerializer.a), Icons.I(PlainStringSerializer.a), Icons.I(StringSerializer.a), Icons.I(GpsPunkt.$serializer.INSTANCE)};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return ContentInvoker2.p;
+        }
+
+        @Override
+        public final ObjektGps deserialize(Decoder decoder) {
+            decoder.getClass();
+            SerialDescriptor serialDescriptor = descriptor;
+            StructuredDecoder structuredDecoder = decoder.a(serialDescriptor);
+            GpsPunkt gpsPunkt = null;
+            String objekttyp = null;
+            // Each bit marks an element that was present in the input
+            int seen = 0;
+            String objektNummer = null;
+            String objektname = null;
+            String kundenname = null;
+            String kundennummer = null;
+            boolean running = true;
+            while (running) {
+                int index = structuredDecoder.l(serialDescriptor);
+                switch (index) {
+                    case -1:
+                        running = false;
+                        break;
+                    case 0:
+                        objektNummer = (String) structuredDecoder.o(serialDescriptor, 0, PlainStringSerializer.a, objektNummer);
+                        seen |= 1;
+                        break;
+                    case 1:
+                        objektname = (String) structuredDecoder.o(serialDescriptor, 1, StringSerializer.a, objektname);
+                        seen |= 2;
+                        break;
+                    case 2:
+                        kundenname = (String) structuredDecoder.o(serialDescriptor, 2, StringSerializer.a, kundenname);
+                        seen |= 4;
+                        break;
+                    case 3:
+                        kundennummer = (String) structuredDecoder.o(serialDescriptor, 3, PlainStringSerializer.a, kundennummer);
+                        seen |= 8;
+                        break;
+                    case 4:
+                        objekttyp = (String) structuredDecoder.o(serialDescriptor, 4, StringSerializer.a, objekttyp);
+                        seen |= 16;
+                        break;
+                    case 5:
+                        gpsPunkt = (GpsPunkt) structuredDecoder.o(serialDescriptor, 5, GpsPunkt.$serializer.INSTANCE, gpsPunkt);
+                        seen |= 32;
+                        break;
+                    default:
+                        Logger2.e(index);
+                        return null;
+                }
+            }
+            structuredDecoder.m(serialDescriptor);
+            ObjektGps objektGps = new ObjektGps();
+            if ((seen & 1) == 0) {
+                objektGps.objektNummer = null;
+            } else {
+                objektGps.objektNummer = objektNummer;
+            }
+            if ((seen & 2) == 0) {
+                objektGps.objektname = null;
+            } else {
+                objektGps.objektname = objektname;
+            }
+            if ((seen & 4) == 0) {
+                objektGps.kundenname = null;
+            } else {
+                objektGps.kundenname = kundenname;
+            }
+            if ((seen & 8) == 0) {
+                objektGps.kundennummer = null;
+            } else {
+                objektGps.kundennummer = kundennummer;
+            }
+            if ((seen & 16) == 0) {
+                objektGps.objekttyp = null;
+            } else {
+                objektGps.objekttyp = objekttyp;
+            }
+            if ((seen & 32) == 0) {
+                objektGps.gps = null;
+            } else {
+                objektGps.gps = gpsPunkt;
+            }
+            VarHandle.storeStoreFence();
+            return objektGps;
+        }
+
+        public final void serialize(Encoder encoder, ObjektGps objektGps) {
+            encoder.getClass();
+            objektGps.getClass();
+            GpsPunkt gpsPunkt = objektGps.gps;
+            String objekttyp = objektGps.objekttyp;
+            String kundennummer = objektGps.kundennummer;
+            String kundenname = objektGps.kundenname;
+            String objektname = objektGps.objektname;
+            String objektNummer = objektGps.objektNummer;
+            SerialDescriptor serialDescriptor = descriptor;
+            StructuredEncoder structuredEncoder = encoder.a(serialDescriptor);
+            if (structuredEncoder.y(serialDescriptor) || objektNummer != null) {
+                structuredEncoder.u(serialDescriptor, 0, PlainStringSerializer.a, objektNummer);
+            }
+            if (structuredEncoder.y(serialDescriptor) || objektname != null) {
+                structuredEncoder.u(serialDescriptor, 1, StringSerializer.a, objektname);
+            }
+            if (structuredEncoder.y(serialDescriptor) || kundenname != null) {
+                structuredEncoder.u(serialDescriptor, 2, StringSerializer.a, kundenname);
+            }
+            if (structuredEncoder.y(serialDescriptor) || kundennummer != null) {
+                structuredEncoder.u(serialDescriptor, 3, PlainStringSerializer.a, kundennummer);
+            }
+            if (structuredEncoder.y(serialDescriptor) || objekttyp != null) {
+                structuredEncoder.u(serialDescriptor, 4, StringSerializer.a, objekttyp);
+            }
+            if (structuredEncoder.y(serialDescriptor) || gpsPunkt != null) {
+                structuredEncoder.u(serialDescriptor, 5, GpsPunkt.$serializer.INSTANCE, gpsPunkt);
+            }
+            structuredEncoder.x(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (ObjektGps) obj);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,334 @@
+package net.ellatia.karchandroidapp.data;
+
+import java.lang.invoke.VarHandle;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.AppLocator;
+import unnamed.GeneratedSerializer;
+import unnamed.Generated;
+import unnamed.Icons;
+import unnamed.Logger2;
+import unnamed.PlainStringSerializer;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.Serializable;
+import unnamed.StringSerializer;
+import unnamed.StructuredDecoder;
+import unnamed.StructuredEncoder;
+import unnamed.ContentInvoker2;
+
+@Serializable
+public final class ObjektRequest {
+    public static final Companion Companion = new Companion();
+
+    public String objektNummer;
+
+    public String name;
+
+    public String objektname;
+
+    public String kundenname;
+
+    public String kundennummer;
+
+    public String objekttyp;
+
+    public String strasse;
+
+    public String plz;
+
+    public String ort;
+
+    public GpsPunkt gps;
+
+    public ObjektRequest(String objektNummer, String name, String objektname, String kundenname, String kundennummer, String objekttyp, String strasse, String plz, String ort, GpsPunkt gps) {
+        this.objektNummer = objektNummer;
+        this.name = name;
+        this.objektname = objektname;
+        this.kundenname = kundenname;
+        this.kundennummer = kundennummer;
+        this.objekttyp = objekttyp;
+        this.strasse = strasse;
+        this.plz = plz;
+        this.ort = ort;
+        this.gps = gps;
+    }
+
+    @Override
+    public final String toString() {
+        return "ObjektRequest(objektNummer=" + this.objektNummer + ", name=" + this.name + ", objektname=" + this.objektname + ", kundenname=" + this.kundenname + ", kundennummer=" + this.kundennummer + ", objekttyp=" + this.objekttyp + ", strasse=" + this.strasse + ", plz=" + this.plz + ", ort=" + this.ort + ", gps=" + this.gps + ")";
+    }
+
+    public ObjektRequest() {
+    }
+
+    @Override
+    public final int hashCode() {
+        String nummer = this.objektNummer;
+        int gpsHash = 0;
+        int result = (nummer == null ? 0 : nummer.hashCode()) * 31;
+        String nameValue = this.name;
+        result = (result + (nameValue == null ? 0 : nameValue.hashCode())) * 31;
+        String objektnameValue = this.objektname;
+        result = (result + (objektnameValue == null ? 0 : objektnameValue.hashCode())) * 31;
+        String kundennameValue = this.kundenname;
+        result = (result + (kundennameValue == null ? 0 : kundennameValue.hashCode())) * 31;
+        String kundennummerValue = this.kundennummer;
+        result = (result + (kundennummerValue == null ? 0 : kundennummerValue.hashCode())) * 31;
+        String objekttypValue = this.objekttyp;
+        result = (result + (objekttypValue == null ? 0 : objekttypValue.hashCode())) * 31;
+        String strasseValue = this.strasse;
+        result = (result + (strasseValue == null ? 0 : strasseValue.hashCode())) * 31;
+        String plzValue = this.plz;
+        result = (result + (plzValue == null ? 0 : plzValue.hashCode())) * 31;
+        String ortValue = this.ort;
+        result = (result + (ortValue == null ? 0 : ortValue.hashCode())) * 31;
+        GpsPunkt gpsPunkt = this.gps;
+        if (gpsPunkt != null) {
+            gpsHash = gpsPunkt.hashCode();
+        }
+        return result + gpsHash;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ObjektRequest)) {
+            return false;
+        }
+        ObjektRequest objektRequest = (ObjektRequest) obj;
+        return AppLocator.l(this.objektNummer, objektRequest.objektNummer) && AppLocator.l(this.name, objektRequest.name) && AppLocator.l(this.objektname, objektRequest.objektname) && AppLocator.l(this.kundenname, objektRequest.kundenname) && AppLocator.l(this.kundennummer, objektRequest.kundennummer) && AppLocator.l(this.objekttyp, objektRequest.objekttyp) && AppLocator.l(this.strasse, objektRequest.strasse) && AppLocator.l(this.plz, objektRequest.plz) && AppLocator.l(this.ort, objektRequest.ort) && AppLocator.l(this.gps, objektRequest.gps);
+    }
+
+    @Generated
+    public static final class $serializer implements GeneratedSerializer {
+
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $stable = 8;
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("net.ellatia.karchandroidapp.data.ObjektRequest", INSTANCE, 10);
+            generatedDescriptor.l("objekt_nummer", true);
+            generatedDescriptor.l("name", true);
+            generatedDescriptor.l("objektname", true);
+            generatedDescriptor.l("kundenname", true);
+            generatedDescriptor.l("kundennummer", true);
+            generatedDescriptor.l("objekttyp", true);
+            generatedDescriptor.l("strasse", true);
+            generatedDescriptor.l("plz", true);
+            generatedDescriptor.l("ort", true);
+            generatedDescriptor.l("gps", true);
+            descriptor = generatedDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{Icons.I(PlainStringSerializer.a), Icons.I(StringSerializer.a), Icons.I(StringSerializer.a), Icons.I(StringSerializer.a), Icons.I(PlainStringSerializer.a), Icons.I(StringSerializer.a), Icons.I(StringSerializer.a), Icons.I(StringSerializer.a), Icons.I(StringSerializer.a), Icons.I(GpsPunkt.$serializer.INSTANCE)};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return ContentInvoker2.p;
+        }
+
+        @Override
+        public final ObjektRequest deserialize(Decoder decoder) {
+            decoder.getClass();
+            SerialDescriptor serialDescriptor = descriptor;
+            StructuredDecoder structuredDecoder = decoder.a(serialDescriptor);
+            GpsPunkt gpsPunkt = null;
+            String ort = null;
+            // Each bit marks an element that was present in the input
+            int seen = 0;
+            String kundennummer = null;
+            String objekttyp = null;
+            String strasse = null;
+            String plz = null;
+            String objektNummer = null;
+            String name = null;
+            String objektname = null;
+            String kundenname = null;
+            boolean running = true;
+            while (running) {
+                int index = structuredDecoder.l(serialDescriptor);
+                switch (index) {
+                    case -1:
+                        running = false;
+                        break;
+                    case 0:
+                        objektNummer = (String) structuredDecoder.o(serialDescriptor, 0, PlainStringSerializer.a, objektNummer);
+                        seen |= 1;
+                        break;
+                    case 1:
+                        name = (String) structuredDecoder.o(serialDescriptor, 1, StringSerializer.a, name);
+                        seen |= 2;
+                        break;
+                    case 2:
+                        objektname = (String) structuredDecoder.o(serialDescriptor, 2, StringSerializer.a, objektname);
+                        seen |= 4;
+                        break;
+                    case 3:
+                        kundenname = (String) structuredDecoder.o(serialDescriptor, 3, StringSerializer.a, kundenname);
+                        seen |= 8;
+                        break;
+                    case 4:
+                        kundennummer = (String) structuredDecoder.o(serialDescriptor, 4, PlainStringSerializer.a, kundennummer);
+                        seen |= 16;
+                        break;
+                    case 5:
+                        objekttyp = (String) structuredDecoder.o(serialDescriptor, 5, StringSerializer.a, objekttyp);
+                        seen |= 32;
+                        break;
+                    case 6:
+                        strasse = (String) structuredDecoder.o(serialDescriptor, 6, StringSerializer.a, strasse);
+                        seen |= 64;
+                        break;
+                    case 7:
+                        plz = (String) structuredDecoder.o(serialDescriptor, 7, StringSerializer.a, plz);
+                        seen |= 128;
+                        break;
+                    case 8:
+                        ort = (String) structuredDecoder.o(serialDescriptor, 8, StringSerializer.a, ort);
+                        seen |= 256;
+                        break;
+                    case 9:
+                        gpsPunkt = (GpsPunkt) structuredDecoder.o(serialDescriptor, 9, GpsPunkt.$serializer.INSTANCE, gpsPunkt);
+                        seen |= 512;
+                        break;
+                    default:
+                        Logger2.e(index);
+                        return null;
+                }
+            }
+            structuredDecoder.m(serialDescriptor);
+            ObjektRequest objektRequest = new ObjektRequest();
+            if ((seen & 1) == 0) {
+                objektRequest.objektNummer = null;
+            } else {
+                objektRequest.objektNummer = objektNummer;
+            }
+            if ((seen & 2) == 0) {
+                objektRequest.name = null;
+            } else {
+                objektRequest.name = name;
+            }
+            if ((seen & 4) == 0) {
+                objektRequest.objektname = null;
+            } else {
+                objektRequest.objektname = objektname;
+            }
+            if ((seen & 8) == 0) {
+                objektRequest.kundenname = null;
+            } else {
+                objektRequest.kundenname = kundenname;
+            }
+            if ((seen & 16) == 0) {
+                objektRequest.kundennummer = null;
+            } else {
+                objektRequest.kundennummer = kundennummer;
+            }
+            if ((seen & 32) == 0) {
+                objektRequest.objekttyp = null;
+            } else {
+                objektRequest.objekttyp = objekttyp;
+            }
+            if ((seen & 64) == 0) {
+                objektRequest.strasse = null;
+            } else {
+                objektRequest.strasse = strasse;
+            }
+            if ((seen & 128) == 0) {
+                objektRequest.plz = null;
+            } else {
+                objektRequest.plz = plz;
+            }
+            if ((seen & 256) == 0) {
+                objektRequest.ort = null;
+            } else {
+                objektRequest.ort = ort;
+            }
+            if ((seen & 512) == 0) {
+                objektRequest.gps = null;
+            } else {
+                objektRequest.gps = gpsPunkt;
+            }
+            VarHandle.storeStoreFence();
+            return objektRequest;
+        }
+
+        public final void serialize(Encoder encoder, ObjektRequest objektRequest) {
+            encoder.getClass();
+            objektRequest.getClass();
+            GpsPunkt gpsPunkt = objektRequest.gps;
+            String ort = objektRequest.ort;
+            String plz = objektRequest.plz;
+            String strasse = objektRequest.strasse;
+            String objekttyp = objektRequest.objekttyp;
+            String kundennummer = objektRequest.kundennummer;
+            String kundenname = objektRequest.kundenname;
+            String objektname = objektRequest.objektname;
+            String name = objektRequest.name;
+            String objektNummer = objektRequest.objektNummer;
+            SerialDescriptor serialDescriptor = descriptor;
+            StructuredEncoder structuredEncoder = encoder.a(serialDescriptor);
+            if (structuredEncoder.y(serialDescriptor) || objektNummer != null) {
+                structuredEncoder.u(serialDescriptor, 0, PlainStringSerializer.a, objektNummer);
+            }
+            if (structuredEncoder.y(serialDescriptor) || name != null) {
+                structuredEncoder.u(serialDescriptor, 1, StringSerializer.a, name);
+            }
+            if (structuredEncoder.y(serialDescriptor) || objektname != null) {
+                structuredEncoder.u(serialDescriptor, 2, StringSerializer.a, objektname);
+            }
+            if (structuredEncoder.y(serialDescriptor) || kundenname != null) {
+                structuredEncoder.u(serialDescriptor, 3, StringSerializer.a, kundenname);
+            }
+            if (structuredEncoder.y(serialDescriptor) || kundennummer != null) {
+                structuredEncoder.u(serialDescriptor, 4, PlainStringSerializer.a, kundennummer);
+            }
+            if (structuredEncoder.y(serialDescriptor) || objekttyp != null) {
+                structuredEncoder.u(serialDescriptor, 5, StringSerializer.a, objekttyp);
+            }
+            if (structuredEncoder.y(serialDescriptor) || strasse != null) {
+                structuredEncoder.u(serialDescriptor, 6, StringSerializer.a, strasse);
+            }
+            if (structuredEncoder.y(serialDescriptor) || plz != null) {
+                structuredEncoder.u(serialDescriptor, 7, StringSerializer.a, plz);
+            }
+            if (structuredEncoder.y(serialDescriptor) || ort != null) {
+                structuredEncoder.u(serialDescriptor, 8, StringSerializer.a, ort);
+            }
+            if (structuredEncoder.y(serialDescriptor) || gpsPunkt != null) {
+                structuredEncoder.u(serialDescriptor, 9, GpsPunkt.$serializer.INSTANCE, gpsPunkt);
+            }
+            structuredEncoder.x(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (ObjektRequest) obj);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,171 @@
+package net.ellatia.karchandroidapp.data;
+
+import java.lang.invoke.VarHandle;
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.AppLocator;
+import unnamed.EmptyList;
+import unnamed.Generated;
+import unnamed.GeneratedSerializer;
+import unnamed.Icons;
+import unnamed.ListSerializer;
+import unnamed.Logger2;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.Serializable;
+import unnamed.StructuredDecoder;
+import unnamed.StructuredEncoder;
+
+@Serializable
+public final class Paged<T> {
+    public static final Companion Companion = new Companion();
+
+    public List data;
+
+    public Meta meta;
+
+    static {
+        // The descriptor built here is not kept
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("net.ellatia.karchandroidapp.data.Paged", null, 2);
+        generatedDescriptor.l("data", true);
+        generatedDescriptor.l("meta", true);
+    }
+
+    @Override
+    public final String toString() {
+        return "Paged(data=" + this.data + ", meta=" + this.meta + ")";
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = this.data.hashCode() * 31;
+        Meta meta = this.meta;
+        return result + (meta == null ? 0 : meta.hashCode());
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Paged)) {
+            return false;
+        }
+        Paged paged = (Paged) obj;
+        return AppLocator.l(this.data, paged.data) && AppLocator.l(this.meta, paged.meta);
+    }
+
+    @Generated
+    public static final class $serializer<T> implements GeneratedSerializer {
+
+        public static final int $stable = 8;
+        private final SerialDescriptor descriptor;
+        private KSerializer typeSerial0;
+
+        private $serializer() {
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("net.ellatia.karchandroidapp.data.Paged", this, 2);
+            generatedDescriptor.l("data", true);
+            generatedDescriptor.l("meta", true);
+            descriptor = generatedDescriptor;
+        }
+
+        private final KSerializer getTypeSerial0() {
+            return typeSerial0;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{new ListSerializer(this.typeSerial0, 0), Icons.I(Meta.$serializer.INSTANCE)};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final KSerializer[] typeParametersSerializers() {
+            return new KSerializer[]{this.typeSerial0};
+        }
+
+        @Override
+        public final Paged<T> deserialize(Decoder decoder) {
+            decoder.getClass();
+            SerialDescriptor serialDescriptor = descriptor;
+            StructuredDecoder structuredDecoder = decoder.a(serialDescriptor);
+            List list = null;
+            Meta meta = null;
+            // Each bit marks an element that was present in the input
+            int seen = 0;
+            boolean running = true;
+            while (running) {
+                int index = structuredDecoder.l(serialDescriptor);
+                if (index == -1) {
+                    running = false;
+                } else if (index == 0) {
+                    list = (List) structuredDecoder.t(serialDescriptor, 0, new ListSerializer(this.typeSerial0, 0), list);
+                    seen |= 1;
+                } else {
+                    if (index != 1) {
+                        Logger2.e(index);
+                        return null;
+                    }
+                    meta = (Meta) structuredDecoder.o(serialDescriptor, 1, Meta.$serializer.INSTANCE, meta);
+                    seen |= 2;
+                }
+            }
+            structuredDecoder.m(serialDescriptor);
+            Paged paged = new Paged();
+            if ((seen & 1) == 0) {
+                paged.data = EmptyList.x;
+            } else {
+                paged.data = list;
+            }
+            if ((seen & 2) == 0) {
+                paged.meta = null;
+            } else {
+                paged.meta = meta;
+            }
+            VarHandle.storeStoreFence();
+            return paged;
+        }
+
+        public final void serialize(Encoder encoder, Paged<T> paged) {
+            encoder.getClass();
+            paged.getClass();
+            Meta meta = paged.meta;
+            List list = paged.data;
+            SerialDescriptor serialDescriptor = descriptor;
+            StructuredEncoder structuredEncoder = encoder.a(serialDescriptor);
+            if (structuredEncoder.y(serialDescriptor) || !AppLocator.l(list, EmptyList.x)) {
+                structuredEncoder.v(serialDescriptor, 0, new ListSerializer(this.typeSerial0, 0), list);
+            }
+            if (structuredEncoder.y(serialDescriptor) || meta != null) {
+                structuredEncoder.u(serialDescriptor, 1, Meta.$serializer.INSTANCE, meta);
+            }
+            structuredEncoder.x(serialDescriptor);
+        }
+
+        public $serializer(KSerializer kSerializer) {
+            this();
+            kSerializer.getClass();
+            this.typeSerial0 = kSerializer;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (Paged) obj);
+        }
+    }
+
+    public static final class Companion {
+        public final <T> KSerializer serializer(KSerializer kSerializer) {
+            kSerializer.getClass();
+            return new $serializer(kSerializer);
+        }
+    }
+}

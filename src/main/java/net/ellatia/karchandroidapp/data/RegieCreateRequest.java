@@ -1,0 +1,220 @@
+package net.ellatia.karchandroidapp.data;
+
+import java.lang.invoke.VarHandle;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.AppLocator;
+import unnamed.ContentInvoker2;
+import unnamed.GeneratedSerializer;
+import unnamed.Icons;
+import unnamed.Internal;
+import unnamed.Logger2;
+import unnamed.NullableStringSerializer;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.Serializable;
+import unnamed.SerializerMarker;
+import unnamed.StringSerializer;
+import unnamed.StructuredDecoder;
+import unnamed.StructuredEncoder;
+
+/**
+ * Create request. titel and kundennummer are required; objekt_nummer and beschreibung are optional
+ * and null when absent.
+ */
+@Serializable
+public final class RegieCreateRequest {
+
+    public static final Companion Companion = new Companion();
+
+    public String titel;
+
+    public String kundennummer;
+
+    public String objektNummer;
+
+    public String beschreibung;
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RegieCreateRequest)) {
+            return false;
+        }
+        RegieCreateRequest regieCreateRequest = (RegieCreateRequest) obj;
+        if (!AppLocator.areEqual(this.titel, regieCreateRequest.titel)) {
+            return false;
+        }
+        if (!AppLocator.areEqual(this.kundennummer, regieCreateRequest.kundennummer)) {
+            return false;
+        }
+        if (!AppLocator.areEqual(this.objektNummer, regieCreateRequest.objektNummer)) {
+            return false;
+        }
+        return AppLocator.areEqual(this.beschreibung, regieCreateRequest.beschreibung);
+    }
+
+    @Override
+    public int hashCode() {
+        // titel is dereferenced directly, so hashCode expects it to be non-null. objektNummer and
+        // beschreibung count as 0 when null.
+        int hashStringWithSeed = Internal.hashStringWithSeed(this.titel.hashCode() * 31, 31, this.kundennummer);
+        String str = this.objektNummer;
+        int hashCode = (hashStringWithSeed + (str == null ? 0 : str.hashCode())) * 31;
+        String str2 = this.beschreibung;
+        return hashCode + (str2 != null ? str2.hashCode() : 0);
+    }
+
+    @Override
+    public String toString() {
+        String str = this.titel;
+        String str2 = this.kundennummer;
+        String str3 = this.objektNummer;
+        String str4 = this.beschreibung;
+        return "RegieCreateRequest(titel=" + str + ", kundennummer=" + str2 + ", objektNummer=" + str3 + ", beschreibung=" + str4 + ")";
+    }
+
+    @SerializerMarker
+    public static final class $serializer implements GeneratedSerializer {
+        public static final int $stable;
+
+        public static final $serializer INSTANCE = new $serializer();
+
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return ContentInvoker2.EMPTY_SERIALIZERS;
+        }
+
+        static {
+            $stable = 8;
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("net.ellatia.karchandroidapp.data.RegieCreateRequest", INSTANCE, 4);
+            pluginGeneratedSerialDescriptor.addElement("titel", false);
+            pluginGeneratedSerialDescriptor.addElement("kundennummer", false);
+            // The true flags here match the null defaults in deserialize, and the false flags
+            // match the required-bit check.
+            pluginGeneratedSerialDescriptor.addElement("objekt_nummer", true);
+            pluginGeneratedSerialDescriptor.addElement("beschreibung", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            // Element 2 uses NullableStringSerializer and element 3 uses StringSerializer.
+            // Deserialize and serialize pick the same serializer per index, so all three places
+            // must change together.
+            return new KSerializer[]{stringSerializer, stringSerializer, Icons.nullable(NullableStringSerializer.INSTANCE), Icons.nullable(stringSerializer)};
+        }
+
+        @Override
+        public RegieCreateRequest deserialize(Decoder decoder) {
+            Decoder decoder2 = decoder;
+            SerialDescriptor descriptor2 = $serializer.descriptor;
+            StructuredDecoder beginStructure = decoder2.a(descriptor2);
+            int i = 0;
+            boolean z = true;
+            String str = null;
+            String str2 = null;
+            String str3 = null;
+            String str4 = null;
+            while (z) {
+                int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
+                if (decodeElementIndex == -1) {
+                    z = false;
+                } else if (decodeElementIndex == 0) {
+                    str = beginStructure.decodeStringElement(descriptor2, 0);
+                    i |= 1;
+                } else if (decodeElementIndex == 1) {
+                    str2 = beginStructure.decodeStringElement(descriptor2, 1);
+                    i |= 2;
+                } else if (decodeElementIndex == 2) {
+                    str3 = (String) beginStructure.decodeSerializableElement(descriptor2, 2, NullableStringSerializer.INSTANCE, str3);
+                    i |= 4;
+                } else if (decodeElementIndex == 3) {
+                    str4 = (String) beginStructure.decodeSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, str4);
+                    i |= 8;
+                } else {
+                    Logger2.reportUnknownIndex(decodeElementIndex);
+                    return null;
+                }
+            }
+            beginStructure.endStructure(descriptor2);
+            // Example: titel and beschreibung alone give i = 1 | 8 = 9. Since 9 & 3 = 1, the
+            // missing-field path runs even though an optional element was sent.
+            int i2 = i;
+            // titel and kundennummer are required
+            if (3 == (i & 3)) {
+                RegieCreateRequest regieCreateRequest = new RegieCreateRequest();
+                regieCreateRequest.titel = str;
+                regieCreateRequest.kundennummer = str2;
+                // Each optional element is taken only when its bit is set; otherwise it is null,
+                // which is what serialize leaves out.
+                if ((i & 4) == 0) {
+                    regieCreateRequest.objektNummer = null;
+                } else {
+                    regieCreateRequest.objektNummer = str3;
+                }
+                if ((i & 8) == 0) {
+                    regieCreateRequest.beschreibung = null;
+                } else {
+                    regieCreateRequest.beschreibung = str4;
+                }
+                // Keeps the field stores above from being reordered after later stores, such as
+                // the one that publishes the returned reference.
+                VarHandle.storeStoreFence();
+                return regieCreateRequest;
+            }
+            AppLocator.throwMissingFieldException(i2, 3, INSTANCE.getDescriptor());
+            throw null;
+        }
+
+        public void serialize(Encoder encoder, RegieCreateRequest regieCreateRequest) {
+            Encoder encoder2 = encoder;
+            RegieCreateRequest regieCreateRequest2 = regieCreateRequest;
+            SerialDescriptor descriptor2 = $serializer.descriptor;
+            StructuredEncoder beginStructure = encoder2.a(descriptor2);
+            String str = regieCreateRequest2.titel;
+            String str2 = regieCreateRequest2.beschreibung;
+            String str3 = regieCreateRequest2.objektNummer;
+            // titel and kundennummer are always written. The optional pair is written only when
+            // non-null or when shouldEncodeElementDefault returns true.
+            beginStructure.encodeStringElement(descriptor2, 0, str);
+            beginStructure.encodeStringElement(descriptor2, 1, regieCreateRequest2.kundennummer);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2) || str3 != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor2, 2, NullableStringSerializer.INSTANCE, str3);
+            }
+            if (beginStructure.shouldEncodeElementDefault(descriptor2) || str2 != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, str2);
+            }
+            beginStructure.endStructure(descriptor2);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            // This is the entry point for untyped callers. An argument of another type fails the
+            // cast with ClassCastException.
+            serialize(encoder, (RegieCreateRequest) obj);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

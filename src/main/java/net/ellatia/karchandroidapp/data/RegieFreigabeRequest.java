@@ -1,0 +1,145 @@
+package net.ellatia.karchandroidapp.data;
+
+import java.lang.invoke.VarHandle;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.AppLocator;
+import unnamed.BooleanSerializer;
+import unnamed.ContentInvoker2;
+import unnamed.GeneratedSerializer;
+import unnamed.Logger2;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.Serializable;
+import unnamed.SerializerMarker;
+import unnamed.StructuredDecoder;
+import unnamed.StructuredEncoder;
+
+/**
+ * Carries the single required flag customer_visible. It has no default, so a missing key never
+ * silently becomes false.
+ */
+@Serializable
+public final class RegieFreigabeRequest {
+
+    public static final Companion Companion = new Companion();
+
+    public boolean customerVisible;
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof RegieFreigabeRequest) && this.customerVisible == ((RegieFreigabeRequest) obj).customerVisible;
+    }
+
+    @Override
+    public int hashCode() {
+        // Boolean.hashCode gives 1231 for true and 1237 for false.
+        return Boolean.hashCode(this.customerVisible);
+    }
+
+    @Override
+    public String toString() {
+        return "RegieFreigabeRequest(customerVisible=" + this.customerVisible + ")";
+    }
+
+    @SerializerMarker
+    public static final class $serializer implements GeneratedSerializer {
+        public static final int $stable;
+
+        public static final $serializer INSTANCE = new $serializer();
+
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return ContentInvoker2.EMPTY_SERIALIZERS;
+        }
+
+        static {
+            $stable = 8;
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("net.ellatia.karchandroidapp.data.RegieFreigabeRequest", INSTANCE, 1);
+            pluginGeneratedSerialDescriptor.addElement("customer_visible", false);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] childSerializers() {
+            return new KSerializer[]{BooleanSerializer.INSTANCE};
+        }
+
+        @Override
+        public RegieFreigabeRequest deserialize(Decoder decoder) {
+            Decoder decoder2 = decoder;
+            SerialDescriptor descriptor2 = $serializer.descriptor;
+            StructuredDecoder beginStructure = decoder2.a(descriptor2);
+            // false is only a starting value. It reaches the object only after element 0 has been
+            // decoded.
+            boolean z = false;
+            int i = 0;
+            boolean z2 = true;
+            while (z2) {
+                int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
+                if (decodeElementIndex == -1) {
+                    z2 = false;
+                } else if (decodeElementIndex == 0) {
+                    z = beginStructure.decodeBooleanElement(descriptor2, 0);
+                    // A plain assignment is enough here instead of an OR, since there is only one
+                    // bit to track.
+                    i = 1;
+                } else {
+                    Logger2.reportUnknownIndex(decodeElementIndex);
+                    return null;
+                }
+            }
+            beginStructure.endStructure(descriptor2);
+            int i2 = i;
+            // the single field is required
+            if (1 == i) {
+                RegieFreigabeRequest regieFreigabeRequest = new RegieFreigabeRequest();
+                regieFreigabeRequest.customerVisible = z;
+                VarHandle.storeStoreFence();
+                return regieFreigabeRequest;
+            }
+            AppLocator.throwMissingFieldException(i2, 1, INSTANCE.getDescriptor());
+            throw null;
+        }
+
+        public void serialize(Encoder encoder, RegieFreigabeRequest regieFreigabeRequest) {
+            Encoder encoder2 = encoder;
+            RegieFreigabeRequest regieFreigabeRequest2 = regieFreigabeRequest;
+            SerialDescriptor descriptor2 = $serializer.descriptor;
+            StructuredEncoder beginStructure = encoder2.a(descriptor2);
+            boolean z = regieFreigabeRequest2.customerVisible;
+            // customer_visible is required, so it is written unconditionally, without the default
+            // check used for optional elements.
+            beginStructure.encodeInlineElement(descriptor2, 0);
+            beginStructure.encodeBoolean(z);
+            beginStructure.endStructure(descriptor2);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (RegieFreigabeRequest) obj);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members of its own; it only names an abstract subtype of StateHolderBase.
+ */
+public abstract class AbstractStateHolder extends StateHolderBase {
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class CharValueSerializer implements KSerializer {
+	public static final CharValueSerializer INSTANCE = new CharValueSerializer();
+	public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Char", CharKind.INSTANCE);
+
+	@Override
+	public final Object deserialize(Decoder decoder) {
+		return decoder.j();
+	}
+
+	@Override
+	public final SerialDescriptor getDescriptor() {
+		return descriptor;
+	}
+
+	@Override
+	public final void serialize(Encoder encoder, Object obj) {
+		encoder.encodeChar(((Character) obj).charValue());
+	}
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Both kinds do the same thing and clear the target.
+ */
+public final class ClearAction implements ContentBlock {
+   public ClearTarget target;
+   public final int kind;
+
+   public ClearAction(int kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch (this.kind) {
+         case 0:
+            this.target.clear();
+            return Unit.INSTANCE;
+         default:
+            this.target.clear();
+            return Unit.INSTANCE;
+      }
+   }
+}

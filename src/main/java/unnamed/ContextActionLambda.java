@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Map;
+
+public final class ContextActionLambda implements ActionHandler {
+
+    public final int variant;
+    public Context context;
+    public MutableState first;
+    public MutableState second;
+    public MutableState third;
+    public MutableState fourth;
+
+    @Override
+    public final Object invoke(Object p0) {
+        int variant = this.variant;
+        Unit unit = Unit.INSTANCE;
+
+        switch (variant) {
+            case 0: {
+                Context context = this.context;
+
+                MutableState first = this.first;
+                MutableState second = this.second;
+                MutableState third = this.third;
+                MutableState fourth = this.fourth;
+                ((Map) (p0)).getClass();
+
+                ButtonKt.updateStates(context, first, second, third, fourth);
+                return unit;
+            }
+            default: {
+
+                Context context = this.context;
+
+                MutableState first = this.first;
+                MutableState second = this.second;
+                MutableState third = this.third;
+                MutableState fourth = this.fourth;
+                ((Boolean) (p0)).booleanValue();
+
+                ButtonKt.updateStates(context, first, second, third, fourth);
+
+                return unit;
+            }
+        }
+
+
+    }
+
+    public ContextActionLambda(int variant) {
+        this.variant = variant;
+    }
+}

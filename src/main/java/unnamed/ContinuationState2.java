@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ContinuationState2 extends ContinuationFrame {
+   public SuspendingSource receiver;
+   public Object result;
+   public int label;
+   public Object pending;
+   public final SuspendingSource target;
+
+   public ContinuationState2(SuspendingSource target, FrameContinuation completion) {
+      this.target = target;
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Sets the top bit of label before re-entering run with this frame.
+      this.label |= 0x80000000;
+      return this.target.run(null, this);
+   }
+}

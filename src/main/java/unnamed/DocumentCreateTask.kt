@@ -1,0 +1,195 @@
+package unnamed
+
+import android.content.Context
+
+class DocumentCreateTask(
+    @JvmField val owner:ProfileHolder, @JvmField val title:String, @JvmField val description:String?, @JvmField val appContext:Context, @JvmField val beforePhotoUris:List<Any?>, @JvmField val afterPhotoUris:List<Any?>,
+    completion: TaskContinuation?,
+) : SuspendLambdaBase(2, completion), BinaryFunction {
+
+    /**
+     * These fields hold locals across suspensions; context holds the Context before step 2 and the
+     * field list from step 2 on.
+     */
+    @JvmField var context : Any? = null
+    @JvmField var afterPhotos : List<Any?>? = null
+    @JvmField var targetList : MutableList<Any?>? = null
+    @JvmField var allPhotos : ListBuilder? = null
+    @JvmField var photoFields : ListBuilder? = null
+    @JvmField var sizeMarker = 0
+    @JvmField var step = 0
+
+    override fun invoke(a: Any?, b : Any?) : Any? {
+        val scope = a as TaskScope?
+        return (create(b as TaskContinuation?, scope) as DocumentCreateTask).invokeSuspend(UnitResult.INSTANCE)
+    }
+
+    override fun create(completion: TaskContinuation?, value: Any?): TaskContinuation {
+        return DocumentCreateTask(owner, title, description, appContext, beforePhotoUris, afterPhotoUris, completion)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val holder = owner
+        val state = holder.state
+        val repositoryHolder = holder.repositoryHolder
+        val busy = holder.busy
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        var failure: Throwable? = null
+        var fields: MutableList<Any?>? = null
+        var target: MutableList<Any?>? = null
+        var pending: MutableList<Any?>? = null
+        var afterUris: List<Any?>? = null
+        var photoContext: Context? = null
+        var marker = 0
+        var uploaded: Any? = null
+        // Next part to run: 1 adds the before photos, 2 the after photos, 3 reports the created document
+        var stage: Int
+        when (step) {
+            0 -> {
+                ResultChecks.throwOnFailure(result)
+                try {
+                    var text = description
+                    photoContext = appContext
+                    val beforeUris = beforePhotoUris
+                    afterUris = afterPhotoUris
+                    val allList = ListBuilders.newBuilder()
+                    target = allList
+                    // The title field is always first; the description follows only when it is not
+                    // blank.
+                    allList.add(FormParts.textPart("titel", title))
+                    if (TextChecks.isBlank(text)) {
+                        text = null
+                    }
+                    if (text != null) {
+                        allList.add(FormParts.textPart("beschreibung", text))
+                    }
+                    context = photoContext
+                    afterPhotos = afterUris
+                    targetList = target
+                    allPhotos = allList
+                    photoFields = allList
+                    marker = 0
+                    sizeMarker = 0
+                    // Step 1 resumes with the saved before-photo parts, which are appended to the
+                    // same builder.
+                    step = 1
+                    uploaded = FormParts.saveUrisAsJpegs(photoContext, "fotos_vorher[]", beforeUris, this)
+                    if (uploaded === suspended) {
+                        return suspended
+                    }
+                    pending = target
+                    fields = pending
+                } catch (e: Throwable) {
+                    failure = e
+                }
+                stage = 1
+            }
+
+            1 -> {
+                marker = sizeMarker
+                pending = photoFields
+                target = allPhotos
+                fields = targetList
+                afterUris = afterPhotos
+                photoContext = context as Context
+                try {
+                    ResultChecks.throwOnFailure(result)
+                    uploaded = result
+                } catch (e: Throwable) {
+                    failure = e
+                }
+                stage = 1
+            }
+
+            2 -> {
+                target = targetList
+                @Suppress("UNCHECKED_CAST")
+                fields = context as MutableList<Any?>?
+                try {
+                    ResultChecks.throwOnFailure(result)
+                    uploaded = result
+                } catch (e: Throwable) {
+                    failure = e
+                }
+                stage = 2
+            }
+
+            3 -> {
+                try {
+                    ResultChecks.throwOnFailure(result)
+                } catch (e: Throwable) {
+                    failure = e
+                }
+                stage = 3
+            }
+
+            else -> {
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        if (failure == null && stage == 1) {
+            try {
+                @Suppress("UNCHECKED_CAST")
+                pending!!.addAll(uploaded as Collection<Any?>)
+                // From here context holds the field list, because the Context is no longer needed
+                // after the after photos are saved.
+                context = fields
+                afterPhotos = null
+                targetList = target
+                allPhotos = null
+                photoFields = null
+                sizeMarker = marker
+                step = 2
+                uploaded = FormParts.saveUrisAsJpegs(photoContext, "fotos_nachher[]", afterUris, this)
+                if (uploaded === suspended) {
+                    return suspended
+                }
+            } catch (e: Throwable) {
+                failure = e
+            }
+            stage = 2
+        }
+        if (failure == null && stage == 2) {
+            try {
+                @Suppress("UNCHECKED_CAST")
+                target!!.addAll(uploaded as Collection<Any?>)
+                val parts = ListBuilders.build(fields)
+                val service = repositoryHolder.client.service as DocumentService
+                val id = holder.targetId
+                // Fields are cleared before the create call so the suspended frame keeps no list
+                // or Context alive.
+                context = null
+                afterPhotos = null
+                targetList = null
+                step = 3
+                if (service.createDocument(id, parts, this) === suspended) {
+                    return suspended
+                }
+            } catch (e: Throwable) {
+                failure = e
+            }
+            stage = 3
+        }
+        if (failure == null && stage == 3) {
+            try {
+                state.setValue("Dokumentation angelegt.")
+                holder.reload()
+            } catch (e: Throwable) {
+                failure = e
+            }
+        }
+        if (failure != null) {
+            try {
+                // If building the message itself throws, busy is still cleared before that error
+                // propagates.
+                state.setValue(repositoryHolder.client.errorMessage(failure).message)
+            } catch (e: Throwable) {
+                busy.setValue(false)
+                throw e
+            }
+        }
+        busy.setValue(false)
+        return UnitResult.INSTANCE
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface IndexMapper {
+    int mapForward(int index);
+
+    int mapBackward(int index);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Listener3 {
+
+    void onSelect(int buttonIndex);
+
+    void onCancel();
+}

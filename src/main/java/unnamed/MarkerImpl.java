@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker implementation with no state or behaviour of its own.
+ */
+public final class MarkerImpl implements Marker {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Shared marker singleton compared by identity.
+ */
+public final class Markers {
+    public static final EmptyMarker placeholderMarker = new EmptyMarker(19);
+}

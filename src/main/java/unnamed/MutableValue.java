@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface MutableValue extends ValueHolder {
+    void setValue(Object value);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PlainWrapper extends ComposeWrapper {
+    public PlainWrapper(ComposeFunction composeFunction) {
+        super(composeFunction);
+    }
+}

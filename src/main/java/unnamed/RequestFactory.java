@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface RequestFactory
+{
+    /**
+     * Builds transformed text from a request.
+     */
+    TransformedText create(Request request);
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public abstract class RestrictedSuspendLambda extends BaseContinuation {
+    public RestrictedSuspendLambda(final Continuation completion) {
+        super(completion);
+        if (completion != null && completion.getContext() != EmptyContext.INSTANCE) {
+            CoroutineErrors.throwIllegalArgument("Coroutines with restricted suspension must have EmptyCoroutineContext");
+            throw null;
+        }
+    }
+
+    @Override
+    public final CoroutineContext2 getContext() {
+        return EmptyContext.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds at most one callback holder that can be read back and reset.
+ */
+public interface ResultHolder {
+    void setResult(CallbackHolder holder);
+
+    CallbackHolder getResult();
+
+    void reset();
+}

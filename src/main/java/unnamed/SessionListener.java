@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SessionListener extends BaseListener {
+    void onEvent(SessionEvent event);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Subclasses return a Producer from create().
+ */
+public abstract class SourceProvider2 {
+    public abstract Producer create();
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class StateFlowAdapter implements FlowSource {
+    public Destination source;
+
+    @Override
+    public final FusableFlow getFlow() {
+        return this.source;
+    }
+
+    public final void sendValue(Collector collector) {
+        this.source.send(collector);
+    }
+
+    public final Object collectSuspending(Collector collector, Continuation continuation) {
+        Object result = this.source.collect(collector, continuation);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+}

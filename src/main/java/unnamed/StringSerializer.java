@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Serializer for plain strings using a fixed descriptor.
+ */
+public final class StringSerializer implements KSerializer {
+    public static final StringSerializer INSTANCE = new StringSerializer();
+
+    /**
+     * One shared descriptor under the serial name kotlin.String.
+     */
+    public static final gh2 descriptor = new gh2("kotlin.String", ch2.o);
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        return decoder.A();
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        String str = (String) obj;
+        encoder.p(str);
+    }
+}

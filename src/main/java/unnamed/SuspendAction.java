@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface SuspendAction {
+
+   Object invoke(Object value, g90 continuation);
+}

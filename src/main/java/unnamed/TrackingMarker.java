@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to Listener.
+ */
+public interface TrackingMarker extends Listener {
+}
