@@ -2,6 +2,22 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.serialization.json.JsonObject;
+import okhttp3.MultipartBody;
+import okhttp3.ResponseBody;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Part;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+import retrofit2.http.Streaming;
+
 import net.ellatia.karchandroidapp.data.AdminPasswordRequest;
 import net.ellatia.karchandroidapp.data.Anwesenheit;
 import net.ellatia.karchandroidapp.data.AnwesenheitRequest;
@@ -88,10 +104,10 @@ public interface ApiService {
     Object me(Continuation<? super MeResponse> continuation);
 
     @PUT("profile")
-    Object updateProfile(@Body ProfileUpdateRequest body, Continuation<? super EmptyResponse> continuation);
+    Object updateProfile(@Body ProfileUpdateRequest body, Continuation<? super Unit> continuation);
 
     @PUT("auth/password")
-    Object changePassword(@Body PasswordChangeRequest body, Continuation<? super EmptyResponse> continuation);
+    Object changePassword(@Body PasswordChangeRequest body, Continuation<? super Unit> continuation);
 
     /**
      * Streaming leaves the body unbuffered, so the caller must read and close the ResponseBody, or
@@ -134,10 +150,10 @@ public interface ApiService {
      */
     @Multipart
     @POST("maengel")
-    Object createMangel(@Part List<MultipartPart> parts, Continuation<? super ApiResult> continuation);
+    Object createMangel(@Part List<MultipartBody.Part> parts, Continuation<? super JsonObject> continuation);
 
     @PUT("maengel/{id}")
-    Object updateMangel(@Path("id") int id, @Body MangelUpdateRequest body, Continuation<? super ApiResult> continuation);
+    Object updateMangel(@Path("id") int id, @Body MangelUpdateRequest body, Continuation<? super JsonObject> continuation);
 
     /**
      * von and bis are passed as plain strings, so their date format must match what the server
@@ -147,13 +163,13 @@ public interface ApiService {
     Object zeiten(@Query("von") String von, @Query("bis") String bis, @Query("mitarbeiter_id") Integer mitarbeiterId, @Query("objekt_nummer") String objektNummer, @Query("status") String status, @Query("page") Integer page, Continuation<? super Paged<WorkSession>> continuation);
 
     @PUT("zeiten/{id}")
-    Object updateZeit(@Path("id") int id, @Body ZeitUpdateRequest body, Continuation<? super ApiResult> continuation);
+    Object updateZeit(@Path("id") int id, @Body ZeitUpdateRequest body, Continuation<? super JsonObject> continuation);
 
     @POST("zeiten")
-    Object createZeit(@Body ZeitCreateRequest body, Continuation<? super ApiResult> continuation);
+    Object createZeit(@Body ZeitCreateRequest body, Continuation<? super JsonObject> continuation);
 
     @DELETE("zeiten/{id}")
-    Object deleteZeit(@Path("id") int id, Continuation<? super EmptyResponse> continuation);
+    Object deleteZeit(@Path("id") int id, Continuation<? super Unit> continuation);
 
     @GET("work-sessions/laufend")
     Object runningSessions(Continuation<? super Paged<WorkSession>> continuation);
@@ -184,7 +200,7 @@ public interface ApiService {
     Object machineVideos(@Path("id") int id, Continuation<? super Paged<Video>> continuation);
 
     @POST("videos/{id}/gesehen")
-    Object markVideoSeen(@Path("id") int id, Continuation<? super ApiResult> continuation);
+    Object markVideoSeen(@Path("id") int id, Continuation<? super JsonObject> continuation);
 
     // ---- Admin / Organisation ----
     @GET("users")
@@ -192,13 +208,13 @@ public interface ApiService {
     @POST("users")
     Object createUser(@Body UserRequest body, Continuation<? super User> continuation);
     @PUT("users/{id}")
-    Object updateUser(@Path("id") int id, @Body UserRequest body, Continuation<? super ApiResult> continuation);
+    Object updateUser(@Path("id") int id, @Body UserRequest body, Continuation<? super JsonObject> continuation);
     @DELETE("users/{id}")
-    Object deleteUser(@Path("id") int id, Continuation<? super EmptyResponse> continuation);
+    Object deleteUser(@Path("id") int id, Continuation<? super Unit> continuation);
     @PUT("users/{id}/password")
-    Object setUserPassword(@Path("id") int id, @Body AdminPasswordRequest body, Continuation<? super EmptyResponse> continuation);
+    Object setUserPassword(@Path("id") int id, @Body AdminPasswordRequest body, Continuation<? super Unit> continuation);
     @DELETE("users/{id}/tokens")
-    Object deleteUserTokens(@Path("id") int id, Continuation<? super EmptyResponse> continuation);
+    Object deleteUserTokens(@Path("id") int id, Continuation<? super Unit> continuation);
     /**
      * All three filters are optional; nur_mit_position is sent as an Integer, not a boolean.
      */
@@ -215,30 +231,30 @@ public interface ApiService {
     @GET("objekte/{nr}/anwesenheit")
     Object objektAnwesenheit(@Path("nr") String nr, @Query("von") String von, @Query("bis") String bis, @Query("mitarbeiter_id") Integer mitarbeiterId, Continuation<? super Paged<Anwesenheit>> continuation);
     @POST("objekte/{nr}/anwesenheit")
-    Object createAnwesenheit(@Path("nr") String nr, @Body AnwesenheitRequest body, Continuation<? super ApiResult> continuation);
+    Object createAnwesenheit(@Path("nr") String nr, @Body AnwesenheitRequest body, Continuation<? super JsonObject> continuation);
     @DELETE("anwesenheit/{id}")
-    Object deleteAnwesenheit(@Path("id") int id, Continuation<? super EmptyResponse> continuation);
+    Object deleteAnwesenheit(@Path("id") int id, Continuation<? super Unit> continuation);
 
     // ---- Arbeiten-Katalog ----
     @GET("objekte/{nr}/arbeiten")
     Object objektArbeiten(@Path("nr") String nr, @Query("von") String von, @Query("bis") String bis, @Query("bereich") String bereich, @Query("page") Integer page, Continuation<? super Paged<ObjektArbeit>> continuation);
     @POST("objekte/{nr}/arbeiten")
-    Object createObjektArbeit(@Path("nr") String nr, @Body ObjektArbeitRequest body, Continuation<? super ApiResult> continuation);
+    Object createObjektArbeit(@Path("nr") String nr, @Body ObjektArbeitRequest body, Continuation<? super JsonObject> continuation);
 
     // ---- Fotos ----
     @GET("objekte/{nr}/fotos")
     Object objektFotos(@Path("nr") String nr, @Query("typ") String typ, @Query("von") String von, @Query("bis") String bis, @Query("page") Integer page, Continuation<? super Paged<FotoRef>> continuation);
     @Multipart
     @POST("objekte/{nr}/fotos")
-    Object uploadFotos(@Path("nr") String nr, @Part List<MultipartPart> parts, Continuation<? super ApiResult> continuation);
+    Object uploadFotos(@Path("nr") String nr, @Part List<MultipartBody.Part> parts, Continuation<? super JsonObject> continuation);
     /**
      * typ travels as a query parameter next to the multipart body, not as a part.
      */
     @Multipart
     @POST("maengel/{id}/fotos")
-    Object uploadMangelFotos(@Path("id") int id, @Query("typ") String typ, @Part List<MultipartPart> parts, Continuation<? super ApiResult> continuation);
+    Object uploadMangelFotos(@Path("id") int id, @Query("typ") String typ, @Part List<MultipartBody.Part> parts, Continuation<? super JsonObject> continuation);
     @DELETE("fotos/{id}")
-    Object deleteFoto(@Path("id") int id, Continuation<? super EmptyResponse> continuation);
+    Object deleteFoto(@Path("id") int id, Continuation<? super Unit> continuation);
 
     // ---- Rental (Server) ----
     @GET("mieten")
@@ -247,34 +263,34 @@ public interface ApiService {
      * Marks the rental's special note as done; it takes no body.
      */
     @POST("mieten/{id}/besonderheit-erledigt")
-    Object mietsonderheitErledigt(@Path("id") int id, Continuation<? super ApiResult> continuation);
+    Object mietsonderheitErledigt(@Path("id") int id, Continuation<? super JsonObject> continuation);
     @POST("maschinen/{id}/ausleihen")
     Object maschineAusleihen(@Path("id") int id, Continuation<? super AusleihResponse> continuation);
     @GET("maschinen/{id}/mietstatus")
     Object mietstatus(@Path("id") int id, Continuation<? super Mietstatus> continuation);
     @POST("mieten/{id}/zurueckgeben")
-    Object rueckgabe(@Path("id") int id, @Body RueckgabeRequest body, Continuation<? super ApiResult> continuation);
+    Object rueckgabe(@Path("id") int id, @Body RueckgabeRequest body, Continuation<? super JsonObject> continuation);
 
     // ---- Work orders / Sperrbereiche / Kundenmängel ----
     @GET("objekte/{nr}/aufgaben")
     Object objektAufgaben(@Path("nr") String nr, @Query("bereich") String bereich, Continuation<? super Paged<ObjektAufgabe>> continuation);
     @POST("objekte/{nr}/aufgaben")
-    Object createAufgabe(@Path("nr") String nr, @Body AufgabeRequest body, Continuation<? super ApiResult> continuation);
+    Object createAufgabe(@Path("nr") String nr, @Body AufgabeRequest body, Continuation<? super JsonObject> continuation);
     @DELETE("aufgaben/{id}")
-    Object deleteAufgabe(@Path("id") int id, Continuation<? super EmptyResponse> continuation);
+    Object deleteAufgabe(@Path("id") int id, Continuation<? super Unit> continuation);
     @GET("objekte/{nr}/sperrbereiche")
     Object sperrbereiche(@Path("nr") String nr, Continuation<? super Paged<Sperrbereich>> continuation);
     @Multipart
     @POST("objekte/{nr}/sperrbereiche")
-    Object createSperrbereich(@Path("nr") String nr, @Part List<MultipartPart> parts, Continuation<? super ApiResult> continuation);
+    Object createSperrbereich(@Path("nr") String nr, @Part List<MultipartBody.Part> parts, Continuation<? super JsonObject> continuation);
     @PUT("sperrbereiche/{id}")
-    Object updateSperrbereich(@Path("id") int id, @Body SperrbereichUpdateRequest body, Continuation<? super ApiResult> continuation);
+    Object updateSperrbereich(@Path("id") int id, @Body SperrbereichUpdateRequest body, Continuation<? super JsonObject> continuation);
     @DELETE("sperrbereiche/{id}")
-    Object deleteSperrbereich(@Path("id") int id, Continuation<? super EmptyResponse> continuation);
+    Object deleteSperrbereich(@Path("id") int id, Continuation<? super Unit> continuation);
     @GET("kunden-maengel")
     Object kundenMaengel(@Query("status") String status, @Query("prioritaet") String prio, @Query("kundennummer") String kundennummer, @Query("page") Integer page, @Query("per_page") Integer perPage, Continuation<? super Paged<KundenMangel>> continuation);
     @PUT("kunden-maengel/{id}")
-    Object updateKundenMangel(@Path("id") int id, @Body KundenMangelUpdateRequest body, Continuation<? super ApiResult> continuation);
+    Object updateKundenMangel(@Path("id") int id, @Body KundenMangelUpdateRequest body, Continuation<? super JsonObject> continuation);
 
     // ---- Regie ----
     @GET("regie")
@@ -282,15 +298,15 @@ public interface ApiService {
     @GET("regie/{id}")
     Object regie(@Path("id") int id, Continuation<? super Regie> continuation);
     @POST("regie")
-    Object createRegie(@Body RegieCreateRequest body, Continuation<? super ApiResult> continuation);
+    Object createRegie(@Body RegieCreateRequest body, Continuation<? super JsonObject> continuation);
     @POST("regie/{id}/zeiten")
-    Object addRegieZeiten(@Path("id") int id, @Body RegieZeitRequest body, Continuation<? super ApiResult> continuation);
+    Object addRegieZeiten(@Path("id") int id, @Body RegieZeitRequest body, Continuation<? super JsonObject> continuation);
     @POST("regie-zeiten/{id}/maschinen")
-    Object addRegieMaschinenzeit(@Path("id") int id, @Body MaschinenEinsatz body, Continuation<? super ApiResult> continuation);
+    Object addRegieMaschinenzeit(@Path("id") int id, @Body MaschinenEinsatz body, Continuation<? super JsonObject> continuation);
     @PUT("regie/{id}/freigabe")
-    Object regieFreigabe(@Path("id") int id, @Body RegieFreigabeRequest body, Continuation<? super ApiResult> continuation);
+    Object regieFreigabe(@Path("id") int id, @Body RegieFreigabeRequest body, Continuation<? super JsonObject> continuation);
     @DELETE("regie/{id}")
-    Object deleteRegie(@Path("id") int id, Continuation<? super EmptyResponse> continuation);
+    Object deleteRegie(@Path("id") int id, Continuation<? super Unit> continuation);
     /**
      * Streamed PDF; the caller has to consume and close the body.
      */
@@ -299,11 +315,11 @@ public interface ApiService {
 
     // ---- Objekt-CRUD ----
     @POST("objekte")
-    Object createObjekt(@Body ObjektRequest body, Continuation<? super ApiResult> continuation);
+    Object createObjekt(@Body ObjektRequest body, Continuation<? super JsonObject> continuation);
     @PUT("objekte/{nr}")
-    Object updateObjekt(@Path("nr") String nr, @Body ObjektRequest body, Continuation<? super ApiResult> continuation);
+    Object updateObjekt(@Path("nr") String nr, @Body ObjektRequest body, Continuation<? super JsonObject> continuation);
     @DELETE("objekte/{nr}")
-    Object deleteObjekt(@Path("nr") String nr, Continuation<? super EmptyResponse> continuation);
+    Object deleteObjekt(@Path("nr") String nr, Continuation<? super Unit> continuation);
     @POST("objekte/{nr}/checkout")
     Object objektCheckout(@Path("nr") String nr, Continuation<? super CheckoutResponse> continuation);
 
@@ -311,39 +327,39 @@ public interface ApiService {
     @GET("objekte/{nr}/gps")
     Object objektGps(@Path("nr") String nr, Continuation<? super ObjektGps> continuation);
     @PUT("objekte/{nr}/gps")
-    Object setObjektGps(@Path("nr") String nr, @Body GpsPunkt body, Continuation<? super ApiResult> continuation);
+    Object setObjektGps(@Path("nr") String nr, @Body GpsPunkt body, Continuation<? super JsonObject> continuation);
     @DELETE("objekte/{nr}/gps")
-    Object deleteObjektGps(@Path("nr") String nr, Continuation<? super EmptyResponse> continuation);
+    Object deleteObjektGps(@Path("nr") String nr, Continuation<? super Unit> continuation);
     /**
      * Fixed path without an nr segment, unlike the per-object objekte/{nr}/gps.
      */
     @GET("objekte/gps")
     Object objekteGps(Continuation<? super Paged<ObjektGps>> continuation);
     @POST("geraete/position")
-    Object reportPosition(@Body PositionMeldung body, Continuation<? super ApiResult> continuation);
+    Object reportPosition(@Body PositionMeldung body, Continuation<? super JsonObject> continuation);
 
     // ---- Arbeitsdoku / Dokumente ----
     @GET("objekte/{nr}/arbeitsdoku")
     Object arbeitsdoku(@Path("nr") String nr, @Query("page") Integer page, Continuation<? super Paged<Arbeitsdoku>> continuation);
     @Multipart
     @POST("objekte/{nr}/arbeitsdoku")
-    Object uploadArbeitsdoku(@Path("nr") String nr, @Part List<MultipartPart> parts, Continuation<? super ApiResult> continuation);
+    Object uploadArbeitsdoku(@Path("nr") String nr, @Part List<MultipartBody.Part> parts, Continuation<? super JsonObject> continuation);
     @GET("dokumente")
     Object dokumente(@Query("mitarbeiter_id") Integer mitarbeiterId, @Query("page") Integer page, Continuation<? super Paged<Dokument>> continuation);
     @Multipart
     @POST("dokumente")
-    Object uploadDokumente(@Part List<MultipartPart> parts, Continuation<? super ApiResult> continuation);
+    Object uploadDokumente(@Part List<MultipartBody.Part> parts, Continuation<? super JsonObject> continuation);
     /**
      * Streamed download; the caller must close the body.
      */
     @Streaming @GET("dokumente/{id}/download")
     Object dokumentDownload(@Path("id") int id, Continuation<? super ResponseBody> continuation);
     @DELETE("dokumente/{id}")
-    Object deleteDokument(@Path("id") int id, Continuation<? super EmptyResponse> continuation);
+    Object deleteDokument(@Path("id") int id, Continuation<? super Unit> continuation);
 
     // ---- Auth + Token-Widerruf ----
     @POST("auth/logout")
-    Object logout(Continuation<? super EmptyResponse> continuation);
+    Object logout(Continuation<? super Unit> continuation);
     @DELETE("profile/tokens/{id}")
-    Object deleteToken(@Path("id") int id, Continuation<? super EmptyResponse> continuation);
+    Object deleteToken(@Path("id") int id, Continuation<? super Unit> continuation);
 }

@@ -5,4 +5,6 @@ package unnamed;
  */
 public final class Markers {
     public static final EmptyMarker placeholderMarker = new EmptyMarker(19);
+    public static final EmptyMarker INSTANCE = placeholderMarker;
+    public static final EmptyMarker empty = placeholderMarker;
 }

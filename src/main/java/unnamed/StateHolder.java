@@ -1,5 +1,5 @@
 package unnamed;
 
-public final class StateHolder implements StateSource {
-    public Alignments stateField;
+public interface StateHolder {
+    Object getValue();
 }

@@ -5,18 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.StringSerializer;
-import unnamed.Serializable;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.AppLocator;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.GeneratedDescriptor;
 import unnamed.HiddenApi;
 import unnamed.Logger2;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.StringUtil;
 import unnamed.Icons;
-import unnamed.StructuredEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ContentInvoker2;
 
 /**
@@ -113,7 +113,7 @@ public final class Anwesenheit {
         public Anwesenheit deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = descriptor;
-            StructuredDecoder composite = decoder.beginStructure(desc);
+            CompositeDecoder composite = decoder.beginStructure(desc);
             boolean reading = true;
             // One bit per decoded field, in declaration order
             int seenMask = 0;
@@ -214,26 +214,26 @@ public final class Anwesenheit {
             encoder.getClass();
             anwesenheit.getClass();
             SerialDescriptor desc = descriptor;
-            StructuredEncoder composite = encoder.beginStructure(desc);
+            CompositeEncoder composite = encoder.beginStructure(desc);
             // id is always written. Every other field is written when it is non-null or when
             // shouldEncode(desc) asks for it.
-            composite.encodeIntElement(0, anwesenheit.id, desc);
-            if (composite.shouldEncode(desc) || anwesenheit.mitarbeiterId != null) {
+            composite.encodeIntElement(desc, 0, anwesenheit.id);
+            if (composite.shouldEncodeElementDefault(desc, 1) || anwesenheit.mitarbeiterId != null) {
                 composite.encodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, anwesenheit.mitarbeiterId);
             }
-            if (composite.shouldEncode(desc) || anwesenheit.mitarbeiterName != null) {
+            if (composite.shouldEncodeElementDefault(desc, 2) || anwesenheit.mitarbeiterName != null) {
                 composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, anwesenheit.mitarbeiterName);
             }
-            if (composite.shouldEncode(desc) || anwesenheit.datum != null) {
+            if (composite.shouldEncodeElementDefault(desc, 3) || anwesenheit.datum != null) {
                 composite.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, anwesenheit.datum);
             }
-            if (composite.shouldEncode(desc) || anwesenheit.von != null) {
+            if (composite.shouldEncodeElementDefault(desc, 4) || anwesenheit.von != null) {
                 composite.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, anwesenheit.von);
             }
-            if (composite.shouldEncode(desc) || anwesenheit.bis != null) {
+            if (composite.shouldEncodeElementDefault(desc, 5) || anwesenheit.bis != null) {
                 composite.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, anwesenheit.bis);
             }
-            if (composite.shouldEncode(desc) || anwesenheit.beschreibung != null) {
+            if (composite.shouldEncodeElementDefault(desc, 6) || anwesenheit.beschreibung != null) {
                 composite.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, anwesenheit.beschreibung);
             }
             composite.endStructure(desc);

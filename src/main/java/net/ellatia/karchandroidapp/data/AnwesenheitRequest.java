@@ -8,19 +8,19 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AppLocator;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DecodeErrors;
 import unnamed.ExceptionFactory;
 import unnamed.GeneratedCode;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Icons;
-import unnamed.IntSerializer;
-import unnamed.Internal;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import unnamed.o32;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.PluginHelpers;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Wire form of one attendance entry. Element names and order are fixed by the descriptor below;
@@ -64,7 +64,7 @@ public final class AnwesenheitRequest {
         // Each step multiplies the running hash by 31 and adds the next string's hash, so fields
         // are combined in declaration order; beschreibung is added last without a further
         // multiply.
-        int e = Internal.hashStringWithSeed(Internal.hashStringWithSeed(Internal.hashStringWithSeed(Integer.hashCode(this.mitarbeiterId) * 31, 31, this.datum), 31, this.von), 31, this.bis);
+        int e = o32.e(o32.e(o32.e(Integer.hashCode(this.mitarbeiterId) * 31, 31, this.datum), 31, this.von), 31, this.bis);
         String str = this.beschreibung;
         return e + (str == null ? 0 : str.hashCode());
     }
@@ -118,7 +118,7 @@ public final class AnwesenheitRequest {
 
         @Override
         public final AnwesenheitRequest deserialize(Decoder decoder) {
-            StructuredDecoder beginStructure = decoder.beginStructure(descriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             // Bit mask of elements seen: bit n is set when element n was decoded, e.g. all five
             // gives 31.
             int i = 0;
@@ -185,13 +185,13 @@ public final class AnwesenheitRequest {
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             int mitarbeiterId = anwesenheitRequest.mitarbeiterId;
             String beschreibung = anwesenheitRequest.beschreibung;
-            compositeEncoder.encodeIntElement(0, mitarbeiterId, descriptor);
+            compositeEncoder.encodeIntElement(descriptor, 0, mitarbeiterId);
             compositeEncoder.encodeStringElement(descriptor, 1, anwesenheitRequest.datum);
             compositeEncoder.encodeStringElement(descriptor, 2, anwesenheitRequest.von);
             compositeEncoder.encodeStringElement(descriptor, 3, anwesenheitRequest.bis);
             // Null description is left out of the output unless the encoder asks for defaults to
             // be written.
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || beschreibung != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || beschreibung != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, beschreibung);
             }
             compositeEncoder.endStructure(descriptor);

@@ -8,15 +8,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AppLocator;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DecodeErrors;
 import unnamed.GeneratedCode;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Icons;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.PluginHelpers;
-import unnamed.Serializable;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Envelope for an error response; "error" is optional, so an empty object decodes to error ==
@@ -76,7 +76,7 @@ public final class ApiErrorBody {
 
         @Override
         public final ApiErrorBody deserialize(Decoder decoder) {
-            StructuredDecoder beginStructure = decoder.beginStructure(descriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             boolean z = true;
             // Only one element exists, so the flag is set to 1 rather than or-ed.
             int i = 0;
@@ -114,7 +114,7 @@ public final class ApiErrorBody {
             ApiErrorDetail error = apiErrorBody.error;
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             // A null error is omitted unless the encoder is set to write defaults.
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || error != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || error != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 0, ApiErrorDetail.$serializer.INSTANCE, error);
             }
             compositeEncoder.endStructure(descriptor);

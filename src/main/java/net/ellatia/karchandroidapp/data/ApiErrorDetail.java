@@ -9,21 +9,21 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AppLocator;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DecodeErrors;
 import unnamed.ExceptionFactory;
 import unnamed.GeneratedCode;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Icons;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.LazyHelper;
 import unnamed.LazySerializerFactory;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.PluginHelpers;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Error detail with code, message and a per-field map; every element is optional and defaults to
@@ -108,7 +108,7 @@ public final class ApiErrorDetail {
 
         @Override
         public final ApiErrorDetail deserialize(Decoder decoder) {
-            StructuredDecoder beginStructure = decoder.beginStructure(descriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             Lazy[] lazyArr = ApiErrorDetail.$childSerializers;
             boolean z = true;
             int i = 0;
@@ -171,13 +171,13 @@ public final class ApiErrorDetail {
             Lazy[] lazyArr = ApiErrorDetail.$childSerializers;
             // Each null element is skipped unless defaults are to be encoded, so a detail with
             // only a message writes a single key.
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || code != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || code != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, code);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || message != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || message != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, message);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || fields != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || fields != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 2, (KSerializer) lazyArr[2].getValue(), fields);
             }
             compositeEncoder.endStructure(descriptor);

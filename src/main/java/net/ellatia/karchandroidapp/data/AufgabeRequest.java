@@ -8,18 +8,18 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AppLocator;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DecodeErrors;
 import unnamed.ExceptionFactory;
 import unnamed.GeneratedCode;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Icons;
-import unnamed.IntSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.PluginHelpers;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Wire form of a task. Only "aufgabe" is required; the area and both counts are optional and
@@ -112,7 +112,7 @@ public final class AufgabeRequest {
 
         @Override
         public final AufgabeRequest deserialize(Decoder decoder) {
-            StructuredDecoder beginStructure = decoder.beginStructure(descriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             boolean z = true;
             String str = null;
             // Bit mask of seen elements: bit 0 aufgabe, bit 1 bereich, bit 2 haeufigkeit, bit 3
@@ -188,13 +188,13 @@ public final class AufgabeRequest {
             // aufgabe is always written; optional ones only when non-null or when defaults are
             // requested.
             compositeEncoder.encodeStringElement(descriptor, 0, aufgabe);
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || bereich != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || bereich != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, bereich);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || haeufigkeitPerJahr != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || haeufigkeitPerJahr != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, haeufigkeitPerJahr);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || durchfuehrungenKunde != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || durchfuehrungenKunde != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, durchfuehrungenKunde);
             }
             compositeEncoder.endStructure(descriptor);

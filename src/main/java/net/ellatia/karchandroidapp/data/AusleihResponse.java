@@ -9,15 +9,15 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AppLocator;
 import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.SerializerArrays;
 import unnamed.SerializerMarker;
 import unnamed.SerializerUtils;
-import unnamed.StructuredDecoder;
-import unnamed.StructuredEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Response with three optional elements. Any of them may be missing from the input or null, and in
@@ -97,17 +97,17 @@ public final class AusleihResponse {
          Integer id = value.id;
          Integer mietId = value.mietId;
          SerialDescriptor descriptor = this.getDescriptor();
-         StructuredEncoder output = encoder.beginStructure(descriptor);
-         if (output.shouldEncodeDefaults(descriptor) || mietId != null) {
-            output.encodeNullableElement(descriptor, 0, IntSerializer.INSTANCE, mietId);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
+         if (output.shouldEncodeElementDefault(descriptor, 0) || mietId != null) {
+            output.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, mietId);
          }
 
-         if (output.shouldEncodeDefaults(descriptor) || id != null) {
-            output.encodeNullableElement(descriptor, 1, IntSerializer.INSTANCE, id);
+         if (output.shouldEncodeElementDefault(descriptor, 1) || id != null) {
+            output.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, id);
          }
 
-         if (output.shouldEncodeDefaults(descriptor) || miete != null) {
-            output.encodeNullableElement(descriptor, 2, Miete.$serializer.INSTANCE, miete);
+         if (output.shouldEncodeElementDefault(descriptor, 2) || miete != null) {
+            output.encodeNullableSerializableElement(descriptor, 2, Miete.$serializer.INSTANCE, miete);
          }
 
          output.endStructure(descriptor);
@@ -132,7 +132,7 @@ public final class AusleihResponse {
        */
       public final AusleihResponse deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         StructuredDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          boolean reading = true;
          Object mietId = null;
          Miete miete = null;
@@ -144,15 +144,15 @@ public final class AusleihResponse {
             int index = input.decodeElementIndex(descriptor);
             switch (index) {
                case 0:
-                  mietId = input.decodeNullableElement(descriptor, 0, IntSerializer.INSTANCE, mietId);
+                  mietId = input.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, mietId);
                   present |= 1;
                   break;
                case 1:
-                  id = input.decodeNullableElement(descriptor, 1, IntSerializer.INSTANCE, id);
+                  id = input.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, id);
                   present |= 2;
                   break;
                case 2:
-                  miete = (Miete)input.decodeNullableElement(descriptor, 2, Miete.$serializer.INSTANCE, miete);
+                  miete = (Miete)input.decodeNullableSerializableElement(descriptor, 2, Miete.$serializer.INSTANCE, miete);
                   present |= 4;
                   break;
                case -1:

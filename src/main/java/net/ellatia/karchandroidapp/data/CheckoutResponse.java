@@ -9,15 +9,15 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AppLocator;
 import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.SerializerArrays;
 import unnamed.SerializerMarker;
 import unnamed.SerializerUtils;
-import unnamed.StructuredDecoder;
-import unnamed.StructuredEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Both counts are optional. A missing element and an explicit null both leave the field null.
@@ -85,13 +85,13 @@ public final class CheckoutResponse {
          Integer beendet = value.beendet;
          Integer beendeteSessions = value.beendeteSessions;
          SerialDescriptor descriptor = this.getDescriptor();
-         StructuredEncoder output = encoder.beginStructure(descriptor);
-         if (output.shouldEncodeDefaults(descriptor) || beendeteSessions != null) {
-            output.encodeNullableElement(descriptor, 0, IntSerializer.INSTANCE, beendeteSessions);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
+         if (output.shouldEncodeElementDefault(descriptor, 0) || beendeteSessions != null) {
+            output.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, beendeteSessions);
          }
 
-         if (output.shouldEncodeDefaults(descriptor) || beendet != null) {
-            output.encodeNullableElement(descriptor, 1, IntSerializer.INSTANCE, beendet);
+         if (output.shouldEncodeElementDefault(descriptor, 1) || beendet != null) {
+            output.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, beendet);
          }
 
          output.endStructure(descriptor);
@@ -116,7 +116,7 @@ public final class CheckoutResponse {
        */
       public final CheckoutResponse deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         StructuredDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          boolean reading = true;
          // one bit per element that was read
          int present = 0;
@@ -127,11 +127,11 @@ public final class CheckoutResponse {
             int index = input.decodeElementIndex(descriptor);
             switch (index) {
                case 0:
-                  beendeteSessions = input.decodeNullableElement(descriptor, 0, IntSerializer.INSTANCE, beendeteSessions);
+                  beendeteSessions = input.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, beendeteSessions);
                   present |= 1;
                   break;
                case 1:
-                  beendet = input.decodeNullableElement(descriptor, 1, IntSerializer.INSTANCE, beendet);
+                  beendet = input.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, beendet);
                   present |= 2;
                   break;
                case -1:

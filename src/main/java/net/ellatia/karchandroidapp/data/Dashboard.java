@@ -9,21 +9,21 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AppLocator;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.IndexedLambda;
-import unnamed.IntSerializer;
-import unnamed.Lazy;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.Lazy;
 import unnamed.LazyFactory;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.Serializable;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.SerializerArrays;
 import unnamed.SerializerMarker;
 import unnamed.SerializerUtils;
-import unnamed.StructuredDecoder;
-import unnamed.StructuredEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Both session lists come back from deserialize as non-null, and a missing list becomes the empty
@@ -99,28 +99,28 @@ public final class Dashboard {
          Integer einsaetzeHeute = value.einsaetzeHeute;
          List offeneSessions = value.offeneSessions;
          SerialDescriptor descriptor = this.getDescriptor();
-         StructuredEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          Lazy[] serializers = Dashboard.serializers$delegate;
          // Lists equal to the empty list are skipped, just as null scalars are, unless defaults
          // are requested. So an empty list and an absent one read back the same.
-         boolean encodeDefaults = output.shouldEncodeDefaults(descriptor);
+         boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 0);
          EmptyList empty = EmptyList.INSTANCE;
          if (encodeDefaults || !AppLocator.areEqual(offeneSessions, empty)) {
             // The lists go through encodeElement, not the nullable variant, so a null list must
             // not reach this point.
-            output.encodeElement(descriptor, 0, (KSerializer)serializers[0].getValue(), offeneSessions);
+            output.encodeSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), offeneSessions);
          }
 
-         if (output.shouldEncodeDefaults(descriptor) || einsaetzeHeute != null) {
-            output.encodeNullableElement(descriptor, 1, IntSerializer.INSTANCE, einsaetzeHeute);
+         if (output.shouldEncodeElementDefault(descriptor, 1) || einsaetzeHeute != null) {
+            output.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, einsaetzeHeute);
          }
 
-         if (output.shouldEncodeDefaults(descriptor) || statistik != null) {
-            output.encodeNullableElement(descriptor, 2, Statistik.$serializer.INSTANCE, statistik);
+         if (output.shouldEncodeElementDefault(descriptor, 2) || statistik != null) {
+            output.encodeNullableSerializableElement(descriptor, 2, Statistik.$serializer.INSTANCE, statistik);
          }
 
-         if (output.shouldEncodeDefaults(descriptor) || !AppLocator.areEqual(offeneSessionsAlle, empty)) {
-            output.encodeElement(descriptor, 3, (KSerializer)serializers[3].getValue(), offeneSessionsAlle);
+         if (output.shouldEncodeElementDefault(descriptor, 3) || !AppLocator.areEqual(offeneSessionsAlle, empty)) {
+            output.encodeSerializableElement(descriptor, 3, (KSerializer)serializers[3].getValue(), offeneSessionsAlle);
          }
 
          output.endStructure(descriptor);
@@ -145,7 +145,7 @@ public final class Dashboard {
        */
       public final Dashboard deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         StructuredDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          Lazy[] serializers = Dashboard.serializers$delegate;
          boolean reading = true;
          // one bit per element that was read
@@ -161,19 +161,19 @@ public final class Dashboard {
             int index = input.decodeElementIndex(descriptor);
             switch (index) {
                case 0:
-                  offeneSessions = input.decodeElement(descriptor, 0, (KSerializer)serializers[0].getValue(), offeneSessions);
+                  offeneSessions = input.decodeSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), offeneSessions);
                   present |= 1;
                   break;
                case 1:
-                  einsaetzeHeute = input.decodeNullableElement(descriptor, 1, IntSerializer.INSTANCE, einsaetzeHeute);
+                  einsaetzeHeute = input.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, einsaetzeHeute);
                   present |= 2;
                   break;
                case 2:
-                  statistik = (Statistik)input.decodeNullableElement(descriptor, 2, Statistik.$serializer.INSTANCE, statistik);
+                  statistik = (Statistik)input.decodeNullableSerializableElement(descriptor, 2, Statistik.$serializer.INSTANCE, statistik);
                   present |= 4;
                   break;
                case 3:
-                  offeneSessionsAlle = input.decodeElement(descriptor, 3, (KSerializer)serializers[3].getValue(), offeneSessionsAlle);
+                  offeneSessionsAlle = input.decodeSerializableElement(descriptor, 3, (KSerializer)serializers[3].getValue(), offeneSessionsAlle);
                   present |= 8;
                   break;
                case -1:

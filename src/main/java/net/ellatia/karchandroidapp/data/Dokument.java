@@ -8,19 +8,19 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AppLocator;
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ExceptionFactory;
 import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.SerializerArrays;
 import unnamed.SerializerMarker;
 import unnamed.SerializerUtils;
-import unnamed.StringSerializer;
-import unnamed.StructuredDecoder;
-import unnamed.StructuredEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Only id is required. Every other element is optional and null when absent. title and titel are
@@ -104,7 +104,7 @@ public final class Dokument {
        */
       public final void serialize(Encoder encoder, Dokument value) {
          SerialDescriptor descriptor = this.getDescriptor();
-         StructuredEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          int id = value.id;
          String createdAt = value.createdAt;
          Boolean customerVisible = value.customerVisible;
@@ -113,29 +113,29 @@ public final class Dokument {
          String titel = value.titel;
          String title = value.title;
          // Element 0 must stay first, matching the first addElement in the static block.
-         output.encodeIntElement(0, id, descriptor);
-         if (output.shouldEncodeDefaults(descriptor) || title != null) {
-            output.encodeNullableElement(descriptor, 1, StringSerializer.INSTANCE, title);
+         output.encodeIntElement(descriptor, 0, id);
+         if (output.shouldEncodeElementDefault(descriptor, 1) || title != null) {
+            output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, title);
          }
 
-         if (output.shouldEncodeDefaults(descriptor) || titel != null) {
-            output.encodeNullableElement(descriptor, 2, StringSerializer.INSTANCE, titel);
+         if (output.shouldEncodeElementDefault(descriptor, 2) || titel != null) {
+            output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, titel);
          }
 
-         if (output.shouldEncodeDefaults(descriptor) || mitarbeiterId != null) {
-            output.encodeNullableElement(descriptor, 3, IntSerializer.INSTANCE, mitarbeiterId);
+         if (output.shouldEncodeElementDefault(descriptor, 3) || mitarbeiterId != null) {
+            output.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, mitarbeiterId);
          }
 
-         if (output.shouldEncodeDefaults(descriptor) || mitarbeiterName != null) {
-            output.encodeNullableElement(descriptor, 4, StringSerializer.INSTANCE, mitarbeiterName);
+         if (output.shouldEncodeElementDefault(descriptor, 4) || mitarbeiterName != null) {
+            output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, mitarbeiterName);
          }
 
-         if (output.shouldEncodeDefaults(descriptor) || customerVisible != null) {
-            output.encodeNullableElement(descriptor, 5, BooleanSerializer.INSTANCE, customerVisible);
+         if (output.shouldEncodeElementDefault(descriptor, 5) || customerVisible != null) {
+            output.encodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, customerVisible);
          }
 
-         if (output.shouldEncodeDefaults(descriptor) || createdAt != null) {
-            output.encodeNullableElement(descriptor, 6, StringSerializer.INSTANCE, createdAt);
+         if (output.shouldEncodeElementDefault(descriptor, 6) || createdAt != null) {
+            output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, createdAt);
          }
 
          output.endStructure(descriptor);
@@ -160,7 +160,7 @@ public final class Dokument {
        */
       public final Dokument deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         StructuredDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          boolean reading = true;
          // This 0 is never used as a real value, because a Dokument with bit 1 unset is rejected
          // below.
@@ -187,27 +187,27 @@ public final class Dokument {
                   present |= 1;
                   break;
                case 1:
-                  title = input.decodeNullableElement(descriptor, 1, StringSerializer.INSTANCE, title);
+                  title = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, title);
                   present |= 2;
                   break;
                case 2:
-                  titel = input.decodeNullableElement(descriptor, 2, StringSerializer.INSTANCE, titel);
+                  titel = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, titel);
                   present |= 4;
                   break;
                case 3:
-                  mitarbeiterId = input.decodeNullableElement(descriptor, 3, IntSerializer.INSTANCE, mitarbeiterId);
+                  mitarbeiterId = input.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, mitarbeiterId);
                   present |= 8;
                   break;
                case 4:
-                  mitarbeiterName = input.decodeNullableElement(descriptor, 4, StringSerializer.INSTANCE, mitarbeiterName);
+                  mitarbeiterName = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, mitarbeiterName);
                   present |= 16;
                   break;
                case 5:
-                  customerVisible = input.decodeNullableElement(descriptor, 5, BooleanSerializer.INSTANCE, customerVisible);
+                  customerVisible = input.decodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, customerVisible);
                   present |= 32;
                   break;
                case 6:
-                  createdAt = input.decodeNullableElement(descriptor, 6, StringSerializer.INSTANCE, createdAt);
+                  createdAt = input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, createdAt);
                   present |= 64;
                   break;
                default:

@@ -14,10 +14,10 @@ import unnamed.hb1;
 import unnamed.je2;
 import unnamed.kf0;
 import unnamed.ln0;
-import unnamed.m60;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.vo1;
 import unnamed.wp;
-import unnamed.x43;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.x62;
 
 /**
@@ -105,7 +105,7 @@ public final class DokumentUpdateRequest {
         @Override
         public final DokumentUpdateRequest deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            m60 decoderStructure = decoder.a(desc);
+            CompositeDecoder decoderStructure = decoder.beginStructure(desc);
             boolean running = true;
             // one bit per element that was present in the input
             int mask = 0;
@@ -114,11 +114,11 @@ public final class DokumentUpdateRequest {
             while (running) {
                 // Indices are read until -1 ends the structure; an element may appear more than
                 // once, and the last decoded value is passed back in as the previous one.
-                int index = decoderStructure.l(desc);
+                int index = decoderStructure.decodeElementIndex(desc);
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
-                    title = (String) decoderStructure.o(desc, 0, c53.a, title);
+                    title = (String) decoderStructure.decodeNullableSerializableElement(desc, 0, c53.a, title);
                     mask |= 1;
                 } else {
                     // Any index other than 0, 1 or -1 is treated as unknown and deserialization
@@ -127,11 +127,11 @@ public final class DokumentUpdateRequest {
                         ln0.e(index);
                         return null;
                     }
-                    customerVisible = (Boolean) decoderStructure.o(desc, 1, wp.a, customerVisible);
+                    customerVisible = (Boolean) decoderStructure.decodeNullableSerializableElement(desc, 1, wp.a, customerVisible);
                     mask |= 2;
                 }
             }
-            decoderStructure.m(desc);
+            decoderStructure.endStructure(desc);
             DokumentUpdateRequest request = new DokumentUpdateRequest();
             // A field whose bit was never set stays null, so absent and explicit null input give
             // the same object.
@@ -157,16 +157,16 @@ public final class DokumentUpdateRequest {
 
         public final void serialize(Encoder encoder, DokumentUpdateRequest value) {
             SerialDescriptor desc = descriptor;
-            x43 encoderStructure = encoder.a(desc);
+            CompositeEncoder encoderStructure = encoder.beginStructure(desc);
             // A null field is skipped unless the encoder reports that defaults must be written; a
             // present field is always encoded.
-            if (encoderStructure.y(desc) || value.title != null) {
-                encoderStructure.u(desc, 0, c53.a, value.title);
+            if (encoderStructure.shouldEncodeElementDefault(desc, 0) || value.title != null) {
+                encoderStructure.encodeNullableSerializableElement(desc, 0, c53.a, value.title);
             }
-            if (encoderStructure.y(desc) || value.customerVisible != null) {
-                encoderStructure.u(desc, 1, wp.a, value.customerVisible);
+            if (encoderStructure.shouldEncodeElementDefault(desc, 1) || value.customerVisible != null) {
+                encoderStructure.encodeNullableSerializableElement(desc, 1, wp.a, value.customerVisible);
             }
-            encoderStructure.x(desc);
+            encoderStructure.endStructure(desc);
         }
 
         @Override

@@ -15,10 +15,10 @@ import unnamed.ja1;
 import unnamed.je2;
 import unnamed.kf0;
 import unnamed.ln0;
-import unnamed.m60;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.su;
 import unnamed.vo1;
-import unnamed.x43;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.x62;
 
 /**
@@ -151,7 +151,7 @@ public final class FotoRef {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer idSerializer = vo1.I(ja1.a);
-            c53 stringSerializer = c53.a;
+            KSerializer stringSerializer = c53.a;
             // One string serializer is shared by all eight path and text elements, each wrapped so
             // that a null value is accepted.
             return new KSerializer[]{idSerializer, vo1.I(stringSerializer), vo1.I(stringSerializer), vo1.I(stringSerializer), vo1.I(stringSerializer), vo1.I(stringSerializer), vo1.I(stringSerializer), vo1.I(stringSerializer), vo1.I(stringSerializer)};
@@ -160,7 +160,7 @@ public final class FotoRef {
         @Override
         public final FotoRef deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            m60 decoderStructure = decoder.a(desc);
+            CompositeDecoder decoderStructure = decoder.beginStructure(desc);
             boolean running = true;
             // one bit per element that was present in the input
             int mask = 0;
@@ -174,7 +174,7 @@ public final class FotoRef {
             String bereich = null;
             String createdAt = null;
             while (running) {
-                int index = decoderStructure.l(desc);
+                int index = decoderStructure.decodeElementIndex(desc);
                 // A repeated element overwrites its earlier value because the previous value is
                 // passed back to the decoder.
                 switch (index) {
@@ -182,39 +182,39 @@ public final class FotoRef {
                         running = false;
                         break;
                     case 0:
-                        id = (Integer) decoderStructure.o(desc, 0, ja1.a, id);
+                        id = (Integer) decoderStructure.decodeNullableSerializableElement(desc, 0, ja1.a, id);
                         mask |= 1;
                         break;
                     case 1:
-                        fotoPath = (String) decoderStructure.o(desc, 1, c53.a, fotoPath);
+                        fotoPath = (String) decoderStructure.decodeNullableSerializableElement(desc, 1, c53.a, fotoPath);
                         mask |= 2;
                         break;
                     case 2:
-                        bildPath = (String) decoderStructure.o(desc, 2, c53.a, bildPath);
+                        bildPath = (String) decoderStructure.decodeNullableSerializableElement(desc, 2, c53.a, bildPath);
                         mask |= 4;
                         break;
                     case 3:
-                        path = (String) decoderStructure.o(desc, 3, c53.a, path);
+                        path = (String) decoderStructure.decodeNullableSerializableElement(desc, 3, c53.a, path);
                         mask |= 8;
                         break;
                     case 4:
-                        kind = (String) decoderStructure.o(desc, 4, c53.a, kind);
+                        kind = (String) decoderStructure.decodeNullableSerializableElement(desc, 4, c53.a, kind);
                         mask |= 16;
                         break;
                     case 5:
-                        typ = (String) decoderStructure.o(desc, 5, c53.a, typ);
+                        typ = (String) decoderStructure.decodeNullableSerializableElement(desc, 5, c53.a, typ);
                         mask |= 32;
                         break;
                     case 6:
-                        kommentar = (String) decoderStructure.o(desc, 6, c53.a, kommentar);
+                        kommentar = (String) decoderStructure.decodeNullableSerializableElement(desc, 6, c53.a, kommentar);
                         mask |= 64;
                         break;
                     case 7:
-                        bereich = (String) decoderStructure.o(desc, 7, c53.a, bereich);
+                        bereich = (String) decoderStructure.decodeNullableSerializableElement(desc, 7, c53.a, bereich);
                         mask |= 128;
                         break;
                     case 8:
-                        createdAt = (String) decoderStructure.o(desc, 8, c53.a, createdAt);
+                        createdAt = (String) decoderStructure.decodeNullableSerializableElement(desc, 8, c53.a, createdAt);
                         mask |= 256;
                         break;
                     // An index outside 0 to 8 ends deserialization with no object returned.
@@ -223,7 +223,7 @@ public final class FotoRef {
                         return null;
                 }
             }
-            decoderStructure.m(desc);
+            decoderStructure.endStructure(desc);
             FotoRef fotoRef = new FotoRef();
             // Unset bits leave the field null, which matches the value an explicit null in the
             // input would give.
@@ -284,37 +284,37 @@ public final class FotoRef {
 
         public final void serialize(Encoder encoder, FotoRef value) {
             SerialDescriptor desc = descriptor;
-            x43 encoderStructure = encoder.a(desc);
+            CompositeEncoder encoderStructure = encoder.beginStructure(desc);
             // Null fields are omitted unless the encoder asks for defaults, which keeps the
             // encoded photo reference short.
-            if (encoderStructure.y(desc) || value.id != null) {
-                encoderStructure.u(desc, 0, ja1.a, value.id);
+            if (encoderStructure.shouldEncodeElementDefault(desc, 0) || value.id != null) {
+                encoderStructure.encodeNullableSerializableElement(desc, 0, ja1.a, value.id);
             }
-            if (encoderStructure.y(desc) || value.fotoPath != null) {
-                encoderStructure.u(desc, 1, c53.a, value.fotoPath);
+            if (encoderStructure.shouldEncodeElementDefault(desc, 1) || value.fotoPath != null) {
+                encoderStructure.encodeNullableSerializableElement(desc, 1, c53.a, value.fotoPath);
             }
-            if (encoderStructure.y(desc) || value.bildPath != null) {
-                encoderStructure.u(desc, 2, c53.a, value.bildPath);
+            if (encoderStructure.shouldEncodeElementDefault(desc, 2) || value.bildPath != null) {
+                encoderStructure.encodeNullableSerializableElement(desc, 2, c53.a, value.bildPath);
             }
-            if (encoderStructure.y(desc) || value.path != null) {
-                encoderStructure.u(desc, 3, c53.a, value.path);
+            if (encoderStructure.shouldEncodeElementDefault(desc, 3) || value.path != null) {
+                encoderStructure.encodeNullableSerializableElement(desc, 3, c53.a, value.path);
             }
-            if (encoderStructure.y(desc) || value.kind != null) {
-                encoderStructure.u(desc, 4, c53.a, value.kind);
+            if (encoderStructure.shouldEncodeElementDefault(desc, 4) || value.kind != null) {
+                encoderStructure.encodeNullableSerializableElement(desc, 4, c53.a, value.kind);
             }
-            if (encoderStructure.y(desc) || value.typ != null) {
-                encoderStructure.u(desc, 5, c53.a, value.typ);
+            if (encoderStructure.shouldEncodeElementDefault(desc, 5) || value.typ != null) {
+                encoderStructure.encodeNullableSerializableElement(desc, 5, c53.a, value.typ);
             }
-            if (encoderStructure.y(desc) || value.kommentar != null) {
-                encoderStructure.u(desc, 6, c53.a, value.kommentar);
+            if (encoderStructure.shouldEncodeElementDefault(desc, 6) || value.kommentar != null) {
+                encoderStructure.encodeNullableSerializableElement(desc, 6, c53.a, value.kommentar);
             }
-            if (encoderStructure.y(desc) || value.bereich != null) {
-                encoderStructure.u(desc, 7, c53.a, value.bereich);
+            if (encoderStructure.shouldEncodeElementDefault(desc, 7) || value.bereich != null) {
+                encoderStructure.encodeNullableSerializableElement(desc, 7, c53.a, value.bereich);
             }
-            if (encoderStructure.y(desc) || value.createdAt != null) {
-                encoderStructure.u(desc, 8, c53.a, value.createdAt);
+            if (encoderStructure.shouldEncodeElementDefault(desc, 8) || value.createdAt != null) {
+                encoderStructure.encodeNullableSerializableElement(desc, 8, c53.a, value.createdAt);
             }
-            encoderStructure.x(desc);
+            encoderStructure.endStructure(desc);
         }
 
         @Override

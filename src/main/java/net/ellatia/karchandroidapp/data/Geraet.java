@@ -15,12 +15,12 @@ import unnamed.ja1;
 import unnamed.je2;
 import unnamed.kf0;
 import unnamed.ln0;
-import unnamed.m60;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.su;
 import unnamed.tp1;
 import unnamed.vl1;
 import unnamed.vo1;
-import unnamed.x43;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.x62;
 
 /**
@@ -154,7 +154,7 @@ public final class Geraet {
 
         @Override
         public final KSerializer[] childSerializers() {
-            c53 stringSerializer = c53.a;
+            KSerializer stringSerializer = c53.a;
             // tokenId uses a non-nullable serializer while every other element is wrapped to
             // accept null; the nested types use their own serializer instances.
             return new KSerializer[]{ja1.a, vo1.I(stringSerializer), vo1.I(User.$serializer.INSTANCE), vo1.I(stringSerializer), vo1.I(stringSerializer), vo1.I(stringSerializer), vo1.I(tp1.a), vo1.I(vl1.a), vo1.I(GeraetPosition.$serializer.INSTANCE)};
@@ -163,7 +163,7 @@ public final class Geraet {
         @Override
         public final Geraet deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            m60 decoderStructure = decoder.a(desc);
+            CompositeDecoder decoderStructure = decoder.beginStructure(desc);
             boolean running = true;
             // one bit per element that was present in the input
             int mask = 0;
@@ -179,7 +179,7 @@ public final class Geraet {
             Boolean online = null;
             GeraetPosition position = null;
             while (running) {
-                int index = decoderStructure.l(desc);
+                int index = decoderStructure.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         running = false;
@@ -187,41 +187,41 @@ public final class Geraet {
                     case 0:
                         // Decoded as a primitive int directly rather than through a nullable
                         // serializer, so a null token_id cannot be stored.
-                        tokenId = decoderStructure.x(desc, 0);
+                        tokenId = decoderStructure.decodeIntElement(desc, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        deviceName = (String) decoderStructure.o(desc, 1, c53.a, deviceName);
+                        deviceName = (String) decoderStructure.decodeNullableSerializableElement(desc, 1, c53.a, deviceName);
                         mask |= 2;
                         break;
                     case 2:
                         // The nested employee is decoded with its own serializer, and an earlier
                         // value is passed in when the element repeats.
-                        user = (User) decoderStructure.o(desc, 2, User.$serializer.INSTANCE, user);
+                        user = (User) decoderStructure.decodeNullableSerializableElement(desc, 2, User.$serializer.INSTANCE, user);
                         mask |= 4;
                         break;
                     case 3:
-                        angemeldetSeit = (String) decoderStructure.o(desc, 3, c53.a, angemeldetSeit);
+                        angemeldetSeit = (String) decoderStructure.decodeNullableSerializableElement(desc, 3, c53.a, angemeldetSeit);
                         mask |= 8;
                         break;
                     case 4:
-                        zuletztAktiv = (String) decoderStructure.o(desc, 4, c53.a, zuletztAktiv);
+                        zuletztAktiv = (String) decoderStructure.decodeNullableSerializableElement(desc, 4, c53.a, zuletztAktiv);
                         mask |= 16;
                         break;
                     case 5:
-                        laeuftAb = (String) decoderStructure.o(desc, 5, c53.a, laeuftAb);
+                        laeuftAb = (String) decoderStructure.decodeNullableSerializableElement(desc, 5, c53.a, laeuftAb);
                         mask |= 32;
                         break;
                     case 6:
-                        inaktivSekunden = (Long) decoderStructure.o(desc, 6, tp1.a, inaktivSekunden);
+                        inaktivSekunden = (Long) decoderStructure.decodeNullableSerializableElement(desc, 6, tp1.a, inaktivSekunden);
                         mask |= 64;
                         break;
                     case 7:
-                        online = (Boolean) decoderStructure.o(desc, 7, vl1.a, online);
+                        online = (Boolean) decoderStructure.decodeNullableSerializableElement(desc, 7, vl1.a, online);
                         mask |= 128;
                         break;
                     case 8:
-                        position = (GeraetPosition) decoderStructure.o(desc, 8, GeraetPosition.$serializer.INSTANCE, position);
+                        position = (GeraetPosition) decoderStructure.decodeNullableSerializableElement(desc, 8, GeraetPosition.$serializer.INSTANCE, position);
                         mask |= 256;
                         break;
                     // An index outside 0 to 8 ends deserialization with no object returned.
@@ -230,7 +230,7 @@ public final class Geraet {
                         return null;
                 }
             }
-            decoderStructure.m(desc);
+            decoderStructure.endStructure(desc);
             // token_id is required
             if (1 == (mask & 1)) {
                 Geraet geraet = new Geraet();
@@ -292,35 +292,35 @@ public final class Geraet {
 
         public final void serialize(Encoder encoder, Geraet value) {
             SerialDescriptor desc = descriptor;
-            x43 encoderStructure = encoder.a(desc);
+            CompositeEncoder encoderStructure = encoder.beginStructure(desc);
             // tokenId is always written because it is required and primitive, unlike the optional
             // fields below, which are skipped when null unless defaults must be encoded.
-            encoderStructure.t(0, value.tokenId, desc);
-            if (encoderStructure.y(desc) || value.deviceName != null) {
-                encoderStructure.u(desc, 1, c53.a, value.deviceName);
+            encoderStructure.encodeIntElement(desc, 0, value.tokenId);
+            if (encoderStructure.shouldEncodeElementDefault(desc, 1) || value.deviceName != null) {
+                encoderStructure.encodeNullableSerializableElement(desc, 1, c53.a, value.deviceName);
             }
-            if (encoderStructure.y(desc) || value.mitarbeiter != null) {
-                encoderStructure.u(desc, 2, User.$serializer.INSTANCE, value.mitarbeiter);
+            if (encoderStructure.shouldEncodeElementDefault(desc, 2) || value.mitarbeiter != null) {
+                encoderStructure.encodeNullableSerializableElement(desc, 2, User.$serializer.INSTANCE, value.mitarbeiter);
             }
-            if (encoderStructure.y(desc) || value.angemeldetSeit != null) {
-                encoderStructure.u(desc, 3, c53.a, value.angemeldetSeit);
+            if (encoderStructure.shouldEncodeElementDefault(desc, 3) || value.angemeldetSeit != null) {
+                encoderStructure.encodeNullableSerializableElement(desc, 3, c53.a, value.angemeldetSeit);
             }
-            if (encoderStructure.y(desc) || value.zuletztAktiv != null) {
-                encoderStructure.u(desc, 4, c53.a, value.zuletztAktiv);
+            if (encoderStructure.shouldEncodeElementDefault(desc, 4) || value.zuletztAktiv != null) {
+                encoderStructure.encodeNullableSerializableElement(desc, 4, c53.a, value.zuletztAktiv);
             }
-            if (encoderStructure.y(desc) || value.laeuftAb != null) {
-                encoderStructure.u(desc, 5, c53.a, value.laeuftAb);
+            if (encoderStructure.shouldEncodeElementDefault(desc, 5) || value.laeuftAb != null) {
+                encoderStructure.encodeNullableSerializableElement(desc, 5, c53.a, value.laeuftAb);
             }
-            if (encoderStructure.y(desc) || value.inaktivSekunden != null) {
-                encoderStructure.u(desc, 6, tp1.a, value.inaktivSekunden);
+            if (encoderStructure.shouldEncodeElementDefault(desc, 6) || value.inaktivSekunden != null) {
+                encoderStructure.encodeNullableSerializableElement(desc, 6, tp1.a, value.inaktivSekunden);
             }
-            if (encoderStructure.y(desc) || value.online != null) {
-                encoderStructure.u(desc, 7, vl1.a, value.online);
+            if (encoderStructure.shouldEncodeElementDefault(desc, 7) || value.online != null) {
+                encoderStructure.encodeNullableSerializableElement(desc, 7, vl1.a, value.online);
             }
-            if (encoderStructure.y(desc) || value.position != null) {
-                encoderStructure.u(desc, 8, GeraetPosition.$serializer.INSTANCE, value.position);
+            if (encoderStructure.shouldEncodeElementDefault(desc, 8) || value.position != null) {
+                encoderStructure.encodeNullableSerializableElement(desc, 8, GeraetPosition.$serializer.INSTANCE, value.position);
             }
-            encoderStructure.x(desc);
+            encoderStructure.endStructure(desc);
         }
 
         @Override

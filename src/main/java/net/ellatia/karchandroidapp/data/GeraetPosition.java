@@ -9,19 +9,19 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AppLocator;
 import unnamed.ContentInvoker2;
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.ExceptionFactory;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Icons;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Logger2;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
-import unnamed.StructuredDecoder;
-import unnamed.StructuredEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Device position: lat and lng are required, and the other four fields are optional and null when
@@ -140,7 +140,7 @@ public final class GeraetPosition {
             // getClass() throws NullPointerException for a null decoder before any input is read.
             decoder.getClass();
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructuredDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             // These zeros are placeholders only; the required-field check below rejects any result
             // where lat or lng was not read.
             double lat = 0.0d;
@@ -238,7 +238,7 @@ public final class GeraetPosition {
             encoder.getClass();
             geraetPosition.getClass();
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructuredEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             double lat = geraetPosition.lat;
             Long alterSekunden = geraetPosition.alterSekunden;
             String updatedAt = geraetPosition.updatedAt;
@@ -250,16 +250,16 @@ public final class GeraetPosition {
             // Optional elements are written only when non-null, unless the encoder is set to
             // encode defaults. An omitted key decodes back to null, so the value survives a round
             // trip.
-            if (output.shouldEncodeDefaults(serialDescriptor) || accuracyM != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || accuracyM != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, accuracyM);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || recordedAt != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || recordedAt != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, recordedAt);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || updatedAt != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || updatedAt != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, updatedAt);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || alterSekunden != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || alterSekunden != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, alterSekunden);
             }
             output.endStructure(serialDescriptor);

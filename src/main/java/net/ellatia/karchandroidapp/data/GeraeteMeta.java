@@ -9,15 +9,15 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AppLocator;
 import unnamed.ContentInvoker2;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Icons;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Logger2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerMarker;
-import unnamed.StructuredDecoder;
-import unnamed.StructuredEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Summary counts for a device list. All three fields are optional and null when their key is
@@ -93,7 +93,7 @@ public final class GeraeteMeta {
         public final GeraeteMeta deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructuredDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             // Bit n is set once element n has been read.
             int readMask = 0;
@@ -162,16 +162,16 @@ public final class GeraeteMeta {
             Integer online = geraeteMeta.online;
             Integer total = geraeteMeta.total;
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructuredEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Null fields are skipped unless the encoder encodes defaults; decoding the omitted
             // key yields null again.
-            if (output.shouldEncodeDefaults(serialDescriptor) || total != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || total != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, total);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || online != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || online != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, online);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || onlineSchwelleMinuten != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || onlineSchwelleMinuten != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, onlineSchwelleMinuten);
             }
             output.endStructure(serialDescriptor);

@@ -10,19 +10,19 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AppLocator;
 import unnamed.ContentInvoker2;
-import unnamed.EmptyList;
-import unnamed.GeneratedSerializer;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Icons;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.Logger2;
 import unnamed.PageSorter;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerMarker;
 import unnamed.StateCollector;
-import unnamed.StructuredDecoder;
-import unnamed.StructuredEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Response holding a device list and an optional summary. A missing "data" key decodes to
@@ -98,7 +98,7 @@ public final class GeraeteResponse {
         public final GeraeteResponse deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructuredDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             Lazy[] serializers = dataSerializers;
             boolean reading = true;
             // Bit n is set once element n has been read.
@@ -153,16 +153,16 @@ public final class GeraeteResponse {
             GeraeteMeta geraeteMeta = geraeteResponse.meta;
             List list = geraeteResponse.data;
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructuredEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Lazy[] serializers = dataSerializers;
             // A list equal to EmptyList.INSTANCE is omitted unless defaults are encoded, which
             // matches the default applied on decode.
-            if (output.shouldEncodeDefaults(serialDescriptor) || !AppLocator.areEqual(list, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !AppLocator.areEqual(list, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), list);
             }
             // meta is omitted when null unless defaults are encoded; an absent key decodes back to
             // null.
-            if (output.shouldEncodeDefaults(serialDescriptor) || geraeteMeta != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || geraeteMeta != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 1, GeraeteMeta.$serializer.INSTANCE, geraeteMeta);
             }
             output.endStructure(serialDescriptor);

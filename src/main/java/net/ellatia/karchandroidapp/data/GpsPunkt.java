@@ -9,16 +9,16 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AppLocator;
 import unnamed.ContentInvoker2;
-import unnamed.DoubleSerializer;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Icons;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Logger2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerMarker;
-import unnamed.StructuredDecoder;
-import unnamed.StructuredEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Point with required coordinates and an optional radius. radius_m is omitted from output when
@@ -117,7 +117,7 @@ public final class GpsPunkt {
         public final GpsPunkt deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructuredDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             double lat = 0.0d;
             boolean reading = true;
             // Bit n is set once element n has been read.
@@ -178,7 +178,7 @@ public final class GpsPunkt {
             encoder.getClass();
             gpsPunkt.getClass();
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructuredEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             double lat = gpsPunkt.lat;
             Integer radiusM = gpsPunkt.radiusM;
             // lat and lng are always written because deserialize requires them.
@@ -186,7 +186,7 @@ public final class GpsPunkt {
             output.encodeDoubleElement(serialDescriptor, 1, gpsPunkt.lng);
             // radius_m is written only when non-null, unless defaults are encoded; an omitted key
             // decodes back to null.
-            if (output.shouldEncodeDefaults(serialDescriptor) || radiusM != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || radiusM != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, radiusM);
             }
             output.endStructure(serialDescriptor);

@@ -14,10 +14,10 @@ import unnamed.hb1;
 import unnamed.je2;
 import unnamed.kf0;
 import unnamed.ln0;
-import unnamed.m60;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.vo1;
 import unnamed.wp;
-import unnamed.x43;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.x62;
 
 /**
@@ -93,7 +93,7 @@ public final class KundenMangelUpdateRequest {
         @Override
         public final KSerializer[] childSerializers() {
             // One serializer per element, in index order: status, adminNotiz, adminGelesen.
-            c53 stringSerializer = c53.a;
+            KSerializer stringSerializer = c53.a;
             return new KSerializer[]{vo1.I(stringSerializer), vo1.I(stringSerializer), vo1.I(wp.a)};
         }
 
@@ -104,7 +104,7 @@ public final class KundenMangelUpdateRequest {
 
         @Override
         public final KundenMangelUpdateRequest deserialize(Decoder decoder) {
-            m60 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             // bit n is set once element n has been read
             int readMask = 0;
             String status = null;
@@ -114,14 +114,14 @@ public final class KundenMangelUpdateRequest {
             // Elements may come in any order, and reading stops at index -1. A repeated index
             // passes the value already held into input.o and sets the same bit again.
             while (reading) {
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    status = (String) input.o(descriptor, 0, c53.a, status);
+                    status = (String) input.decodeNullableSerializableElement(descriptor, 0, c53.a, status);
                     readMask |= 1;
                 } else if (index == 1) {
-                    adminNotiz = (String) input.o(descriptor, 1, c53.a, adminNotiz);
+                    adminNotiz = (String) input.decodeNullableSerializableElement(descriptor, 1, c53.a, adminNotiz);
                     readMask |= 2;
                 } else {
                     // Any index other than -1 and 0 to 2 ends decoding here with a null result.
@@ -129,11 +129,11 @@ public final class KundenMangelUpdateRequest {
                         ln0.e(index);
                         return null;
                     }
-                    adminGelesen = (Boolean) input.o(descriptor, 2, wp.a, adminGelesen);
+                    adminGelesen = (Boolean) input.decodeNullableSerializableElement(descriptor, 2, wp.a, adminGelesen);
                     readMask |= 4;
                 }
             }
-            input.m(descriptor);
+            input.endStructure(descriptor);
             KundenMangelUpdateRequest kundenMangelUpdateRequest = new KundenMangelUpdateRequest();
             // No element is required. A missing element leaves its field null, the same as an
             // explicit null.
@@ -164,18 +164,18 @@ public final class KundenMangelUpdateRequest {
         }
 
         public final void serialize(Encoder encoder, KundenMangelUpdateRequest value) {
-            x43 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // null elements are only written when the format asks for defaults
-            if (output.y(descriptor) || value.status != null) {
-                output.u(descriptor, 0, c53.a, value.status);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.status != null) {
+                output.encodeNullableSerializableElement(descriptor, 0, c53.a, value.status);
             }
-            if (output.y(descriptor) || value.adminNotiz != null) {
-                output.u(descriptor, 1, c53.a, value.adminNotiz);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.adminNotiz != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, c53.a, value.adminNotiz);
             }
-            if (output.y(descriptor) || value.adminGelesen != null) {
-                output.u(descriptor, 2, wp.a, value.adminGelesen);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.adminGelesen != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, wp.a, value.adminGelesen);
             }
-            output.x(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -14,8 +14,8 @@ import unnamed.hb1;
 import unnamed.je2;
 import unnamed.kf0;
 import unnamed.ln0;
-import unnamed.m60;
-import unnamed.x43;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.x62;
 
 /**
@@ -84,7 +84,7 @@ public final class LoginRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            c53 stringSerializer = c53.a;
+            KSerializer stringSerializer = c53.a;
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
         }
 
@@ -95,7 +95,7 @@ public final class LoginRequest {
 
         @Override
         public final LoginRequest deserialize(Decoder decoder) {
-            m60 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
             // bit n is set once element n has been read
             int readMask = 0;
@@ -104,14 +104,14 @@ public final class LoginRequest {
             String deviceName = null;
             // Elements may come in any order, and reading stops at index -1.
             while (reading) {
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    benutzername = input.h(descriptor, 0);
+                    benutzername = input.decodeStringElement(descriptor, 0);
                     readMask |= 1;
                 } else if (index == 1) {
-                    passwort = input.h(descriptor, 1);
+                    passwort = input.decodeStringElement(descriptor, 1);
                     readMask |= 2;
                 } else {
                     // Any index other than -1 and 0 to 2 ends decoding here with a null result.
@@ -119,11 +119,11 @@ public final class LoginRequest {
                         ln0.e(index);
                         return null;
                     }
-                    deviceName = input.h(descriptor, 2);
+                    deviceName = input.decodeStringElement(descriptor, 2);
                     readMask |= 4;
                 }
             }
-            input.m(descriptor);
+            input.endStructure(descriptor);
             // all three elements are required
             if (7 != (readMask & 7)) {
                 // Mask 7 is bits 0 to 2. If only benutzername and passwort were read, the mask is
@@ -148,12 +148,12 @@ public final class LoginRequest {
         }
 
         public final void serialize(Encoder encoder, LoginRequest value) {
-            x43 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Every element is written without a null check, in index order.
-            output.w(descriptor, 0, value.benutzername);
-            output.w(descriptor, 1, value.passwort);
-            output.w(descriptor, 2, value.deviceName);
-            output.x(descriptor);
+            output.encodeStringElement(descriptor, 0, value.benutzername);
+            output.encodeStringElement(descriptor, 1, value.passwort);
+            output.encodeStringElement(descriptor, 2, value.deviceName);
+            output.endStructure(descriptor);
         }
 
         @Override

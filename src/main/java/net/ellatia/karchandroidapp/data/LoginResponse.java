@@ -14,9 +14,9 @@ import unnamed.hb1;
 import unnamed.je2;
 import unnamed.kf0;
 import unnamed.ln0;
-import unnamed.m60;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.vo1;
-import unnamed.x43;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.x62;
 
 /**
@@ -86,7 +86,7 @@ public final class LoginResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            c53 stringSerializer = c53.a;
+            KSerializer stringSerializer = c53.a;
             return new KSerializer[]{stringSerializer, vo1.I(stringSerializer), User.$serializer.INSTANCE};
         }
 
@@ -97,7 +97,7 @@ public final class LoginResponse {
 
         @Override
         public final LoginResponse deserialize(Decoder decoder) {
-            m60 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String token = null;
             User user = null;
             String expiresAt = null;
@@ -106,14 +106,14 @@ public final class LoginResponse {
             int readMask = 0;
             // Elements may come in any order, and reading stops at index -1.
             while (reading) {
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    token = input.h(descriptor, 0);
+                    token = input.decodeStringElement(descriptor, 0);
                     readMask |= 1;
                 } else if (index == 1) {
-                    expiresAt = (String) input.o(descriptor, 1, c53.a, expiresAt);
+                    expiresAt = (String) input.decodeNullableSerializableElement(descriptor, 1, c53.a, expiresAt);
                     readMask |= 2;
                 } else {
                     // Any index other than -1 and 0 to 2 ends decoding here with a null result.
@@ -121,11 +121,11 @@ public final class LoginResponse {
                         ln0.e(index);
                         return null;
                     }
-                    user = (User) input.t(descriptor, 2, User.$serializer.INSTANCE, user);
+                    user = (User) input.decodeSerializableElement(descriptor, 2, User.$serializer.INSTANCE, user);
                     readMask |= 4;
                 }
             }
-            input.m(descriptor);
+            input.endStructure(descriptor);
             // token and user are required, expires_at is optional
             if (5 != (readMask & 5)) {
                 // Mask 5 covers bits 0 and 2 and ignores bit 1. A body with token and expires_at
@@ -154,15 +154,15 @@ public final class LoginResponse {
         }
 
         public final void serialize(Encoder encoder, LoginResponse value) {
-            x43 output = encoder.a(descriptor);
-            output.w(descriptor, 0, value.token);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeStringElement(descriptor, 0, value.token);
             // a null expiry is only written when the format asks for defaults
-            if (output.y(descriptor) || value.expiresAt != null) {
-                output.u(descriptor, 1, c53.a, value.expiresAt);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.expiresAt != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, c53.a, value.expiresAt);
             }
             // user is written without a null check, unlike expiresAt.
-            output.v(descriptor, 2, User.$serializer.INSTANCE, value.user);
-            output.x(descriptor);
+            output.encodeSerializableElement(descriptor, 2, User.$serializer.INSTANCE, value.user);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -14,9 +14,9 @@ import unnamed.hb1;
 import unnamed.je2;
 import unnamed.kf0;
 import unnamed.ln0;
-import unnamed.m60;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.vo1;
-import unnamed.x43;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.x62;
 
 /**
@@ -99,7 +99,7 @@ public final class MangelUpdateRequest {
         @Override
         public final KSerializer[] childSerializers() {
             // One serializer per element, in index order: status, severity, titel, beschreibung.
-            c53 stringSerializer = c53.a;
+            KSerializer stringSerializer = c53.a;
             return new KSerializer[]{vo1.I(stringSerializer), vo1.I(stringSerializer), vo1.I(stringSerializer), vo1.I(stringSerializer)};
         }
 
@@ -110,7 +110,7 @@ public final class MangelUpdateRequest {
 
         @Override
         public final MangelUpdateRequest deserialize(Decoder decoder) {
-            m60 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             // bit n is set once element n has been read
             int readMask = 0;
             String status = null;
@@ -121,17 +121,17 @@ public final class MangelUpdateRequest {
             // Elements may come in any order, and reading stops at index -1. A repeated index
             // passes the value already held into input.o.
             while (reading) {
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    status = (String) input.o(descriptor, 0, c53.a, status);
+                    status = (String) input.decodeNullableSerializableElement(descriptor, 0, c53.a, status);
                     readMask |= 1;
                 } else if (index == 1) {
-                    severity = (String) input.o(descriptor, 1, c53.a, severity);
+                    severity = (String) input.decodeNullableSerializableElement(descriptor, 1, c53.a, severity);
                     readMask |= 2;
                 } else if (index == 2) {
-                    titel = (String) input.o(descriptor, 2, c53.a, titel);
+                    titel = (String) input.decodeNullableSerializableElement(descriptor, 2, c53.a, titel);
                     readMask |= 4;
                 } else {
                     // Any index other than -1 and 0 to 3 ends decoding here with a null result.
@@ -139,12 +139,12 @@ public final class MangelUpdateRequest {
                         ln0.e(index);
                         return null;
                     }
-                    beschreibung = (String) input.o(descriptor, 3, c53.a, beschreibung);
+                    beschreibung = (String) input.decodeNullableSerializableElement(descriptor, 3, c53.a, beschreibung);
                     // Bit 3 (value 8) marks beschreibung, the fourth element.
                     readMask |= 8;
                 }
             }
-            input.m(descriptor);
+            input.endStructure(descriptor);
             MangelUpdateRequest mangelUpdateRequest = new MangelUpdateRequest();
             // No element is required. A missing element leaves its field null, the same as an
             // explicit null.
@@ -180,21 +180,21 @@ public final class MangelUpdateRequest {
         }
 
         public final void serialize(Encoder encoder, MangelUpdateRequest value) {
-            x43 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // null elements are only written when the format asks for defaults
-            if (output.y(descriptor) || value.status != null) {
-                output.u(descriptor, 0, c53.a, value.status);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.status != null) {
+                output.encodeNullableSerializableElement(descriptor, 0, c53.a, value.status);
             }
-            if (output.y(descriptor) || value.severity != null) {
-                output.u(descriptor, 1, c53.a, value.severity);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.severity != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, c53.a, value.severity);
             }
-            if (output.y(descriptor) || value.titel != null) {
-                output.u(descriptor, 2, c53.a, value.titel);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.titel != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, c53.a, value.titel);
             }
-            if (output.y(descriptor) || value.beschreibung != null) {
-                output.u(descriptor, 3, c53.a, value.beschreibung);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.beschreibung != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, c53.a, value.beschreibung);
             }
-            output.x(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -7,18 +7,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SerializableModel;
 import unnamed.ModelSerializer;
 import unnamed.AppLocator;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.ModelDescriptor;
 import unnamed.GeneratedSerializerMarker;
 import unnamed.Logger2;
-import unnamed.StructuredDecoder;
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.Icons;
-import unnamed.StructuredEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ContentInvoker2;
 
 /**
@@ -150,7 +150,7 @@ public final class Maschine {
       @Override
       public final Maschine deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         StructuredDecoder input = decoder.a(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          boolean reading = true;
          // bit n is set once the element with index n has been read
          int seen = 0;
@@ -279,33 +279,33 @@ public final class Maschine {
        */
       public final void serialize(Encoder encoder, Maschine value) {
          SerialDescriptor descriptor = this.getDescriptor();
-         StructuredEncoder output = encoder.a(descriptor);
-         output.encodeIntElement(0, value.maschineId, descriptor);
-         if (output.shouldEncodeDefaults(descriptor) || value.name != null) {
+         CompositeEncoder output = encoder.beginStructure(descriptor);
+         output.encodeIntElement(descriptor, 0, value.maschineId);
+         if (output.shouldEncodeElementDefault(descriptor, 1) || value.name != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.name);
          }
 
-         if (output.shouldEncodeDefaults(descriptor) || value.bezeichnung != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 2) || value.bezeichnung != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.bezeichnung);
          }
 
-         if (output.shouldEncodeDefaults(descriptor) || value.beschreibung != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 3) || value.beschreibung != null) {
             output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.beschreibung);
          }
 
-         if (output.shouldEncodeDefaults(descriptor) || value.kategorie != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 4) || value.kategorie != null) {
             output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.kategorie);
          }
 
-         if (output.shouldEncodeDefaults(descriptor) || value.aktiv != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 5) || value.aktiv != null) {
             output.encodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, value.aktiv);
          }
 
-         if (output.shouldEncodeDefaults(descriptor) || value.datenblattPdf != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 6) || value.datenblattPdf != null) {
             output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.datenblattPdf);
          }
 
-         if (output.shouldEncodeDefaults(descriptor) || value.aktiveMiete != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 7) || value.aktiveMiete != null) {
             output.encodeNullableSerializableElement(descriptor, 7, Miete.$serializer.INSTANCE, value.aktiveMiete);
          }
 

@@ -7,16 +7,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SerializableModel;
 import unnamed.ModelSerializer;
 import unnamed.AppLocator;
 import unnamed.ModelDescriptor;
 import unnamed.GeneratedSerializerMarker;
 import unnamed.Logger2;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.Icons;
-import unnamed.StructuredEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ContentInvoker2;
 
 /**
@@ -97,7 +97,7 @@ public final class MaschineRequest {
       @Override
       public final MaschineRequest deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         StructuredDecoder input = decoder.a(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          boolean reading = true;
          // bit n is set once the element with index n has been read
          int seen = 0;
@@ -170,13 +170,13 @@ public final class MaschineRequest {
        */
       public final void serialize(Encoder encoder, MaschineRequest value) {
          SerialDescriptor descriptor = this.getDescriptor();
-         StructuredEncoder output = encoder.a(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          output.encodeStringElement(descriptor, 0, value.name);
-         if (output.shouldEncodeDefaults(descriptor) || value.beschreibung != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 1) || value.beschreibung != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.beschreibung);
          }
 
-         if (output.shouldEncodeDefaults(descriptor) || value.kategorie != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 2) || value.kategorie != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.kategorie);
          }
 

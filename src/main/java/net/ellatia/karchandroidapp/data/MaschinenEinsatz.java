@@ -7,17 +7,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SerializableModel;
 import unnamed.ModelSerializer;
 import unnamed.AppLocator;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.ModelDescriptor;
 import unnamed.GeneratedSerializerMarker;
 import unnamed.Logger2;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.Icons;
-import unnamed.StructuredEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ContentInvoker2;
 
 /**
@@ -117,7 +117,7 @@ public final class MaschinenEinsatz {
       @Override
       public final MaschinenEinsatz deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         StructuredDecoder input = decoder.a(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          boolean reading = true;
          // bit n is set once the element with index n has been read
          int seen = 0;
@@ -196,14 +196,14 @@ public final class MaschinenEinsatz {
        */
       public final void serialize(Encoder encoder, MaschinenEinsatz value) {
          SerialDescriptor descriptor = this.getDescriptor();
-         StructuredEncoder output = encoder.a(descriptor);
-         output.encodeIntElement(0, value.maschineId, descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
+         output.encodeIntElement(descriptor, 0, value.maschineId);
          output.encodeStringElement(descriptor, 1, value.usageType);
-         if (output.shouldEncodeDefaults(descriptor) || value.minuten != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 2) || value.minuten != null) {
             output.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, value.minuten);
          }
 
-         if (output.shouldEncodeDefaults(descriptor) || value.bemerkung != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 3) || value.bemerkung != null) {
             output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.bemerkung);
          }
 

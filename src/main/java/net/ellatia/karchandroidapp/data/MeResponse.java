@@ -8,19 +8,19 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AppLocator;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ContentInvoker2;
 import unnamed.DecoderErrors;
 import unnamed.ExceptionFactory;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Icons;
-import unnamed.IntSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 @Serializable
 public final class MeResponse {
@@ -93,7 +93,7 @@ public final class MeResponse {
         }
 
         public MeResponse deserialize(Decoder decoder) {
-            StructuredDecoder structuredDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder structuredDecoder = decoder.beginStructure(descriptor);
             boolean decoding = true;
             User user = null;
             Integer id = null;
@@ -206,31 +206,31 @@ public final class MeResponse {
 
         public void serialize(Encoder encoder, MeResponse value) {
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.user != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || value.user != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 0, User.$serializer.INSTANCE, value.user);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.id != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || value.id != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, value.id);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.username != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || value.username != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.username);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.name != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || value.name != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.name);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.email != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || value.email != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.email);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.phone != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || value.phone != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.phone);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.role != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || value.role != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.role);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.isAdmin != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 7) || value.isAdmin != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 7, BooleanSerializer.INSTANCE, value.isAdmin);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.token != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 8) || value.token != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 8, TokenInfo.$serializer.INSTANCE, value.token);
             }
             compositeEncoder.endStructure(descriptor);

@@ -8,16 +8,16 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AppLocator;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ContentInvoker2;
 import unnamed.DecoderErrors;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Icons;
-import unnamed.IntSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 @Serializable
 public final class Meta {
@@ -89,7 +89,7 @@ public final class Meta {
         }
 
         public Meta deserialize(Decoder decoder) {
-            StructuredDecoder structuredDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder structuredDecoder = decoder.beginStructure(descriptor);
             boolean decoding = true;
             Integer page = null;
             Integer perPage = null;
@@ -152,16 +152,16 @@ public final class Meta {
 
         public void serialize(Encoder encoder, Meta value) {
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.page != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || value.page != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, value.page);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.perPage != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || value.perPage != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, value.perPage);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.total != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || value.total != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, value.total);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.totalPages != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || value.totalPages != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, value.totalPages);
             }
             compositeEncoder.endStructure(descriptor);

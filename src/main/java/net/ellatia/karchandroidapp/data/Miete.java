@@ -7,18 +7,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.StringSerializer;
-import unnamed.Serializable;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.AppLocator;
-import unnamed.IntSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Generated;
 import unnamed.Icons;
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.NullableStringSerializer;
-import unnamed.CompositeEncoder;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.Logger2;
 import unnamed.ContentInvoker2;
 
@@ -133,29 +133,29 @@ public final class Miete {
 		public final void serialize(Encoder encoder, Miete value) {
 			SerialDescriptor descriptor = getDescriptor();
 			CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-			if (compositeEncoder.y(descriptor) || value.id != null) compositeEncoder.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, value.id);
-			if (compositeEncoder.y(descriptor) || value.mietId != null) compositeEncoder.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, value.mietId);
-			if (compositeEncoder.y(descriptor) || value.maschineId != null) compositeEncoder.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, value.maschineId);
-			if (compositeEncoder.y(descriptor) || value.maschineName != null) compositeEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.maschineName);
-			if (compositeEncoder.y(descriptor) || value.mitarbeiterId != null) compositeEncoder.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, value.mitarbeiterId);
-			if (compositeEncoder.y(descriptor) || value.mitarbeiterName != null) compositeEncoder.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.mitarbeiterName);
-			if (compositeEncoder.y(descriptor) || value.benutzername != null) compositeEncoder.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.benutzername);
-			if (compositeEncoder.y(descriptor) || value.status != null) compositeEncoder.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.status);
-			if (compositeEncoder.y(descriptor) || value.startzeit != null) compositeEncoder.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, value.startzeit);
-			if (compositeEncoder.y(descriptor) || value.endzeit != null) compositeEncoder.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, value.endzeit);
-			if (compositeEncoder.y(descriptor) || value.ausgeliehenAm != null) compositeEncoder.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, value.ausgeliehenAm);
-			if (compositeEncoder.y(descriptor) || value.zurueckgegebenAm != null) compositeEncoder.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, value.zurueckgegebenAm);
-			if (compositeEncoder.y(descriptor) || value.createdAt != null) compositeEncoder.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, value.createdAt);
-			if (compositeEncoder.y(descriptor) || value.besonderheiten != null) compositeEncoder.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, value.besonderheiten);
-			if (compositeEncoder.y(descriptor) || value.erledigt != null) compositeEncoder.encodeNullableSerializableElement(descriptor, 14, BooleanSerializer.INSTANCE, value.erledigt);
-			if (compositeEncoder.y(descriptor) || value.betriebsstundenstand != null) compositeEncoder.encodeNullableSerializableElement(descriptor, 15, NullableStringSerializer.INSTANCE, value.betriebsstundenstand);
+			if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || value.id != null) compositeEncoder.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, value.id);
+			if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || value.mietId != null) compositeEncoder.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, value.mietId);
+			if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || value.maschineId != null) compositeEncoder.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, value.maschineId);
+			if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || value.maschineName != null) compositeEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.maschineName);
+			if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || value.mitarbeiterId != null) compositeEncoder.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, value.mitarbeiterId);
+			if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || value.mitarbeiterName != null) compositeEncoder.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.mitarbeiterName);
+			if (compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || value.benutzername != null) compositeEncoder.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.benutzername);
+			if (compositeEncoder.shouldEncodeElementDefault(descriptor, 7) || value.status != null) compositeEncoder.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.status);
+			if (compositeEncoder.shouldEncodeElementDefault(descriptor, 8) || value.startzeit != null) compositeEncoder.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, value.startzeit);
+			if (compositeEncoder.shouldEncodeElementDefault(descriptor, 9) || value.endzeit != null) compositeEncoder.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, value.endzeit);
+			if (compositeEncoder.shouldEncodeElementDefault(descriptor, 10) || value.ausgeliehenAm != null) compositeEncoder.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, value.ausgeliehenAm);
+			if (compositeEncoder.shouldEncodeElementDefault(descriptor, 11) || value.zurueckgegebenAm != null) compositeEncoder.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, value.zurueckgegebenAm);
+			if (compositeEncoder.shouldEncodeElementDefault(descriptor, 12) || value.createdAt != null) compositeEncoder.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, value.createdAt);
+			if (compositeEncoder.shouldEncodeElementDefault(descriptor, 13) || value.besonderheiten != null) compositeEncoder.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, value.besonderheiten);
+			if (compositeEncoder.shouldEncodeElementDefault(descriptor, 14) || value.erledigt != null) compositeEncoder.encodeNullableSerializableElement(descriptor, 14, BooleanSerializer.INSTANCE, value.erledigt);
+			if (compositeEncoder.shouldEncodeElementDefault(descriptor, 15) || value.betriebsstundenstand != null) compositeEncoder.encodeNullableSerializableElement(descriptor, 15, NullableStringSerializer.INSTANCE, value.betriebsstundenstand);
 			compositeEncoder.endStructure(descriptor);
 		}
 
 		@Override
 		public final Miete deserialize(Decoder decoder) {
 			SerialDescriptor descriptor = getDescriptor();
-			StructuredDecoder structuredDecoder = decoder.beginStructure(descriptor);
+			CompositeDecoder structuredDecoder = decoder.beginStructure(descriptor);
 			String startzeit = null;
 			String ausgeliehenAm = null;
 			String besonderheiten = null;

@@ -8,21 +8,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Serializable;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.AppLocator;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.Generated;
 import unnamed.Logger2;
 import unnamed.ListSerializerFactory;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.StateCollector;
 import unnamed.Icons;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ContentInvoker2;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 
 @Serializable
 public final class Mietstatus {
@@ -91,15 +91,15 @@ public final class Mietstatus {
 		public final void serialize(Encoder encoder, Mietstatus value) {
 			SerialDescriptor descriptor = getDescriptor();
 			CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-			if (compositeEncoder.y(descriptor) || value.aktiveMiete != null) compositeEncoder.encodeNullableSerializableElement(descriptor, 0, Miete.$serializer.INSTANCE, value.aktiveMiete);
-			if (compositeEncoder.y(descriptor) || !AppLocator.areEqual(value.offeneBesonderheiten, EmptyList.INSTANCE)) compositeEncoder.encodeSerializableElement(descriptor, 1, (KSerializer) Mietstatus.lazyChildSerializers[1].getValue(), value.offeneBesonderheiten);
+			if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || value.aktiveMiete != null) compositeEncoder.encodeNullableSerializableElement(descriptor, 0, Miete.$serializer.INSTANCE, value.aktiveMiete);
+			if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !AppLocator.areEqual(value.offeneBesonderheiten, EmptyList.INSTANCE)) compositeEncoder.encodeSerializableElement(descriptor, 1, (KSerializer) Mietstatus.lazyChildSerializers[1].getValue(), value.offeneBesonderheiten);
 			compositeEncoder.endStructure(descriptor);
 		}
 
 		@Override
 		public final Mietstatus deserialize(Decoder decoder) {
 			SerialDescriptor descriptor = getDescriptor();
-			StructuredDecoder structuredDecoder = decoder.beginStructure(descriptor);
+			CompositeDecoder structuredDecoder = decoder.beginStructure(descriptor);
 			// one bit per element index, set once that element has been read
 			int idx = 0;
 			Miete aktiveMiete = null;

@@ -10,24 +10,24 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuiltinSerializers;
 import unnamed.CollectionsKt;
-import unnamed.EmptyList;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.ListsKt;
 import unnamed.PlainStringSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.PluginHelpers;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.SerializerInitializer;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringsKt;
-import unnamed.StructuredDecoder;
-import unnamed.StructuredEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SynthesizedDeclaration;
 
 /**
@@ -241,7 +241,7 @@ public final class Objekt {
             // through the shared lazy, so it is created once on first use.
             Lazy[] lazySerializers = Objekt.serializers;
             KSerializer[] result = new KSerializer[14];
-            PlainStringSerializer plainSerializer = PlainStringSerializer.INSTANCE;
+            KSerializer plainSerializer = PlainStringSerializer.INSTANCE;
             // Elements 0 and 10 use PlainStringSerializer, while the other string elements use
             // StringSerializer. deserialize and serialize use the same choice per index.
             result[0] = BuiltinSerializers.nullable(plainSerializer);
@@ -267,7 +267,7 @@ public final class Objekt {
         @Override
         public final Objekt deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             Lazy[] lazySerializers = Objekt.serializers;
             // Locals start as null so that fields never read end up null. The mask decides the
             // final value regardless.
@@ -297,61 +297,61 @@ public final class Objekt {
                         reading = 0;
                         break;
                     case 0:
-                        objektNummer = (String) input.decodeNullableElement(descriptor, 0, PlainStringSerializer.INSTANCE, objektNummer);
+                        objektNummer = (String) input.decodeNullableSerializableElement(descriptor, 0, PlainStringSerializer.INSTANCE, objektNummer);
                         mask |= 1;
                         break;
                     case 1:
-                        id = (Integer) input.decodeNullableElement(descriptor, 1, IntSerializer.INSTANCE, id);
+                        id = (Integer) input.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, id);
                         mask |= 2;
                         break;
                     case 2:
-                        name = (String) input.decodeNullableElement(descriptor, 2, StringSerializer.INSTANCE, name);
+                        name = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, name);
                         mask |= 4;
                         break;
                     case 3:
-                        objektName = (String) input.decodeNullableElement(descriptor, 3, StringSerializer.INSTANCE, objektName);
+                        objektName = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, objektName);
                         mask |= 8;
                         break;
                     case 4:
-                        bezeichnung = (String) input.decodeNullableElement(descriptor, 4, StringSerializer.INSTANCE, bezeichnung);
+                        bezeichnung = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, bezeichnung);
                         mask |= 0x10;
                         break;
                     case 5:
-                        beschreibung = (String) input.decodeNullableElement(descriptor, 5, StringSerializer.INSTANCE, beschreibung);
+                        beschreibung = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, beschreibung);
                         mask |= 0x20;
                         break;
                     case 6:
-                        strasse = (String) input.decodeNullableElement(descriptor, 6, StringSerializer.INSTANCE, strasse);
+                        strasse = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, strasse);
                         mask |= 0x40;
                         break;
                     case 7:
-                        adresse = (String) input.decodeNullableElement(descriptor, 7, StringSerializer.INSTANCE, adresse);
+                        adresse = (String) input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, adresse);
                         mask |= 0x80;
                         break;
                     case 8:
-                        plz = (String) input.decodeNullableElement(descriptor, 8, StringSerializer.INSTANCE, plz);
+                        plz = (String) input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, plz);
                         mask |= 0x100;
                         break;
                     case 9:
-                        ort = (String) input.decodeNullableElement(descriptor, 9, StringSerializer.INSTANCE, ort);
+                        ort = (String) input.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, ort);
                         mask |= 0x200;
                         break;
                     case 10:
-                        kundennummer = (String) input.decodeNullableElement(descriptor, 10, PlainStringSerializer.INSTANCE, kundennummer);
+                        kundennummer = (String) input.decodeNullableSerializableElement(descriptor, 10, PlainStringSerializer.INSTANCE, kundennummer);
                         mask |= 0x400;
                         break;
                     case 11:
-                        kundenname = (String) input.decodeNullableElement(descriptor, 11, StringSerializer.INSTANCE, kundenname);
+                        kundenname = (String) input.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, kundenname);
                         mask |= 0x800;
                         break;
                     case 12:
-                        objekttyp = (String) input.decodeNullableElement(descriptor, 12, StringSerializer.INSTANCE, objekttyp);
+                        objekttyp = (String) input.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, objekttyp);
                         mask |= 0x1000;
                         break;
                     case 13:
                         // decodeElement, not decodeNullableElement, so this slot expects a present
                         // list value.
-                        bereiche = (List) input.decodeElement(descriptor, 13, (KSerializer) lazySerializers[13].getValue(), bereiche);
+                        bereiche = (List) input.decodeSerializableElement(descriptor, 13, (KSerializer) lazySerializers[13].getValue(), bereiche);
                         mask |= 0x2000;
                         break;
                     default:
@@ -471,51 +471,51 @@ public final class Objekt {
             Integer id = objekt.id;
             String objektNummer = objekt.objektNummer;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] lazySerializers = Objekt.serializers;
-            if (output.shouldEncodeDefaults(descriptor) || objektNummer != null) {
-                output.encodeNullableElement(descriptor, 0, PlainStringSerializer.INSTANCE, objektNummer);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || objektNummer != null) {
+                output.encodeNullableSerializableElement(descriptor, 0, PlainStringSerializer.INSTANCE, objektNummer);
             }
-            if (output.shouldEncodeDefaults(descriptor) || id != null) {
-                output.encodeNullableElement(descriptor, 1, IntSerializer.INSTANCE, id);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || id != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, id);
             }
-            if (output.shouldEncodeDefaults(descriptor) || name != null) {
-                output.encodeNullableElement(descriptor, 2, StringSerializer.INSTANCE, name);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || name != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, name);
             }
-            if (output.shouldEncodeDefaults(descriptor) || objektName != null) {
-                output.encodeNullableElement(descriptor, 3, StringSerializer.INSTANCE, objektName);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || objektName != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, objektName);
             }
-            if (output.shouldEncodeDefaults(descriptor) || bezeichnung != null) {
-                output.encodeNullableElement(descriptor, 4, StringSerializer.INSTANCE, bezeichnung);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || bezeichnung != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, bezeichnung);
             }
-            if (output.shouldEncodeDefaults(descriptor) || beschreibung != null) {
-                output.encodeNullableElement(descriptor, 5, StringSerializer.INSTANCE, beschreibung);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || beschreibung != null) {
+                output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, beschreibung);
             }
-            if (output.shouldEncodeDefaults(descriptor) || strasse != null) {
-                output.encodeNullableElement(descriptor, 6, StringSerializer.INSTANCE, strasse);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || strasse != null) {
+                output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, strasse);
             }
-            if (output.shouldEncodeDefaults(descriptor) || adresse != null) {
-                output.encodeNullableElement(descriptor, 7, StringSerializer.INSTANCE, adresse);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || adresse != null) {
+                output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, adresse);
             }
-            if (output.shouldEncodeDefaults(descriptor) || plz != null) {
-                output.encodeNullableElement(descriptor, 8, StringSerializer.INSTANCE, plz);
+            if (output.shouldEncodeElementDefault(descriptor, 8) || plz != null) {
+                output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, plz);
             }
-            if (output.shouldEncodeDefaults(descriptor) || ort != null) {
-                output.encodeNullableElement(descriptor, 9, StringSerializer.INSTANCE, ort);
+            if (output.shouldEncodeElementDefault(descriptor, 9) || ort != null) {
+                output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, ort);
             }
-            if (output.shouldEncodeDefaults(descriptor) || kundennummer != null) {
-                output.encodeNullableElement(descriptor, 10, PlainStringSerializer.INSTANCE, kundennummer);
+            if (output.shouldEncodeElementDefault(descriptor, 10) || kundennummer != null) {
+                output.encodeNullableSerializableElement(descriptor, 10, PlainStringSerializer.INSTANCE, kundennummer);
             }
-            if (output.shouldEncodeDefaults(descriptor) || kundenname != null) {
-                output.encodeNullableElement(descriptor, 11, StringSerializer.INSTANCE, kundenname);
+            if (output.shouldEncodeElementDefault(descriptor, 11) || kundenname != null) {
+                output.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, kundenname);
             }
-            if (output.shouldEncodeDefaults(descriptor) || objekttyp != null) {
-                output.encodeNullableElement(descriptor, 12, StringSerializer.INSTANCE, objekttyp);
+            if (output.shouldEncodeElementDefault(descriptor, 12) || objekttyp != null) {
+                output.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, objekttyp);
             }
             // Compares against the empty-list singleton by equality, so any empty list is skipped,
             // not only that instance.
-            if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(bereiche, EmptyList.INSTANCE)) {
-                output.encodeElement(descriptor, 13, (KSerializer) lazySerializers[13].getValue(), bereiche);
+            if (output.shouldEncodeElementDefault(descriptor, 13) || !Intrinsics.areEqual(bereiche, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(descriptor, 13, (KSerializer) lazySerializers[13].getValue(), bereiche);
             }
             output.endStructure(descriptor);
         }

@@ -8,16 +8,16 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuiltinSerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.PluginHelpers;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
-import unnamed.StructuredDecoder;
-import unnamed.StructuredEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SynthesizedDeclaration;
 
 /**
@@ -143,7 +143,7 @@ public final class ObjektArbeit {
         @Override
         public final ObjektArbeit deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int reading = 1;
             Integer id = null;
             String bereich = null;
@@ -167,39 +167,39 @@ public final class ObjektArbeit {
                     case 0:
                         // The earlier value is passed in, so a key repeated in the input is
                         // resolved by the decoder rather than silently ignored here.
-                        id = (Integer) input.decodeNullableElement(descriptor, 0, IntSerializer.INSTANCE, id);
+                        id = (Integer) input.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, id);
                         mask |= 1;
                         continue;
                     case 1:
-                        bereich = (String) input.decodeNullableElement(descriptor, 1, StringSerializer.INSTANCE, bereich);
+                        bereich = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, bereich);
                         mask |= 2;
                         continue;
                     case 2:
-                        arbeit = (String) input.decodeNullableElement(descriptor, 2, StringSerializer.INSTANCE, arbeit);
+                        arbeit = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, arbeit);
                         mask |= 4;
                         continue;
                     case 3:
-                        aufgabe = (String) input.decodeNullableElement(descriptor, 3, StringSerializer.INSTANCE, aufgabe);
+                        aufgabe = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, aufgabe);
                         mask |= 8;
                         continue;
                     case 4:
-                        anzahlArbeiter = (Integer) input.decodeNullableElement(descriptor, 4, IntSerializer.INSTANCE, anzahlArbeiter);
+                        anzahlArbeiter = (Integer) input.decodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, anzahlArbeiter);
                         mask |= 0x10;
                         continue;
                     case 5:
-                        kommentar = (String) input.decodeNullableElement(descriptor, 5, StringSerializer.INSTANCE, kommentar);
+                        kommentar = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, kommentar);
                         mask |= 0x20;
                         continue;
                     case 6:
-                        datum = (String) input.decodeNullableElement(descriptor, 6, StringSerializer.INSTANCE, datum);
+                        datum = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, datum);
                         mask |= 0x40;
                         continue;
                     case 7:
-                        createdAt = (String) input.decodeNullableElement(descriptor, 7, StringSerializer.INSTANCE, createdAt);
+                        createdAt = (String) input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, createdAt);
                         mask |= 0x80;
                         continue;
                     case 8:
-                        mitarbeiterName = (String) input.decodeNullableElement(descriptor, 8, StringSerializer.INSTANCE, mitarbeiterName);
+                        mitarbeiterName = (String) input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, mitarbeiterName);
                         mask |= 0x100;
                         continue;
                     default:
@@ -285,35 +285,35 @@ public final class ObjektArbeit {
             String bereich = objektArbeit.bereich;
             Integer id = objektArbeit.id;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // shouldEncodeDefaults is queried once per element. An encoder that answers true
             // writes explicit nulls for absent values.
-            if (output.shouldEncodeDefaults(descriptor) || id != null) {
-                output.encodeNullableElement(descriptor, 0, IntSerializer.INSTANCE, id);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || id != null) {
+                output.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, id);
             }
-            if (output.shouldEncodeDefaults(descriptor) || bereich != null) {
-                output.encodeNullableElement(descriptor, 1, StringSerializer.INSTANCE, bereich);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || bereich != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, bereich);
             }
-            if (output.shouldEncodeDefaults(descriptor) || arbeit != null) {
-                output.encodeNullableElement(descriptor, 2, StringSerializer.INSTANCE, arbeit);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || arbeit != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, arbeit);
             }
-            if (output.shouldEncodeDefaults(descriptor) || aufgabe != null) {
-                output.encodeNullableElement(descriptor, 3, StringSerializer.INSTANCE, aufgabe);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || aufgabe != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, aufgabe);
             }
-            if (output.shouldEncodeDefaults(descriptor) || anzahlArbeiter != null) {
-                output.encodeNullableElement(descriptor, 4, IntSerializer.INSTANCE, anzahlArbeiter);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || anzahlArbeiter != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, anzahlArbeiter);
             }
-            if (output.shouldEncodeDefaults(descriptor) || kommentar != null) {
-                output.encodeNullableElement(descriptor, 5, StringSerializer.INSTANCE, kommentar);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || kommentar != null) {
+                output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, kommentar);
             }
-            if (output.shouldEncodeDefaults(descriptor) || datum != null) {
-                output.encodeNullableElement(descriptor, 6, StringSerializer.INSTANCE, datum);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || datum != null) {
+                output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, datum);
             }
-            if (output.shouldEncodeDefaults(descriptor) || createdAt != null) {
-                output.encodeNullableElement(descriptor, 7, StringSerializer.INSTANCE, createdAt);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || createdAt != null) {
+                output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, createdAt);
             }
-            if (output.shouldEncodeDefaults(descriptor) || mitarbeiterName != null) {
-                output.encodeNullableElement(descriptor, 8, StringSerializer.INSTANCE, mitarbeiterName);
+            if (output.shouldEncodeElementDefault(descriptor, 8) || mitarbeiterName != null) {
+                output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, mitarbeiterName);
             }
             output.endStructure(descriptor);
         }

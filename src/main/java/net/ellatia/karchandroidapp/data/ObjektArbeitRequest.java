@@ -15,11 +15,11 @@ import unnamed.ja1;
 import unnamed.je2;
 import unnamed.kf0;
 import unnamed.ln0;
-import unnamed.m60;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.o32;
 import unnamed.su;
 import unnamed.vo1;
-import unnamed.x43;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.x62;
 
 /**
@@ -102,7 +102,7 @@ public final class ObjektArbeitRequest {
             // Array positions must match the element indices declared in the static block: 0
             // bereich, 1 arbeit, 2 anzahl_arbeiter, 3 kommentar. Only the two optional elements
             // are wrapped with vo1.I.
-            c53 stringSerializer = c53.a;
+            KSerializer stringSerializer = c53.a;
             return new KSerializer[]{stringSerializer, stringSerializer, vo1.I(ja1.a), vo1.I(stringSerializer)};
         }
 
@@ -113,7 +113,7 @@ public final class ObjektArbeitRequest {
 
         @Override
         public final ObjektArbeitRequest deserialize(Decoder decoder) {
-            m60 structuredDecoder = decoder.a(descriptor);
+            CompositeDecoder structuredDecoder = decoder.beginStructure(descriptor);
             boolean decoding = true;
             // bit n is set once element n has been read
             int seen = 0;
@@ -124,27 +124,27 @@ public final class ObjektArbeitRequest {
             while (decoding) {
                 // -1 ends the object and 0..3 select an element. Any other index is passed to
                 // ln0.e and no object is returned.
-                int index = structuredDecoder.l(descriptor);
+                int index = structuredDecoder.decodeElementIndex(descriptor);
                 if (index == -1) {
                     decoding = false;
                 } else if (index == 0) {
-                    area = structuredDecoder.h(descriptor, 0);
+                    area = structuredDecoder.decodeStringElement(descriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    work = structuredDecoder.h(descriptor, 1);
+                    work = structuredDecoder.decodeStringElement(descriptor, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    workerCount = (Integer) structuredDecoder.o(descriptor, 2, ja1.a, workerCount);
+                    workerCount = (Integer) structuredDecoder.decodeNullableSerializableElement(descriptor, 2, ja1.a, workerCount);
                     seen |= 4;
                 } else if (index == 3) {
-                    comment = (String) structuredDecoder.o(descriptor, 3, c53.a, comment);
+                    comment = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 3, c53.a, comment);
                     seen |= 8;
                 } else {
                     ln0.e(index);
                     return null;
                 }
             }
-            structuredDecoder.m(descriptor);
+            structuredDecoder.endStructure(descriptor);
             // Bits 1 and 2 stand for the required bereich and arbeit. Example: input with only
             // arbeit and kommentar gives seen = 2|8 = 10, and 10 & 3 = 2, so the check fails.
             if (3 != (seen & 3)) {
@@ -176,21 +176,21 @@ public final class ObjektArbeitRequest {
         }
 
         public final void serialize(Encoder encoder, ObjektArbeitRequest objektArbeitRequest) {
-            x43 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             String area = objektArbeitRequest.area;
             String comment = objektArbeitRequest.comment;
             Integer workerCount = objektArbeitRequest.workerCount;
-            output.w(descriptor, 0, area);
-            output.w(descriptor, 1, objektArbeitRequest.work);
+            output.encodeStringElement(descriptor, 0, area);
+            output.encodeStringElement(descriptor, 1, objektArbeitRequest.work);
             // bereich and arbeit are always written. An optional element is written only when it
             // is non-null or output.y(descriptor) returns true.
-            if (output.y(descriptor) || workerCount != null) {
-                output.u(descriptor, 2, ja1.a, workerCount);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || workerCount != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, ja1.a, workerCount);
             }
-            if (output.y(descriptor) || comment != null) {
-                output.u(descriptor, 3, c53.a, comment);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || comment != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, c53.a, comment);
             }
-            output.x(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -15,9 +15,9 @@ import unnamed.ja1;
 import unnamed.je2;
 import unnamed.kf0;
 import unnamed.ln0;
-import unnamed.m60;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.vo1;
-import unnamed.x43;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.x62;
 
 /**
@@ -109,8 +109,8 @@ public final class ObjektAufgabe {
 
         @Override
         public final KSerializer[] childSerializers() {
-            ja1 intSerializer = ja1.a;
-            c53 stringSerializer = c53.a;
+            KSerializer intSerializer = ja1.a;
+            KSerializer stringSerializer = c53.a;
             // Positions must match the descriptor indices: 0 id, 1 aufgabe, 2 bereich, 3
             // haeufigkeit_per_jahr, 4 durchfuehrungen_kunde. Only id is not wrapped with vo1.I.
             return new KSerializer[]{intSerializer, vo1.I(stringSerializer), vo1.I(stringSerializer), vo1.I(intSerializer), vo1.I(intSerializer)};
@@ -123,7 +123,7 @@ public final class ObjektAufgabe {
 
         @Override
         public final ObjektAufgabe deserialize(Decoder decoder) {
-            m60 structuredDecoder = decoder.a(descriptor);
+            CompositeDecoder structuredDecoder = decoder.beginStructure(descriptor);
             boolean decoding = true;
             // bit n is set once element n has been read
             int seen = 0;
@@ -135,30 +135,30 @@ public final class ObjektAufgabe {
             while (decoding) {
                 // -1 ends the object and 0..4 select an element. Any other index goes to ln0.e and
                 // no object is returned.
-                int index = structuredDecoder.l(descriptor);
+                int index = structuredDecoder.decodeElementIndex(descriptor);
                 if (index == -1) {
                     decoding = false;
                 } else if (index == 0) {
-                    id = structuredDecoder.x(descriptor, 0);
+                    id = structuredDecoder.decodeIntElement(descriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    task = (String) structuredDecoder.o(descriptor, 1, c53.a, task);
+                    task = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 1, c53.a, task);
                     seen |= 2;
                 } else if (index == 2) {
-                    area = (String) structuredDecoder.o(descriptor, 2, c53.a, area);
+                    area = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 2, c53.a, area);
                     seen |= 4;
                 } else if (index == 3) {
-                    frequencyPerYear = (Integer) structuredDecoder.o(descriptor, 3, ja1.a, frequencyPerYear);
+                    frequencyPerYear = (Integer) structuredDecoder.decodeNullableSerializableElement(descriptor, 3, ja1.a, frequencyPerYear);
                     seen |= 8;
                 } else if (index == 4) {
-                    customerExecutions = (Integer) structuredDecoder.o(descriptor, 4, ja1.a, customerExecutions);
+                    customerExecutions = (Integer) structuredDecoder.decodeNullableSerializableElement(descriptor, 4, ja1.a, customerExecutions);
                     seen |= 16;
                 } else {
                     ln0.e(index);
                     return null;
                 }
             }
-            structuredDecoder.m(descriptor);
+            structuredDecoder.endStructure(descriptor);
             // Only bit 1 (id) is required. Example: reading id and haeufigkeit_per_jahr gives seen
             // = 1|8 = 9, and 9 & 1 = 1 passes. Bits 2, 4 and 16 are clear, so aufgabe, bereich and
             // durchfuehrungen_kunde stay null.
@@ -198,7 +198,7 @@ public final class ObjektAufgabe {
         }
 
         public final void serialize(Encoder encoder, ObjektAufgabe objektAufgabe) {
-            x43 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             int id = objektAufgabe.id;
             Integer customerExecutions = objektAufgabe.customerExecutions;
             Integer frequencyPerYear = objektAufgabe.frequencyPerYear;
@@ -206,20 +206,20 @@ public final class ObjektAufgabe {
             String task = objektAufgabe.task;
             // id is always written. Each nullable element after it is skipped when null, unless
             // output.y(descriptor) returns true.
-            output.t(0, id, descriptor);
-            if (output.y(descriptor) || task != null) {
-                output.u(descriptor, 1, c53.a, task);
+            output.encodeIntElement(descriptor, 0, id);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || task != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, c53.a, task);
             }
-            if (output.y(descriptor) || area != null) {
-                output.u(descriptor, 2, c53.a, area);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || area != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, c53.a, area);
             }
-            if (output.y(descriptor) || frequencyPerYear != null) {
-                output.u(descriptor, 3, ja1.a, frequencyPerYear);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || frequencyPerYear != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, ja1.a, frequencyPerYear);
             }
-            if (output.y(descriptor) || customerExecutions != null) {
-                output.u(descriptor, 4, ja1.a, customerExecutions);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || customerExecutions != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, ja1.a, customerExecutions);
             }
-            output.x(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -14,11 +14,11 @@ import unnamed.hb1;
 import unnamed.je2;
 import unnamed.kf0;
 import unnamed.ln0;
-import unnamed.m60;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.su;
 import unnamed.tp1;
 import unnamed.vo1;
-import unnamed.x43;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.x62;
 
 /**
@@ -113,7 +113,7 @@ public final class ObjektDatei {
 
         @Override
         public final KSerializer[] childSerializers() {
-            c53 stringSerializer = c53.a;
+            KSerializer stringSerializer = c53.a;
             // Positions must match the descriptor indices: 0 name, 1 pfad, 2 path, 3 ordner, 4
             // groesse. Every element is wrapped with vo1.I, and groesse uses tp1.a for the Long.
             return new KSerializer[]{vo1.I(stringSerializer), vo1.I(stringSerializer), vo1.I(stringSerializer), vo1.I(stringSerializer), vo1.I(tp1.a)};
@@ -126,7 +126,7 @@ public final class ObjektDatei {
 
         @Override
         public final ObjektDatei deserialize(Decoder decoder) {
-            m60 structuredDecoder = decoder.a(descriptor);
+            CompositeDecoder structuredDecoder = decoder.beginStructure(descriptor);
             boolean decoding = true;
             // bit n is set once element n has been read
             int seen = 0;
@@ -138,23 +138,23 @@ public final class ObjektDatei {
             while (decoding) {
                 // -1 ends the object and 0..4 select an element. Any other index goes to ln0.e and
                 // no object is returned.
-                int index = structuredDecoder.l(descriptor);
+                int index = structuredDecoder.decodeElementIndex(descriptor);
                 if (index == -1) {
                     decoding = false;
                 } else if (index == 0) {
-                    fileName = (String) structuredDecoder.o(descriptor, 0, c53.a, fileName);
+                    fileName = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 0, c53.a, fileName);
                     seen |= 1;
                 } else if (index == 1) {
-                    localPath = (String) structuredDecoder.o(descriptor, 1, c53.a, localPath);
+                    localPath = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 1, c53.a, localPath);
                     seen |= 2;
                 } else if (index == 2) {
-                    path = (String) structuredDecoder.o(descriptor, 2, c53.a, path);
+                    path = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 2, c53.a, path);
                     seen |= 4;
                 } else if (index == 3) {
-                    folder = (String) structuredDecoder.o(descriptor, 3, c53.a, folder);
+                    folder = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 3, c53.a, folder);
                     seen |= 8;
                 } else if (index == 4) {
-                    size = (Long) structuredDecoder.o(descriptor, 4, tp1.a, size);
+                    size = (Long) structuredDecoder.decodeNullableSerializableElement(descriptor, 4, tp1.a, size);
                     seen |= 16;
                 } else {
                     ln0.e(index);
@@ -163,7 +163,7 @@ public final class ObjektDatei {
             }
             // No required-bit check follows, since no element is required. Any value of seen,
             // including 0, is accepted.
-            structuredDecoder.m(descriptor);
+            structuredDecoder.endStructure(descriptor);
             ObjektDatei objektDatei = new ObjektDatei();
             // Each clear bit leaves its field null. Example: seen = 1|16 = 17 sets only fileName
             // and size.
@@ -206,25 +206,25 @@ public final class ObjektDatei {
             String path = objektDatei.path;
             String localPath = objektDatei.localPath;
             String fileName = objektDatei.fileName;
-            x43 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // A null field is skipped unless output.y(descriptor) returns true. An all-null
             // instance can therefore encode as an empty object.
-            if (output.y(descriptor) || fileName != null) {
-                output.u(descriptor, 0, c53.a, fileName);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || fileName != null) {
+                output.encodeNullableSerializableElement(descriptor, 0, c53.a, fileName);
             }
-            if (output.y(descriptor) || localPath != null) {
-                output.u(descriptor, 1, c53.a, localPath);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || localPath != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, c53.a, localPath);
             }
-            if (output.y(descriptor) || path != null) {
-                output.u(descriptor, 2, c53.a, path);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || path != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, c53.a, path);
             }
-            if (output.y(descriptor) || folder != null) {
-                output.u(descriptor, 3, c53.a, folder);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || folder != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, c53.a, folder);
             }
-            if (output.y(descriptor) || size != null) {
-                output.u(descriptor, 4, tp1.a, size);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || size != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, tp1.a, size);
             }
-            output.x(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -8,16 +8,16 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AppLocator;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Generated;
 import unnamed.Icons;
 import unnamed.Logger2;
 import unnamed.PlainStringSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
-import unnamed.StructuredDecoder;
-import unnamed.StructuredEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ContentInvoker2;
 
 @Serializable
@@ -81,12 +81,12 @@ public final class ObjektGps {
         static {
             $stable = 8;
             PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("net.ellatia.karchandroidapp.data.ObjektGps", INSTANCE, 6);
-            generatedDescriptor.l("objekt_nummer", true);
-            generatedDescriptor.l("objektname", true);
-            generatedDescriptor.l("kundenname", true);
-            generatedDescriptor.l("kundennummer", true);
-            generatedDescriptor.l("objekttyp", true);
-            generatedDescriptor.l("gps", true);
+            generatedDescriptor.addElement("objekt_nummer", true);
+            generatedDescriptor.addElement("objektname", true);
+            generatedDescriptor.addElement("kundenname", true);
+            generatedDescriptor.addElement("kundennummer", true);
+            generatedDescriptor.addElement("objekttyp", true);
+            generatedDescriptor.addElement("gps", true);
             descriptor = generatedDescriptor;
         }
 
@@ -95,7 +95,7 @@ public final class ObjektGps {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{Icons.I(PlainStringSerializer.a), Icons.I(StringSerializer.a), Icons.I(StringSerializer.a), Icons.I(PlainStringSerializer.a), Icons.I(StringSerializer.a), Icons.I(GpsPunkt.$serializer.INSTANCE)};
+            return new KSerializer[]{Icons.I(PlainStringSerializer.a), Icons.I(StringSerializer.INSTANCE), Icons.I(StringSerializer.INSTANCE), Icons.I(PlainStringSerializer.a), Icons.I(StringSerializer.INSTANCE), Icons.I(GpsPunkt.$serializer.INSTANCE)};
         }
 
         @Override
@@ -112,7 +112,7 @@ public final class ObjektGps {
         public final ObjektGps deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructuredDecoder structuredDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder structuredDecoder = decoder.beginStructure(serialDescriptor);
             GpsPunkt gpsPunkt = null;
             String objekttyp = null;
             // Each bit marks an element that was present in the input
@@ -123,33 +123,33 @@ public final class ObjektGps {
             String kundennummer = null;
             boolean running = true;
             while (running) {
-                int index = structuredDecoder.l(serialDescriptor);
+                int index = structuredDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         running = false;
                         break;
                     case 0:
-                        objektNummer = (String) structuredDecoder.o(serialDescriptor, 0, PlainStringSerializer.a, objektNummer);
+                        objektNummer = (String) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 0, PlainStringSerializer.a, objektNummer);
                         seen |= 1;
                         break;
                     case 1:
-                        objektname = (String) structuredDecoder.o(serialDescriptor, 1, StringSerializer.a, objektname);
+                        objektname = (String) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, objektname);
                         seen |= 2;
                         break;
                     case 2:
-                        kundenname = (String) structuredDecoder.o(serialDescriptor, 2, StringSerializer.a, kundenname);
+                        kundenname = (String) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, kundenname);
                         seen |= 4;
                         break;
                     case 3:
-                        kundennummer = (String) structuredDecoder.o(serialDescriptor, 3, PlainStringSerializer.a, kundennummer);
+                        kundennummer = (String) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 3, PlainStringSerializer.a, kundennummer);
                         seen |= 8;
                         break;
                     case 4:
-                        objekttyp = (String) structuredDecoder.o(serialDescriptor, 4, StringSerializer.a, objekttyp);
+                        objekttyp = (String) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, objekttyp);
                         seen |= 16;
                         break;
                     case 5:
-                        gpsPunkt = (GpsPunkt) structuredDecoder.o(serialDescriptor, 5, GpsPunkt.$serializer.INSTANCE, gpsPunkt);
+                        gpsPunkt = (GpsPunkt) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 5, GpsPunkt.$serializer.INSTANCE, gpsPunkt);
                         seen |= 32;
                         break;
                     default:
@@ -157,7 +157,7 @@ public final class ObjektGps {
                         return null;
                 }
             }
-            structuredDecoder.m(serialDescriptor);
+            structuredDecoder.endStructure(serialDescriptor);
             ObjektGps objektGps = new ObjektGps();
             if ((seen & 1) == 0) {
                 objektGps.objektNummer = null;
@@ -203,26 +203,26 @@ public final class ObjektGps {
             String objektname = objektGps.objektname;
             String objektNummer = objektGps.objektNummer;
             SerialDescriptor serialDescriptor = descriptor;
-            StructuredEncoder structuredEncoder = encoder.a(serialDescriptor);
-            if (structuredEncoder.y(serialDescriptor) || objektNummer != null) {
-                structuredEncoder.u(serialDescriptor, 0, PlainStringSerializer.a, objektNummer);
+            CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
+            if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || objektNummer != null) {
+                structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 0, PlainStringSerializer.a, objektNummer);
             }
-            if (structuredEncoder.y(serialDescriptor) || objektname != null) {
-                structuredEncoder.u(serialDescriptor, 1, StringSerializer.a, objektname);
+            if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || objektname != null) {
+                structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, objektname);
             }
-            if (structuredEncoder.y(serialDescriptor) || kundenname != null) {
-                structuredEncoder.u(serialDescriptor, 2, StringSerializer.a, kundenname);
+            if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || kundenname != null) {
+                structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, kundenname);
             }
-            if (structuredEncoder.y(serialDescriptor) || kundennummer != null) {
-                structuredEncoder.u(serialDescriptor, 3, PlainStringSerializer.a, kundennummer);
+            if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || kundennummer != null) {
+                structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 3, PlainStringSerializer.a, kundennummer);
             }
-            if (structuredEncoder.y(serialDescriptor) || objekttyp != null) {
-                structuredEncoder.u(serialDescriptor, 4, StringSerializer.a, objekttyp);
+            if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || objekttyp != null) {
+                structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, objekttyp);
             }
-            if (structuredEncoder.y(serialDescriptor) || gpsPunkt != null) {
-                structuredEncoder.u(serialDescriptor, 5, GpsPunkt.$serializer.INSTANCE, gpsPunkt);
+            if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || gpsPunkt != null) {
+                structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 5, GpsPunkt.$serializer.INSTANCE, gpsPunkt);
             }
-            structuredEncoder.x(serialDescriptor);
+            structuredEncoder.endStructure(serialDescriptor);
         }
 
         @Override

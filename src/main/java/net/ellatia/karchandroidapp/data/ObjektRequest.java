@@ -8,16 +8,16 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AppLocator;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Generated;
 import unnamed.Icons;
 import unnamed.Logger2;
 import unnamed.PlainStringSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
-import unnamed.StructuredDecoder;
-import unnamed.StructuredEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ContentInvoker2;
 
 @Serializable
@@ -116,16 +116,16 @@ public final class ObjektRequest {
         static {
             $stable = 8;
             PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("net.ellatia.karchandroidapp.data.ObjektRequest", INSTANCE, 10);
-            generatedDescriptor.l("objekt_nummer", true);
-            generatedDescriptor.l("name", true);
-            generatedDescriptor.l("objektname", true);
-            generatedDescriptor.l("kundenname", true);
-            generatedDescriptor.l("kundennummer", true);
-            generatedDescriptor.l("objekttyp", true);
-            generatedDescriptor.l("strasse", true);
-            generatedDescriptor.l("plz", true);
-            generatedDescriptor.l("ort", true);
-            generatedDescriptor.l("gps", true);
+            generatedDescriptor.addElement("objekt_nummer", true);
+            generatedDescriptor.addElement("name", true);
+            generatedDescriptor.addElement("objektname", true);
+            generatedDescriptor.addElement("kundenname", true);
+            generatedDescriptor.addElement("kundennummer", true);
+            generatedDescriptor.addElement("objekttyp", true);
+            generatedDescriptor.addElement("strasse", true);
+            generatedDescriptor.addElement("plz", true);
+            generatedDescriptor.addElement("ort", true);
+            generatedDescriptor.addElement("gps", true);
             descriptor = generatedDescriptor;
         }
 
@@ -134,7 +134,7 @@ public final class ObjektRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{Icons.I(PlainStringSerializer.a), Icons.I(StringSerializer.a), Icons.I(StringSerializer.a), Icons.I(StringSerializer.a), Icons.I(PlainStringSerializer.a), Icons.I(StringSerializer.a), Icons.I(StringSerializer.a), Icons.I(StringSerializer.a), Icons.I(StringSerializer.a), Icons.I(GpsPunkt.$serializer.INSTANCE)};
+            return new KSerializer[]{Icons.I(PlainStringSerializer.a), Icons.I(StringSerializer.INSTANCE), Icons.I(StringSerializer.INSTANCE), Icons.I(StringSerializer.INSTANCE), Icons.I(PlainStringSerializer.a), Icons.I(StringSerializer.INSTANCE), Icons.I(StringSerializer.INSTANCE), Icons.I(StringSerializer.INSTANCE), Icons.I(StringSerializer.INSTANCE), Icons.I(GpsPunkt.$serializer.INSTANCE)};
         }
 
         @Override
@@ -151,7 +151,7 @@ public final class ObjektRequest {
         public final ObjektRequest deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructuredDecoder structuredDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder structuredDecoder = decoder.beginStructure(serialDescriptor);
             GpsPunkt gpsPunkt = null;
             String ort = null;
             // Each bit marks an element that was present in the input
@@ -166,49 +166,49 @@ public final class ObjektRequest {
             String kundenname = null;
             boolean running = true;
             while (running) {
-                int index = structuredDecoder.l(serialDescriptor);
+                int index = structuredDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         running = false;
                         break;
                     case 0:
-                        objektNummer = (String) structuredDecoder.o(serialDescriptor, 0, PlainStringSerializer.a, objektNummer);
+                        objektNummer = (String) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 0, PlainStringSerializer.a, objektNummer);
                         seen |= 1;
                         break;
                     case 1:
-                        name = (String) structuredDecoder.o(serialDescriptor, 1, StringSerializer.a, name);
+                        name = (String) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, name);
                         seen |= 2;
                         break;
                     case 2:
-                        objektname = (String) structuredDecoder.o(serialDescriptor, 2, StringSerializer.a, objektname);
+                        objektname = (String) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, objektname);
                         seen |= 4;
                         break;
                     case 3:
-                        kundenname = (String) structuredDecoder.o(serialDescriptor, 3, StringSerializer.a, kundenname);
+                        kundenname = (String) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, kundenname);
                         seen |= 8;
                         break;
                     case 4:
-                        kundennummer = (String) structuredDecoder.o(serialDescriptor, 4, PlainStringSerializer.a, kundennummer);
+                        kundennummer = (String) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 4, PlainStringSerializer.a, kundennummer);
                         seen |= 16;
                         break;
                     case 5:
-                        objekttyp = (String) structuredDecoder.o(serialDescriptor, 5, StringSerializer.a, objekttyp);
+                        objekttyp = (String) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, objekttyp);
                         seen |= 32;
                         break;
                     case 6:
-                        strasse = (String) structuredDecoder.o(serialDescriptor, 6, StringSerializer.a, strasse);
+                        strasse = (String) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, strasse);
                         seen |= 64;
                         break;
                     case 7:
-                        plz = (String) structuredDecoder.o(serialDescriptor, 7, StringSerializer.a, plz);
+                        plz = (String) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, plz);
                         seen |= 128;
                         break;
                     case 8:
-                        ort = (String) structuredDecoder.o(serialDescriptor, 8, StringSerializer.a, ort);
+                        ort = (String) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, ort);
                         seen |= 256;
                         break;
                     case 9:
-                        gpsPunkt = (GpsPunkt) structuredDecoder.o(serialDescriptor, 9, GpsPunkt.$serializer.INSTANCE, gpsPunkt);
+                        gpsPunkt = (GpsPunkt) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 9, GpsPunkt.$serializer.INSTANCE, gpsPunkt);
                         seen |= 512;
                         break;
                     default:
@@ -216,7 +216,7 @@ public final class ObjektRequest {
                         return null;
                 }
             }
-            structuredDecoder.m(serialDescriptor);
+            structuredDecoder.endStructure(serialDescriptor);
             ObjektRequest objektRequest = new ObjektRequest();
             if ((seen & 1) == 0) {
                 objektRequest.objektNummer = null;
@@ -286,38 +286,38 @@ public final class ObjektRequest {
             String name = objektRequest.name;
             String objektNummer = objektRequest.objektNummer;
             SerialDescriptor serialDescriptor = descriptor;
-            StructuredEncoder structuredEncoder = encoder.a(serialDescriptor);
-            if (structuredEncoder.y(serialDescriptor) || objektNummer != null) {
-                structuredEncoder.u(serialDescriptor, 0, PlainStringSerializer.a, objektNummer);
+            CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
+            if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || objektNummer != null) {
+                structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 0, PlainStringSerializer.a, objektNummer);
             }
-            if (structuredEncoder.y(serialDescriptor) || name != null) {
-                structuredEncoder.u(serialDescriptor, 1, StringSerializer.a, name);
+            if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || name != null) {
+                structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, name);
             }
-            if (structuredEncoder.y(serialDescriptor) || objektname != null) {
-                structuredEncoder.u(serialDescriptor, 2, StringSerializer.a, objektname);
+            if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || objektname != null) {
+                structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, objektname);
             }
-            if (structuredEncoder.y(serialDescriptor) || kundenname != null) {
-                structuredEncoder.u(serialDescriptor, 3, StringSerializer.a, kundenname);
+            if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || kundenname != null) {
+                structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, kundenname);
             }
-            if (structuredEncoder.y(serialDescriptor) || kundennummer != null) {
-                structuredEncoder.u(serialDescriptor, 4, PlainStringSerializer.a, kundennummer);
+            if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || kundennummer != null) {
+                structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 4, PlainStringSerializer.a, kundennummer);
             }
-            if (structuredEncoder.y(serialDescriptor) || objekttyp != null) {
-                structuredEncoder.u(serialDescriptor, 5, StringSerializer.a, objekttyp);
+            if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || objekttyp != null) {
+                structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, objekttyp);
             }
-            if (structuredEncoder.y(serialDescriptor) || strasse != null) {
-                structuredEncoder.u(serialDescriptor, 6, StringSerializer.a, strasse);
+            if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || strasse != null) {
+                structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, strasse);
             }
-            if (structuredEncoder.y(serialDescriptor) || plz != null) {
-                structuredEncoder.u(serialDescriptor, 7, StringSerializer.a, plz);
+            if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || plz != null) {
+                structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, plz);
             }
-            if (structuredEncoder.y(serialDescriptor) || ort != null) {
-                structuredEncoder.u(serialDescriptor, 8, StringSerializer.a, ort);
+            if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || ort != null) {
+                structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, ort);
             }
-            if (structuredEncoder.y(serialDescriptor) || gpsPunkt != null) {
-                structuredEncoder.u(serialDescriptor, 9, GpsPunkt.$serializer.INSTANCE, gpsPunkt);
+            if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || gpsPunkt != null) {
+                structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 9, GpsPunkt.$serializer.INSTANCE, gpsPunkt);
             }
-            structuredEncoder.x(serialDescriptor);
+            structuredEncoder.endStructure(serialDescriptor);
         }
 
         @Override

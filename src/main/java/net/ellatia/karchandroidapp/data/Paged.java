@@ -9,16 +9,16 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AppLocator;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Icons;
-import unnamed.ListSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.Logger2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StructuredDecoder;
-import unnamed.StructuredEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 @Serializable
 public final class Paged<T> {
@@ -31,8 +31,8 @@ public final class Paged<T> {
     static {
         // The descriptor built here is not kept
         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("net.ellatia.karchandroidapp.data.Paged", null, 2);
-        generatedDescriptor.l("data", true);
-        generatedDescriptor.l("meta", true);
+        generatedDescriptor.addElement("data", true);
+        generatedDescriptor.addElement("meta", true);
     }
 
     @Override
@@ -68,8 +68,8 @@ public final class Paged<T> {
 
         private $serializer() {
             PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("net.ellatia.karchandroidapp.data.Paged", this, 2);
-            generatedDescriptor.l("data", true);
-            generatedDescriptor.l("meta", true);
+            generatedDescriptor.addElement("data", true);
+            generatedDescriptor.addElement("meta", true);
             descriptor = generatedDescriptor;
         }
 
@@ -79,7 +79,7 @@ public final class Paged<T> {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{new ListSerializer(this.typeSerial0, 0), Icons.I(Meta.$serializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.ListSerializer(this.typeSerial0), Icons.I(Meta.$serializer.INSTANCE)};
         }
 
         @Override
@@ -96,32 +96,32 @@ public final class Paged<T> {
         public final Paged<T> deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructuredDecoder structuredDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder structuredDecoder = decoder.beginStructure(serialDescriptor);
             List list = null;
             Meta meta = null;
             // Each bit marks an element that was present in the input
             int seen = 0;
             boolean running = true;
             while (running) {
-                int index = structuredDecoder.l(serialDescriptor);
+                int index = structuredDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
-                    list = (List) structuredDecoder.t(serialDescriptor, 0, new ListSerializer(this.typeSerial0, 0), list);
+                    list = (List) structuredDecoder.decodeSerializableElement(serialDescriptor, 0, BuiltinSerializersKt.ListSerializer(this.typeSerial0), list);
                     seen |= 1;
                 } else {
                     if (index != 1) {
                         Logger2.e(index);
                         return null;
                     }
-                    meta = (Meta) structuredDecoder.o(serialDescriptor, 1, Meta.$serializer.INSTANCE, meta);
+                    meta = (Meta) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 1, Meta.$serializer.INSTANCE, meta);
                     seen |= 2;
                 }
             }
-            structuredDecoder.m(serialDescriptor);
+            structuredDecoder.endStructure(serialDescriptor);
             Paged paged = new Paged();
             if ((seen & 1) == 0) {
-                paged.data = EmptyList.x;
+                paged.data = EmptyList.INSTANCE;
             } else {
                 paged.data = list;
             }
@@ -140,14 +140,14 @@ public final class Paged<T> {
             Meta meta = paged.meta;
             List list = paged.data;
             SerialDescriptor serialDescriptor = descriptor;
-            StructuredEncoder structuredEncoder = encoder.a(serialDescriptor);
-            if (structuredEncoder.y(serialDescriptor) || !AppLocator.l(list, EmptyList.x)) {
-                structuredEncoder.v(serialDescriptor, 0, new ListSerializer(this.typeSerial0, 0), list);
+            CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
+            if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !AppLocator.l(list, EmptyList.INSTANCE)) {
+                structuredEncoder.encodeSerializableElement(serialDescriptor, 0, BuiltinSerializersKt.ListSerializer(this.typeSerial0), list);
             }
-            if (structuredEncoder.y(serialDescriptor) || meta != null) {
-                structuredEncoder.u(serialDescriptor, 1, Meta.$serializer.INSTANCE, meta);
+            if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || meta != null) {
+                structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 1, Meta.$serializer.INSTANCE, meta);
             }
-            structuredEncoder.x(serialDescriptor);
+            structuredEncoder.endStructure(serialDescriptor);
         }
 
         public $serializer(KSerializer kSerializer) {

@@ -9,14 +9,14 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AppLocator;
 import unnamed.ContentInvoker2;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Logger2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
-import unnamed.StructuredDecoder;
-import unnamed.StructuredEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Request body with the current and the new password. Both keys are required when decoding, as the
@@ -106,7 +106,7 @@ public final class PasswordChangeRequest {
         public PasswordChangeRequest deserialize(Decoder decoder) {
             Decoder decoder2 = decoder;
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            StructuredDecoder beginStructure = decoder2.a(descriptor2);
+            CompositeDecoder beginStructure = decoder2.beginStructure(descriptor2);
             String str = null;
             int i = 0;
             String str2 = null;
@@ -152,7 +152,7 @@ public final class PasswordChangeRequest {
             Encoder encoder2 = encoder;
             PasswordChangeRequest passwordChangeRequest2 = passwordChangeRequest;
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            StructuredEncoder beginStructure = encoder2.a(descriptor2);
+            CompositeEncoder beginStructure = encoder2.beginStructure(descriptor2);
             beginStructure.encodeStringElement(descriptor2, 0, passwordChangeRequest2.aktuellesPasswort);
             beginStructure.encodeStringElement(descriptor2, 1, passwordChangeRequest2.neuesPasswort);
             beginStructure.endStructure(descriptor2);

@@ -9,17 +9,17 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AppLocator;
 import unnamed.ContentInvoker2;
-import unnamed.DoubleSerializer;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Icons;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Logger2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
-import unnamed.StructuredDecoder;
-import unnamed.StructuredEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Position report. lat and lng are required; accuracy_m and recorded_at are optional and null when
@@ -130,7 +130,7 @@ public final class PositionMeldung {
         public PositionMeldung deserialize(Decoder decoder) {
             Decoder decoder2 = decoder;
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            StructuredDecoder beginStructure = decoder2.a(descriptor2);
+            CompositeDecoder beginStructure = decoder2.beginStructure(descriptor2);
             int i = 0;
             boolean z = true;
             Integer num = null;
@@ -197,16 +197,16 @@ public final class PositionMeldung {
             Encoder encoder2 = encoder;
             PositionMeldung positionMeldung2 = positionMeldung;
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            StructuredEncoder beginStructure = encoder2.a(descriptor2);
+            CompositeEncoder beginStructure = encoder2.beginStructure(descriptor2);
             double d = positionMeldung2.lat;
             String str = positionMeldung2.recordedAt;
             Integer num = positionMeldung2.accuracyM;
             beginStructure.encodeDoubleElement(descriptor2, 0, d);
             beginStructure.encodeDoubleElement(descriptor2, 1, positionMeldung2.lng);
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || num != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || num != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 2, IntSerializer.INSTANCE, num);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || str != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || str != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, str);
             }
             beginStructure.endStructure(descriptor2);

@@ -9,15 +9,15 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AppLocator;
 import unnamed.ContentInvoker2;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Icons;
 import unnamed.Logger2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
-import unnamed.StructuredDecoder;
-import unnamed.StructuredEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Profile update in which every field is optional. A null field is left out of the encoded form
@@ -115,7 +115,7 @@ public final class ProfileUpdateRequest {
         public ProfileUpdateRequest deserialize(Decoder decoder) {
             Decoder decoder2 = decoder;
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            StructuredDecoder beginStructure = decoder2.a(descriptor2);
+            CompositeDecoder beginStructure = decoder2.beginStructure(descriptor2);
             String str = null;
             int i = 0;
             String str2 = null;
@@ -170,19 +170,19 @@ public final class ProfileUpdateRequest {
             Encoder encoder2 = encoder;
             ProfileUpdateRequest profileUpdateRequest2 = profileUpdateRequest;
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            StructuredEncoder beginStructure = encoder2.a(descriptor2);
+            CompositeEncoder beginStructure = encoder2.beginStructure(descriptor2);
             String str = profileUpdateRequest2.telefon;
             String str2 = profileUpdateRequest2.email;
             String str3 = profileUpdateRequest2.name;
             // With only email set, just the email element is written. If
             // shouldEncodeElementDefault returns true, the null elements are written as well.
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || str3 != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || str3 != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str3);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || str2 != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || str2 != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str2);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || str != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || str != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str);
             }
             beginStructure.endStructure(descriptor2);

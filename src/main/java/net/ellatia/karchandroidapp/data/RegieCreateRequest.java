@@ -9,17 +9,17 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AppLocator;
 import unnamed.ContentInvoker2;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Icons;
-import unnamed.Internal;
+import unnamed.o32;
 import unnamed.Logger2;
 import unnamed.NullableStringSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
-import unnamed.StructuredDecoder;
-import unnamed.StructuredEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Create request. titel and kundennummer are required; objekt_nummer and beschreibung are optional
@@ -63,7 +63,7 @@ public final class RegieCreateRequest {
     public int hashCode() {
         // titel is dereferenced directly, so hashCode expects it to be non-null. objektNummer and
         // beschreibung count as 0 when null.
-        int hashStringWithSeed = Internal.hashStringWithSeed(this.titel.hashCode() * 31, 31, this.kundennummer);
+        int hashStringWithSeed = o32.e(this.titel.hashCode() * 31, 31, this.kundennummer);
         String str = this.objektNummer;
         int hashCode = (hashStringWithSeed + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.beschreibung;
@@ -125,7 +125,7 @@ public final class RegieCreateRequest {
         public RegieCreateRequest deserialize(Decoder decoder) {
             Decoder decoder2 = decoder;
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            StructuredDecoder beginStructure = decoder2.a(descriptor2);
+            CompositeDecoder beginStructure = decoder2.beginStructure(descriptor2);
             int i = 0;
             boolean z = true;
             String str = null;
@@ -187,7 +187,7 @@ public final class RegieCreateRequest {
             Encoder encoder2 = encoder;
             RegieCreateRequest regieCreateRequest2 = regieCreateRequest;
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            StructuredEncoder beginStructure = encoder2.a(descriptor2);
+            CompositeEncoder beginStructure = encoder2.beginStructure(descriptor2);
             String str = regieCreateRequest2.titel;
             String str2 = regieCreateRequest2.beschreibung;
             String str3 = regieCreateRequest2.objektNummer;
@@ -195,10 +195,10 @@ public final class RegieCreateRequest {
             // non-null or when shouldEncodeElementDefault returns true.
             beginStructure.encodeStringElement(descriptor2, 0, str);
             beginStructure.encodeStringElement(descriptor2, 1, regieCreateRequest2.kundennummer);
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || str3 != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || str3 != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 2, NullableStringSerializer.INSTANCE, str3);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || str2 != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || str2 != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, str2);
             }
             beginStructure.endStructure(descriptor2);

@@ -8,15 +8,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AppLocator;
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ContentInvoker2;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Logger2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerMarker;
-import unnamed.StructuredDecoder;
-import unnamed.StructuredEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Carries the single required flag customer_visible. It has no default, so a missing key never
@@ -85,7 +85,7 @@ public final class RegieFreigabeRequest {
         public RegieFreigabeRequest deserialize(Decoder decoder) {
             Decoder decoder2 = decoder;
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            StructuredDecoder beginStructure = decoder2.a(descriptor2);
+            CompositeDecoder beginStructure = decoder2.beginStructure(descriptor2);
             // false is only a starting value. It reaches the object only after element 0 has been
             // decoded.
             boolean z = false;
@@ -122,12 +122,11 @@ public final class RegieFreigabeRequest {
             Encoder encoder2 = encoder;
             RegieFreigabeRequest regieFreigabeRequest2 = regieFreigabeRequest;
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            StructuredEncoder beginStructure = encoder2.a(descriptor2);
+            CompositeEncoder beginStructure = encoder2.beginStructure(descriptor2);
             boolean z = regieFreigabeRequest2.customerVisible;
             // customer_visible is required, so it is written unconditionally, without the default
             // check used for optional elements.
-            beginStructure.encodeInlineElement(descriptor2, 0);
-            beginStructure.encodeBoolean(z);
+            beginStructure.encodeInlineElement(descriptor2, 0).encodeBoolean(z);
             beginStructure.endStructure(descriptor2);
         }
 

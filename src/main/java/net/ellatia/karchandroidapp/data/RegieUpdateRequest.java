@@ -10,14 +10,14 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ContentInvoker2;
 import unnamed.Icons;
 import unnamed.AppLocator;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Logger2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.Serializer;
-import unnamed.StringSerializer;
-import unnamed.StructuredDecoder;
-import unnamed.StructuredEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Request body with three optional text fields. On the wire they are named titel, beschreibung and
@@ -93,7 +93,7 @@ public final class RegieUpdateRequest {
       @Override
       public RegieUpdateRequest deserialize(Decoder decoder) {
          SerialDescriptor descriptor = RegieUpdateRequest.$serializer.descriptor;
-         StructuredDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          boolean reading = true;
          // one bit per element that was present in the input
          int seen = 0;
@@ -165,18 +165,18 @@ public final class RegieUpdateRequest {
          String description = value.description;
          String title = value.title;
          SerialDescriptor descriptor = RegieUpdateRequest.$serializer.descriptor;
-         StructuredEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          // A null field is skipped unless the format asks for defaults. Decoding turns a missing
          // key back into null, so the round trip keeps the value.
-         if (output.shouldEncodeElementDefault(descriptor) || title != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 0) || title != null) {
             output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || description != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 1) || description != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, description);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || status != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 2) || status != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, status);
          }
 

@@ -10,15 +10,15 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ContentInvoker2;
 import unnamed.Icons;
 import unnamed.AppLocator;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Logger2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.Serializer;
-import unnamed.StringSerializer;
-import unnamed.StructuredDecoder;
-import unnamed.StructuredEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * One machine-time entry with seven optional elements. maschine_name and maschinen_name are two
@@ -128,7 +128,7 @@ public final class RegieZeitMaschine {
       @Override
       public RegieZeitMaschine deserialize(Decoder decoder) {
          SerialDescriptor descriptor = RegieZeitMaschine.$serializer.descriptor;
-         StructuredDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          boolean reading = true;
          // one bit per element that was present in the input
          int seen = 0;
@@ -248,34 +248,34 @@ public final class RegieZeitMaschine {
          Integer machineId = value.machineId;
          Integer id = value.id;
          SerialDescriptor descriptor = RegieZeitMaschine.$serializer.descriptor;
-         StructuredEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          // Each element is written only when it is non-null or the format encodes defaults. Null
          // fields are left out by default and decode back to null.
-         if (output.shouldEncodeElementDefault(descriptor) || id != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 0) || id != null) {
             output.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, id);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || machineId != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 1) || machineId != null) {
             output.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, machineId);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || machineName != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 2) || machineName != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, machineName);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || machineLabel != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 3) || machineLabel != null) {
             output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, machineLabel);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || usageType != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 4) || usageType != null) {
             output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, usageType);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || minutes != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 5) || minutes != null) {
             output.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, minutes);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || remark != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 6) || remark != null) {
             output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, remark);
          }
 

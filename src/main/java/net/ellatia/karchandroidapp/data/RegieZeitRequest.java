@@ -10,15 +10,15 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ContentInvoker2;
 import unnamed.Icons;
 import unnamed.AppLocator;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Logger2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.Serializer;
-import unnamed.StringSerializer;
-import unnamed.StructuredDecoder;
-import unnamed.StructuredEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Time-entry request. start_at is the only required element and is not nullable. The other four
@@ -105,7 +105,7 @@ public final class RegieZeitRequest {
       @Override
       public RegieZeitRequest deserialize(Decoder decoder) {
          SerialDescriptor descriptor = RegieZeitRequest.$serializer.descriptor;
-         StructuredDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          boolean reading = true;
          // one bit per element that was present in the input
          int seen = 0;
@@ -198,7 +198,7 @@ public final class RegieZeitRequest {
 
       public void serialize(Encoder encoder, RegieZeitRequest value) {
          SerialDescriptor descriptor = RegieZeitRequest.$serializer.descriptor;
-         StructuredEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          String startAt = value.startAt;
          String material = value.material;
          String activity = value.activity;
@@ -208,19 +208,19 @@ public final class RegieZeitRequest {
          output.encodeStringElement(descriptor, 0, startAt);
          // Optional elements are skipped when null unless defaults are requested, and decode back
          // to null.
-         if (output.shouldEncodeElementDefault(descriptor) || endAt != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 1) || endAt != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, endAt);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || pauseMinutes != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 2) || pauseMinutes != null) {
             output.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, pauseMinutes);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || activity != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 3) || activity != null) {
             output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, activity);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || material != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 4) || material != null) {
             output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, material);
          }
 

@@ -10,14 +10,14 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ContentInvoker2;
 import unnamed.Icons;
 import unnamed.AppLocator;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Logger2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.Serializer;
-import unnamed.StringSerializer;
-import unnamed.StructuredDecoder;
-import unnamed.StructuredEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Return request with two optional text elements, besonderheiten and betriebsstundenstand.
@@ -86,7 +86,7 @@ public final class RueckgabeRequest {
       @Override
       public RueckgabeRequest deserialize(Decoder decoder) {
          SerialDescriptor descriptor = RueckgabeRequest.$serializer.descriptor;
-         StructuredDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          boolean reading = true;
          // one bit per element that was present in the input
          int seen = 0;
@@ -145,14 +145,14 @@ public final class RueckgabeRequest {
          String operatingHours = value.operatingHours;
          String specialNotes = value.specialNotes;
          SerialDescriptor descriptor = RueckgabeRequest.$serializer.descriptor;
-         StructuredEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          // A null field is left out unless the format encodes defaults, and decoding restores it
          // as null.
-         if (output.shouldEncodeElementDefault(descriptor) || specialNotes != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 0) || specialNotes != null) {
             output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, specialNotes);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || operatingHours != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 1) || operatingHours != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, operatingHours);
          }
 

@@ -9,15 +9,15 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AppLocator;
 import unnamed.ContentInvoker2;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Logger2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
-import unnamed.StructuredDecoder;
-import unnamed.StructuredEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Icons;
 
 /**
@@ -99,7 +99,7 @@ public final class SessionStartRequest {
             // Throws NullPointerException at once if decoder is null.
             decoder.getClass();
             SerialDescriptor desc = descriptor;
-            StructuredDecoder structuredDecoder = decoder.beginStructure(desc);
+            CompositeDecoder structuredDecoder = decoder.beginStructure(desc);
             boolean decodeSequentially = true;
             // Bit 1 records that index 0 was read and bit 2 that index 1 was. Example: input with
             // only "anzahl_arbeiter" gives 2, so notiz stays null.
@@ -162,13 +162,13 @@ public final class SessionStartRequest {
             Integer anzahlArbeiter = value.anzahlArbeiter;
             String notiz = value.notiz;
             SerialDescriptor desc = descriptor;
-            StructuredEncoder structOutput = encoder.beginStructure(desc);
+            CompositeEncoder structOutput = encoder.beginStructure(desc);
             // A null field is written only when the encoder asks for default values. Otherwise the
             // key is omitted, and decoding maps the missing key back to null.
-            if (structOutput.shouldEncodeElementDefault(desc) || notiz != null) {
+            if (structOutput.shouldEncodeElementDefault(desc, 0) || notiz != null) {
                 structOutput.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, notiz);
             }
-            if (structOutput.shouldEncodeElementDefault(desc) || anzahlArbeiter != null) {
+            if (structOutput.shouldEncodeElementDefault(desc, 1) || anzahlArbeiter != null) {
                 structOutput.encodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, anzahlArbeiter);
             }
             structOutput.endStructure(desc);

@@ -9,15 +9,15 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AppLocator;
 import unnamed.ContentInvoker2;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Icons;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Logger2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerMarker;
-import unnamed.StructuredDecoder;
-import unnamed.StructuredEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Response to starting a session. All three fields are nullable and optional on input, so any
@@ -111,7 +111,7 @@ public final class SessionStartResponse {
             int n3;
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredDecoder structuredDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder structuredDecoder = decoder.beginStructure(descriptor);
             boolean decodeSequentially = true;
             WorkSession session = null;
             Integer n2 = null;
@@ -186,16 +186,16 @@ public final class SessionStartResponse {
             Integer db_id = value.id;
             Integer sessionId = value.sessionId;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredEncoder structEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder structEncoder = encoder.beginStructure(descriptor);
             // Each element is written only when it is non-null or the encoder asks for defaults.
             // An omitted key decodes back to null.
-            if (structEncoder.shouldEncodeElementDefault(descriptor) || sessionId != null) {
+            if (structEncoder.shouldEncodeElementDefault(descriptor, 0) || sessionId != null) {
                 structEncoder.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, sessionId);
             }
-            if (structEncoder.shouldEncodeElementDefault(descriptor) || db_id != null) {
+            if (structEncoder.shouldEncodeElementDefault(descriptor, 1) || db_id != null) {
                 structEncoder.encodeNullableSerializableElement(descriptor, 1,  IntSerializer.INSTANCE, db_id);
             }
-            if (structEncoder.shouldEncodeElementDefault(descriptor) || session != null) {
+            if (structEncoder.shouldEncodeElementDefault(descriptor, 2) || session != null) {
                 structEncoder.encodeNullableSerializableElement(descriptor, 2, WorkSession.$serializer.INSTANCE, session);
             }
             structEncoder.endStructure(descriptor);

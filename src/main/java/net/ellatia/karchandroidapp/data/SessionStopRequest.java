@@ -10,20 +10,20 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AppLocator;
 import unnamed.ContentInvoker2;
-import unnamed.EmptyList;
-import unnamed.GeneratedSerializer;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Icons;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.Logger2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerInitializer;
 import unnamed.SerializerMarker;
 import unnamed.StateCollector;
-import unnamed.StringSerializer;
-import unnamed.StructuredDecoder;
-import unnamed.StructuredEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Request body for stopping a session: the list maschinen plus an optional notiz.
@@ -112,7 +112,7 @@ public final class SessionStopRequest {
         public final SessionStopRequest deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = $serializer.descriptor;
-            StructuredDecoder structuredDecoder = decoder.beginStructure(desc);
+            CompositeDecoder structuredDecoder = decoder.beginStructure(desc);
             Lazy kSerializerInitializer;
             // The list serializer is taken from the Lazy once and reused for every "maschinen" key
             // in this input.
@@ -175,14 +175,14 @@ public final class SessionStopRequest {
             String notiz = value.notiz;
             List maschinen = value.maschinen;
             SerialDescriptor desc = descriptor;
-            StructuredEncoder structEncoder = encoder.beginStructure(desc);
+            CompositeEncoder structEncoder = encoder.beginStructure(desc);
             Lazy[] serializers_1 = serializers;
             // A list equal to EmptyList.INSTANCE is left out unless the encoder asks for defaults.
             // Decoding the missing key restores EmptyList.INSTANCE, so the round trip holds.
-            if (structEncoder.shouldEncodeElementDefault(desc) || !AppLocator.areEqual(maschinen, EmptyList.INSTANCE)) {
+            if (structEncoder.shouldEncodeElementDefault(desc, 0) || !AppLocator.areEqual(maschinen, EmptyList.INSTANCE)) {
                 structEncoder.encodeSerializableElement(desc, 0, (KSerializer) serializers_1[0].getValue(), maschinen);
             }
-            if (structEncoder.shouldEncodeElementDefault(desc) || notiz != null) {
+            if (structEncoder.shouldEncodeElementDefault(desc, 1) || notiz != null) {
                 structEncoder.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, notiz);
             }
             structEncoder.endStructure(desc);

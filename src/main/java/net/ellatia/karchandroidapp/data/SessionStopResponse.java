@@ -9,15 +9,15 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AppLocator;
 import unnamed.ContentInvoker2;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Icons;
 import unnamed.Logger2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
-import unnamed.StructuredDecoder;
-import unnamed.StructuredEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Response to stopping a session: two nullable strings, both optional on input.
@@ -93,7 +93,7 @@ public final class SessionStopResponse {
         public final SessionStopResponse deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = descriptor;
-            StructuredDecoder structuredDecoder = decoder.beginStructure(desc);
+            CompositeDecoder structuredDecoder = decoder.beginStructure(desc);
             boolean decodeSequentially = true;
             // Bit 1 means work_status was read and bit 2 means status was. A missing key leaves
             // its field null, the same as an explicit null.
@@ -152,13 +152,13 @@ public final class SessionStopResponse {
             String status = value.status;
             String workStatus = value.workStatus;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredEncoder serStructure = encoder.beginStructure(descriptor);
+            CompositeEncoder serStructure = encoder.beginStructure(descriptor);
             // Null strings are omitted unless the encoder asks for defaults. The decoder maps the
             // missing key back to null.
-            if (serStructure.shouldEncodeElementDefault(descriptor) || workStatus != null) {
+            if (serStructure.shouldEncodeElementDefault(descriptor, 0) || workStatus != null) {
                 serStructure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, workStatus);
             }
-            if (serStructure.shouldEncodeElementDefault(descriptor) || status != null) {
+            if (serStructure.shouldEncodeElementDefault(descriptor, 1) || status != null) {
                 serStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, status);
             }
             serStructure.endStructure(descriptor);

@@ -8,17 +8,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AppLocator;
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ContentInvoker2;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Icons;
 import unnamed.Logger2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
-import unnamed.StructuredDecoder;
-import unnamed.StructuredEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Update body for a Sperrbereich. Every field is nullable and optional, so a request may carry any
@@ -105,7 +105,7 @@ public final class SperrbereichUpdateRequest {
             int n2;
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredDecoder structDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder structDecoder = decoder.beginStructure(descriptor);
             boolean decodeSequentially = true;
             // Bit 1 means titel was read, 2 means beschreibung and 4 means aktiv. Example: "titel"
             // and "aktiv" present give 5, so beschreibung is set to null.
@@ -181,16 +181,16 @@ public final class SperrbereichUpdateRequest {
             String beschreibung = value.beschreibung;
             String titel = value.titel;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredEncoder structEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder structEncoder = encoder.beginStructure(descriptor);
             // Each null field is omitted unless the encoder asks for defaults, and decoding maps
             // the missing key back to null.
-            if (structEncoder.shouldEncodeElementDefault(descriptor) || titel != null) {
+            if (structEncoder.shouldEncodeElementDefault(descriptor, 0) || titel != null) {
                 structEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, titel);
             }
-            if (structEncoder.shouldEncodeElementDefault(descriptor) || beschreibung != null) {
+            if (structEncoder.shouldEncodeElementDefault(descriptor, 1) || beschreibung != null) {
                 structEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, beschreibung);
             }
-            if (structEncoder.shouldEncodeElementDefault(descriptor) || aktiv != null) {
+            if (structEncoder.shouldEncodeElementDefault(descriptor, 2) || aktiv != null) {
                 structEncoder.encodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, aktiv);
             }
             structEncoder.endStructure(descriptor);

@@ -9,15 +9,15 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AppLocator;
 import unnamed.ContentInvoker2;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Icons;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Logger2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.Serializer;
-import unnamed.StructuredDecoder;
-import unnamed.StructuredEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Counts received under the JSON keys listed in the descriptor below. Every field may be null,
@@ -127,21 +127,21 @@ public final class Statistik {
 
         public final void serialize(Encoder encoder, Statistik value) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructuredEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
             // A null field is left out unless the encoder asks for default values to be written.
-            if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || value.mitarbeiter != null) {
+            if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.mitarbeiter != null) {
                 structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, value.mitarbeiter);
             }
-            if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || value.admins != null) {
+            if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.admins != null) {
                 structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, value.admins);
             }
-            if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || value.kunden != null) {
+            if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.kunden != null) {
                 structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, value.kunden);
             }
-            if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || value.objekte != null) {
+            if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.objekte != null) {
                 structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, value.objekte);
             }
-            if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || value.offeneMaengel != null) {
+            if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.offeneMaengel != null) {
                 structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, value.offeneMaengel);
             }
             structuredEncoder.endStructure(serialDescriptor);
@@ -155,7 +155,7 @@ public final class Statistik {
         @Override
         public final Statistik deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructuredDecoder b = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder b = decoder.beginStructure(serialDescriptor);
             Integer num = null;
             Integer num2 = null;
             Integer num3 = null;

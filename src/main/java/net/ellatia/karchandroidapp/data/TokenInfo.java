@@ -8,19 +8,19 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AppLocator;
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ContentInvoker2;
 import unnamed.ExceptionFactory;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Icons;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Logger2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.Serializer;
-import unnamed.StringSerializer;
-import unnamed.StructuredDecoder;
-import unnamed.StructuredEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * One token entry. All six fields are optional and may be null. The three timestamps are kept as
@@ -133,24 +133,24 @@ public final class TokenInfo {
 
         public final void serialize(Encoder encoder, TokenInfo value) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructuredEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
             // A null field is omitted unless the encoder asks for defaults to be written.
-            if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || value.id != null) {
+            if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != null) {
                 structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, value.id);
             }
-            if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || value.deviceName != null) {
+            if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.deviceName != null) {
                 structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.deviceName);
             }
-            if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || value.createdAt != null) {
+            if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.createdAt != null) {
                 structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.createdAt);
             }
-            if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || value.lastUsedAt != null) {
+            if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.lastUsedAt != null) {
                 structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.lastUsedAt);
             }
-            if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || value.expiresAt != null) {
+            if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.expiresAt != null) {
                 structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.expiresAt);
             }
-            if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || value.aktuell != null) {
+            if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.aktuell != null) {
                 structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, value.aktuell);
             }
             structuredEncoder.endStructure(serialDescriptor);
@@ -165,7 +165,7 @@ public final class TokenInfo {
         public final TokenInfo deserialize(Decoder decoder) {
             int i;
             SerialDescriptor serialDescriptor = descriptor;
-            StructuredDecoder b = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder b = decoder.beginStructure(serialDescriptor);
             Integer num = null;
             Boolean bool = null;
             String str = null;

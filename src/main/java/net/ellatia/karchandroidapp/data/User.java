@@ -6,21 +6,21 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AppLocator;
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ContentInvoker2;
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.ExceptionFactory;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Icons;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Logger2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.Serializer;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringValueSerializer;
-import unnamed.StructuredDecoder;
-import unnamed.StructuredEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * A user record. Only id is required when decoding. Every other element is optional and becomes
@@ -39,6 +39,16 @@ public final class User {
     public Boolean aktiv;
     public String kundennummer;
     public static final Companion Companion = new Companion();
+
+    public User(int id, String benutzername, String name, String email, String telefon, String rolle, Boolean isAdmin) {
+        this.id = id;
+        this.benutzername = benutzername;
+        this.name = name;
+        this.email = email;
+        this.telefon = telefon;
+        this.rolle = rolle;
+        this.isAdmin = isAdmin;
+    }
 
     public static final class Companion {
         public final KSerializer serializer() {
@@ -183,35 +193,35 @@ public final class User {
 
         public final void serialize(Encoder encoder, User value) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructuredEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
             // id is always written, whatever shouldEncodeElementDefault returns.
-            structuredEncoder.encodeIntElement(0, value.id, serialDescriptor);
+            structuredEncoder.encodeIntElement(serialDescriptor, 0, value.id);
             // A null field is omitted unless the encoder asks for defaults to be written.
-            if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || value.benutzername != null) {
+            if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.benutzername != null) {
                 structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.benutzername);
             }
-            if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || value.name != null) {
+            if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.name != null) {
                 structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.name);
             }
-            if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || value.email != null) {
+            if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.email != null) {
                 structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.email);
             }
-            if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || value.telefon != null) {
+            if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.telefon != null) {
                 structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.telefon);
             }
-            if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || value.rolle != null) {
+            if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.rolle != null) {
                 structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.rolle);
             }
-            if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || value.isAdmin != null) {
+            if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.isAdmin != null) {
                 structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializer.INSTANCE, value.isAdmin);
             }
-            if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || value.stundensatzIntern != null) {
+            if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.stundensatzIntern != null) {
                 structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 7, DoubleSerializer.INSTANCE, value.stundensatzIntern);
             }
-            if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || value.aktiv != null) {
+            if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || value.aktiv != null) {
                 structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 8, BooleanSerializer.INSTANCE, value.aktiv);
             }
-            if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || value.kundennummer != null) {
+            if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || value.kundennummer != null) {
                 structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringValueSerializer.INSTANCE, value.kundennummer);
             }
             structuredEncoder.endStructure(serialDescriptor);
@@ -225,7 +235,7 @@ public final class User {
         @Override
         public final User deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructuredDecoder b = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder b = decoder.beginStructure(serialDescriptor);
             int i = 0;
             int i6 = 0;
             String str = null;

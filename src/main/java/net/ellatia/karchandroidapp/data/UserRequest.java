@@ -6,19 +6,19 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AppLocator;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ContentInvoker2;
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.ExceptionFactory;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Icons;
 import unnamed.Logger2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.Serializer;
-import unnamed.StringSerializer;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Transfer object for a user. Every property is nullable and every serial element is optional, so
@@ -150,7 +150,7 @@ public final class UserRequest {
     @Override
     public final UserRequest deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = $serializer.descriptor;
-        StructuredDecoder decoderStructuredDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder decoderStructuredDecoder = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         // Bit i is set once element i has been read. For example, input holding only email and
         // aktiv gives 4 | 128 = 132.
@@ -273,28 +273,28 @@ public final class UserRequest {
     public final void serialize(Encoder encoder, UserRequest obj) {
         SerialDescriptor serialDescriptor = $serializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || obj.benutzername != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || obj.benutzername != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, obj.benutzername);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || obj.name != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || obj.name != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, obj.name);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || obj.email != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || obj.email != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, obj.email);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || obj.telefon != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || obj.telefon != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, obj.telefon);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || obj.rolle != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || obj.rolle != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, obj.rolle);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || obj.passwort != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || obj.passwort != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, obj.passwort);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || obj.stundensatzIntern != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || obj.stundensatzIntern != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, DoubleSerializer.INSTANCE, obj.stundensatzIntern);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || obj.aktiv != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || obj.aktiv != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer.INSTANCE, obj.aktiv);
         }
         compositeEncoder.endStructure(serialDescriptor);

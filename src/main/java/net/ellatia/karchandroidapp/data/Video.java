@@ -9,18 +9,18 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AppLocator;
 import unnamed.BooleanSerializer2;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ContentInvoker2;
 import unnamed.ExceptionFactory;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Icons;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Logger2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.Serializer;
-import unnamed.StringSerializer;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * id is a primitive int and the only required element. The other four elements are nullable and
@@ -63,7 +63,7 @@ public final class Video {
         @Override
         public final Video deserialize(Decoder decoder) {
             SerialDescriptor desc = $serializer.descriptor;
-            StructuredDecoder s = decoder.beginStructure(desc);
+            CompositeDecoder s = decoder.beginStructure(desc);
 
             boolean z = true;
             // Starts at 0 but is used only after bit 0 has been set, so a missing id is never
@@ -167,18 +167,18 @@ public final class Video {
 
             // Written unconditionally, even when 0, because a required element has no default to
             // leave out.
-            s.encodeIntElement(0, obj.id, desc);
+            s.encodeIntElement(desc, 0, obj.id);
 
-            if (s.shouldEncodeElementDefault(desc) || obj.videoTitle != null) {
+            if (s.shouldEncodeElementDefault(desc, 1) || obj.videoTitle != null) {
                 s.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, obj.videoTitle);
             }
-            if (s.shouldEncodeElementDefault(desc) || obj.titel != null) {
+            if (s.shouldEncodeElementDefault(desc, 2) || obj.titel != null) {
                 s.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, obj.titel);
             }
-            if (s.shouldEncodeElementDefault(desc) || obj.videoLink != null) {
+            if (s.shouldEncodeElementDefault(desc, 3) || obj.videoLink != null) {
                 s.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, obj.videoLink);
             }
-            if (s.shouldEncodeElementDefault(desc) || obj.gesehen != null) {
+            if (s.shouldEncodeElementDefault(desc, 4) || obj.gesehen != null) {
                 s.encodeNullableSerializableElement(desc, 4, BooleanSerializer2.INSTANCE, obj.gesehen);
             }
 

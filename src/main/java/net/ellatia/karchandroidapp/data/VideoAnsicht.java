@@ -8,18 +8,18 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AppLocator;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ContentInvoker2;
 import unnamed.ExceptionFactory;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Icons;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Logger2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.Serializer;
-import unnamed.StringSerializer;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Every element is optional and nullable, including both ids. An empty object therefore decodes to
@@ -64,7 +64,7 @@ public final class VideoAnsicht {
         @Override
         public final VideoAnsicht deserialize(Decoder decoder) {
             SerialDescriptor desc = VideoAnsicht.$serializer.descriptor;
-            StructuredDecoder s = decoder.beginStructure(desc);
+            CompositeDecoder s = decoder.beginStructure(desc);
 
             boolean z = true;
             Integer videoId = null;
@@ -175,23 +175,23 @@ public final class VideoAnsicht {
 
             // A null field is left out unless defaults are requested. An all-null instance then
             // encodes as an empty structure.
-            if (s.shouldEncodeElementDefault(desc) || obj.videoId != null) {
+            if (s.shouldEncodeElementDefault(desc, 0) || obj.videoId != null) {
                 s.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, obj.videoId);
             }
 
-            if (s.shouldEncodeElementDefault(desc) || obj.videoTitle != null) {
+            if (s.shouldEncodeElementDefault(desc, 1) || obj.videoTitle != null) {
                 s.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, obj.videoTitle);
             }
 
-            if (s.shouldEncodeElementDefault(desc) || obj.mitarbeiterId != null) {
+            if (s.shouldEncodeElementDefault(desc, 2) || obj.mitarbeiterId != null) {
                 s.encodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, obj.mitarbeiterId);
             }
 
-            if (s.shouldEncodeElementDefault(desc) || obj.mitarbeiterName != null) {
+            if (s.shouldEncodeElementDefault(desc, 3) || obj.mitarbeiterName != null) {
                 s.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, obj.mitarbeiterName);
             }
 
-            if (s.shouldEncodeElementDefault(desc) || obj.gesehenAm != null) {
+            if (s.shouldEncodeElementDefault(desc, 4) || obj.gesehenAm != null) {
                 s.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, obj.gesehenAm);
             }
 

@@ -7,18 +7,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.StringSerializer;
-import unnamed.Serializable;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.AppLocator;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.GeneratedDescriptor;
 import unnamed.SerializerMarker;
 import unnamed.UnknownFieldErrors;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.Icons;
 import unnamed.ContentInvoker2;
-import unnamed.StructuredEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 @Serializable
 public final class WorkItem {
@@ -94,7 +94,7 @@ public final class WorkItem {
         @Override
         public final WorkItem deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            StructuredDecoder input = decoder.beginStructure(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             String aufgabe = null;
             String titel = null;
             String bereich = null;
@@ -215,27 +215,27 @@ public final class WorkItem {
          */
         public final void serialize(Encoder encoder, WorkItem workItem) {
             SerialDescriptor desc = descriptor;
-            StructuredEncoder output = encoder.beginStructure(desc);
-            output.encodeIntElement(0, workItem.id, desc);
-            if (output.shouldEncodeElementDefault(desc) || workItem.aufgabe != null) {
+            CompositeEncoder output = encoder.beginStructure(desc);
+            output.encodeIntElement(desc, 0, workItem.id);
+            if (output.shouldEncodeElementDefault(desc, 1) || workItem.aufgabe != null) {
                 output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, workItem.aufgabe);
             }
-            if (output.shouldEncodeElementDefault(desc) || workItem.titel != null) {
+            if (output.shouldEncodeElementDefault(desc, 2) || workItem.titel != null) {
                 output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, workItem.titel);
             }
-            if (output.shouldEncodeElementDefault(desc) || workItem.bereich != null) {
+            if (output.shouldEncodeElementDefault(desc, 3) || workItem.bereich != null) {
                 output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, workItem.bereich);
             }
-            if (output.shouldEncodeElementDefault(desc) || workItem.beschreibung != null) {
+            if (output.shouldEncodeElementDefault(desc, 4) || workItem.beschreibung != null) {
                 output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, workItem.beschreibung);
             }
-            if (output.shouldEncodeElementDefault(desc) || workItem.status != null) {
+            if (output.shouldEncodeElementDefault(desc, 5) || workItem.status != null) {
                 output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, workItem.status);
             }
-            if (output.shouldEncodeElementDefault(desc) || workItem.eigeneOffeneSession != null) {
+            if (output.shouldEncodeElementDefault(desc, 6) || workItem.eigeneOffeneSession != null) {
                 output.encodeNullableSerializableElement(desc, 6, IntSerializer.INSTANCE, workItem.eigeneOffeneSession);
             }
-            if (output.shouldEncodeElementDefault(desc) || workItem.laufendeSessions != null) {
+            if (output.shouldEncodeElementDefault(desc, 7) || workItem.laufendeSessions != null) {
                 output.encodeNullableSerializableElement(desc, 7, IntSerializer.INSTANCE, workItem.laufendeSessions);
             }
             output.endStructure(desc);

@@ -7,19 +7,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.StringSerializer;
-import unnamed.Serializable;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.AppLocator;
 import unnamed.GeneratedDescriptor;
 import unnamed.SerializerMarker;
 import unnamed.UnknownFieldErrors;
-import unnamed.StructuredDecoder;
-import unnamed.Internal;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.o32;
 import unnamed.ExceptionFactory;
 import unnamed.Icons;
 import unnamed.ContentInvoker2;
-import unnamed.StructuredEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 @Serializable
 public final class WorkItemCreateRequest {
@@ -76,7 +76,7 @@ public final class WorkItemCreateRequest {
         @Override
         public final WorkItemCreateRequest deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            StructuredDecoder input = decoder.beginStructure(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             boolean reading = true;
             // one bit per element read, checked against the required ones afterwards
             int seenMask = 0;
@@ -146,13 +146,13 @@ public final class WorkItemCreateRequest {
          */
         public final void serialize(Encoder encoder, WorkItemCreateRequest workItemCreateRequest) {
             SerialDescriptor desc = descriptor;
-            StructuredEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             output.encodeStringElement(desc, 0, workItemCreateRequest.objektNummer);
             output.encodeStringElement(desc, 1, workItemCreateRequest.aufgabe);
-            if (output.shouldEncodeElementDefault(desc) || workItemCreateRequest.bereich != null) {
+            if (output.shouldEncodeElementDefault(desc, 2) || workItemCreateRequest.bereich != null) {
                 output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, workItemCreateRequest.bereich);
             }
-            if (output.shouldEncodeElementDefault(desc) || workItemCreateRequest.beschreibung != null) {
+            if (output.shouldEncodeElementDefault(desc, 3) || workItemCreateRequest.beschreibung != null) {
                 output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, workItemCreateRequest.beschreibung);
             }
             output.endStructure(desc);
@@ -198,7 +198,7 @@ public final class WorkItemCreateRequest {
     public final int hashCode() {
         // objektNummer is dereferenced without a null check, so hashCode throws if it is null;
         // deserialize always sets it.
-        int seededHash = Internal.hashStringWithSeed(this.objektNummer.hashCode() * 31, 31, this.aufgabe);
+        int seededHash = o32.e(this.objektNummer.hashCode() * 31, 31, this.aufgabe);
         String bereich = this.bereich;
         int hash = (seededHash + (bereich == null ? 0 : bereich.hashCode())) * 31;
         String beschreibung = this.beschreibung;

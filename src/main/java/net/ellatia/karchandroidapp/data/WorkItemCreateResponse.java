@@ -7,17 +7,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Serializable;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.AppLocator;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.GeneratedDescriptor;
 import unnamed.SerializerMarker;
 import unnamed.UnknownFieldErrors;
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.Icons;
-import unnamed.StructuredDecoder;
-import unnamed.StructuredEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ContentInvoker2;
 
 @Serializable
@@ -76,7 +76,7 @@ public final class WorkItemCreateResponse {
         @Override
         public final WorkItemCreateResponse deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            StructuredDecoder input = decoder.beginStructure(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             boolean reading = true;
             // one bit per element read
             int seenMask = 0;
@@ -148,17 +148,17 @@ public final class WorkItemCreateResponse {
          */
         public final void serialize(Encoder encoder, WorkItemCreateResponse workItemCreateResponse) {
             SerialDescriptor desc = descriptor;
-            StructuredEncoder output = encoder.beginStructure(desc);
-            if (output.shouldEncodeElementDefault(desc) || workItemCreateResponse.id != null) {
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || workItemCreateResponse.id != null) {
                 output.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, workItemCreateResponse.id);
             }
-            if (output.shouldEncodeElementDefault(desc) || workItemCreateResponse.workItemId != null) {
+            if (output.shouldEncodeElementDefault(desc, 1) || workItemCreateResponse.workItemId != null) {
                 output.encodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, workItemCreateResponse.workItemId);
             }
-            if (output.shouldEncodeElementDefault(desc) || workItemCreateResponse.workItem != null) {
+            if (output.shouldEncodeElementDefault(desc, 2) || workItemCreateResponse.workItem != null) {
                 output.encodeNullableSerializableElement(desc, 2, WorkItem.$serializer.INSTANCE, workItemCreateResponse.workItem);
             }
-            if (output.shouldEncodeElementDefault(desc) || workItemCreateResponse.wiederaufgenommen != null) {
+            if (output.shouldEncodeElementDefault(desc, 3) || workItemCreateResponse.wiederaufgenommen != null) {
                 output.encodeNullableSerializableElement(desc, 3, BooleanSerializer.INSTANCE, workItemCreateResponse.wiederaufgenommen);
             }
             output.endStructure(desc);

@@ -7,19 +7,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SerializableType;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.AppLocator;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.GeneratedDescriptor;
 import unnamed.HiddenSerializerApi;
 import unnamed.Logger2;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ExceptionFactory;
 import unnamed.Icons;
 import unnamed.FlexibleStringSerializer;
-import unnamed.CompositeWriter;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ContentInvoker2;
 
 /**
@@ -293,7 +293,7 @@ public final class WorkSession {
             SerialDescriptor descriptor = $serializer.descriptor;
             // Elements may arrive in any order. decodeElementIndex returns -1 once no elements
             // remain, which ends the loop.
-            StructuredDecoder reader = decoder.beginStructure(descriptor);
+            CompositeDecoder reader = decoder.beginStructure(descriptor);
             String ende = null;
             String endedAt = null;
             String start = null;
@@ -525,56 +525,56 @@ public final class WorkSession {
             Integer sessionId = workSession.sessionId;
             Integer id = workSession.id;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeWriter writer = encoder.beginStructure(descriptor);
-            if (writer.shouldEncodeElementDefault(descriptor) || id != null) {
+            CompositeEncoder writer = encoder.beginStructure(descriptor);
+            if (writer.shouldEncodeElementDefault(descriptor, 0) || id != null) {
                 writer.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, id);
             }
-            if (writer.shouldEncodeElementDefault(descriptor) || sessionId != null) {
+            if (writer.shouldEncodeElementDefault(descriptor, 1) || sessionId != null) {
                 writer.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, sessionId);
             }
-            if (writer.shouldEncodeElementDefault(descriptor) || workItemId != null) {
+            if (writer.shouldEncodeElementDefault(descriptor, 2) || workItemId != null) {
                 writer.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, workItemId);
             }
-            if (writer.shouldEncodeElementDefault(descriptor) || objektNummer != null) {
+            if (writer.shouldEncodeElementDefault(descriptor, 3) || objektNummer != null) {
                 writer.encodeNullableSerializableElement(descriptor, 3, FlexibleStringSerializer.INSTANCE, objektNummer);
             }
-            if (writer.shouldEncodeElementDefault(descriptor) || objektName != null) {
+            if (writer.shouldEncodeElementDefault(descriptor, 4) || objektName != null) {
                 writer.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, objektName);
             }
-            if (writer.shouldEncodeElementDefault(descriptor) || aufgabe != null) {
+            if (writer.shouldEncodeElementDefault(descriptor, 5) || aufgabe != null) {
                 writer.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, aufgabe);
             }
-            if (writer.shouldEncodeElementDefault(descriptor) || bereich != null) {
+            if (writer.shouldEncodeElementDefault(descriptor, 6) || bereich != null) {
                 writer.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, bereich);
             }
-            if (writer.shouldEncodeElementDefault(descriptor) || status != null) {
+            if (writer.shouldEncodeElementDefault(descriptor, 7) || status != null) {
                 writer.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, status);
             }
-            if (writer.shouldEncodeElementDefault(descriptor) || startedAt != null) {
+            if (writer.shouldEncodeElementDefault(descriptor, 8) || startedAt != null) {
                 writer.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, startedAt);
             }
-            if (writer.shouldEncodeElementDefault(descriptor) || start != null) {
+            if (writer.shouldEncodeElementDefault(descriptor, 9) || start != null) {
                 writer.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, start);
             }
-            if (writer.shouldEncodeElementDefault(descriptor) || endedAt != null) {
+            if (writer.shouldEncodeElementDefault(descriptor, 10) || endedAt != null) {
                 writer.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, endedAt);
             }
-            if (writer.shouldEncodeElementDefault(descriptor) || ende != null) {
+            if (writer.shouldEncodeElementDefault(descriptor, 11) || ende != null) {
                 writer.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, ende);
             }
-            if (writer.shouldEncodeElementDefault(descriptor) || notiz != null) {
+            if (writer.shouldEncodeElementDefault(descriptor, 12) || notiz != null) {
                 writer.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, notiz);
             }
-            if (writer.shouldEncodeElementDefault(descriptor) || anzahlArbeiter != null) {
+            if (writer.shouldEncodeElementDefault(descriptor, 13) || anzahlArbeiter != null) {
                 writer.encodeNullableSerializableElement(descriptor, 13, IntSerializer.INSTANCE, anzahlArbeiter);
             }
-            if (writer.shouldEncodeElementDefault(descriptor) || mitarbeiterId != null) {
+            if (writer.shouldEncodeElementDefault(descriptor, 14) || mitarbeiterId != null) {
                 writer.encodeNullableSerializableElement(descriptor, 14, IntSerializer.INSTANCE, mitarbeiterId);
             }
-            if (writer.shouldEncodeElementDefault(descriptor) || mitarbeiterName != null) {
+            if (writer.shouldEncodeElementDefault(descriptor, 15) || mitarbeiterName != null) {
                 writer.encodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, mitarbeiterName);
             }
-            if (writer.shouldEncodeElementDefault(descriptor) || dauerMinuten != null) {
+            if (writer.shouldEncodeElementDefault(descriptor, 16) || dauerMinuten != null) {
                 writer.encodeNullableSerializableElement(descriptor, 16, IntSerializer.INSTANCE, dauerMinuten);
             }
             writer.endStructure(descriptor);

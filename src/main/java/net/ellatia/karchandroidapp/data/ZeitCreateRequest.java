@@ -7,20 +7,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SerializableType;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.AppLocator;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.GeneratedDescriptor;
 import unnamed.HiddenSerializerApi;
 import unnamed.Logger2;
-import unnamed.StructuredDecoder;
-import unnamed.Internal;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.o32;
 import unnamed.ExceptionFactory;
 import unnamed.Icons;
 import unnamed.FlexibleStringSerializer;
-import unnamed.CompositeWriter;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ContentInvoker2;
 
 /**
@@ -96,7 +96,7 @@ public final class ZeitCreateRequest {
         String objektNummer = this.objektNummer;
         int hashCode3 = (hashCode2 + (objektNummer == null ? 0 : objektNummer.hashCode())) * 31;
         String bereich = this.bereich;
-        int hashCode4 = Internal.hashWith(Internal.hashWith((hashCode3 + (bereich == null ? 0 : bereich.hashCode())) * 31, 31, this.start), 31, this.ende);
+        int hashCode4 = o32.e(o32.e((hashCode3 + (bereich == null ? 0 : bereich.hashCode())) * 31, 31, this.start), 31, this.ende);
         String notiz = this.notiz;
         return hashCode4 + (notiz != null ? notiz.hashCode() : 0);
     }
@@ -161,7 +161,7 @@ public final class ZeitCreateRequest {
         @Override
         public final ZeitCreateRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredDecoder reader = decoder.beginStructure(descriptor);
+            CompositeDecoder reader = decoder.beginStructure(descriptor);
             int reading = 1;
             int seen = 0;
             // The initial 0 is never used in a returned object, because a missing mitarbeiter_id
@@ -271,7 +271,7 @@ public final class ZeitCreateRequest {
          */
         public final void serialize(Encoder encoder, ZeitCreateRequest zeitCreateRequest) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeWriter writer = encoder.beginStructure(descriptor);
+            CompositeEncoder writer = encoder.beginStructure(descriptor);
             int mitarbeiterId = zeitCreateRequest.mitarbeiterId;
             String notiz = zeitCreateRequest.notiz;
             String bereich = zeitCreateRequest.bereich;
@@ -279,19 +279,19 @@ public final class ZeitCreateRequest {
             Integer workItemId = zeitCreateRequest.workItemId;
             // encodeIntElement takes the index first and the descriptor last, unlike the other
             // encode calls here.
-            writer.encodeIntElement(0, mitarbeiterId, descriptor);
-            if (writer.shouldEncodeElementDefault(descriptor) || workItemId != null) {
+            writer.encodeIntElement(descriptor, 0, mitarbeiterId);
+            if (writer.shouldEncodeElementDefault(descriptor, 1) || workItemId != null) {
                 writer.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, workItemId);
             }
-            if (writer.shouldEncodeElementDefault(descriptor) || objektNummer != null) {
+            if (writer.shouldEncodeElementDefault(descriptor, 2) || objektNummer != null) {
                 writer.encodeNullableSerializableElement(descriptor, 2, FlexibleStringSerializer.INSTANCE, objektNummer);
             }
-            if (writer.shouldEncodeElementDefault(descriptor) || bereich != null) {
+            if (writer.shouldEncodeElementDefault(descriptor, 3) || bereich != null) {
                 writer.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, bereich);
             }
             writer.encodeStringElement(descriptor, 4, zeitCreateRequest.start);
             writer.encodeStringElement(descriptor, 5, zeitCreateRequest.ende);
-            if (writer.shouldEncodeElementDefault(descriptor) || notiz != null) {
+            if (writer.shouldEncodeElementDefault(descriptor, 6) || notiz != null) {
                 writer.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, notiz);
             }
             writer.endStructure(descriptor);

@@ -9,14 +9,14 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Copyrights;
 import unnamed.ExceptionFactory;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.SerializerUtils;
-import unnamed.StringSerializer;
-import unnamed.StructuredDecoder;
-import unnamed.StructuredEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SynthesizedDeclaration;
 import unnamed.TrackingKt;
 
@@ -117,7 +117,7 @@ public final class ZeitUpdateRequest {
         @Override
         public final ZeitUpdateRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructuredDecoder structuredDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder structuredDecoder = decoder.beginStructure(serialDescriptor);
             boolean z = true;
             // Bit mask of elements seen: 1 for start, 2 for ende, 4 for notiz, e.g. 5 means start
             // and notiz were present.
@@ -182,16 +182,16 @@ public final class ZeitUpdateRequest {
             String str2 = zeitUpdateRequest.end;
             String str = zeitUpdateRequest.start;
             SerialDescriptor serialDescriptor = descriptor;
-            StructuredEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
             // Null fields are skipped unless the encoder is set to write defaults, so null and
             // absent round-trip the same.
-            if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || str != null) {
+            if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || str != null) {
                 structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
             }
-            if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || str2 != null) {
+            if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || str2 != null) {
                 structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
             }
-            if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || str3 != null) {
+            if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || str3 != null) {
                 structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str3);
             }
             structuredEncoder.endStructure(serialDescriptor);

@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ContentInvoker2 {
+    public static final KSerializer[] EMPTY_SERIALIZER_ARRAY = Icons.EMPTY_SERIALIZER_ARRAY;
+    public static final KSerializer[] EMPTY_SERIALIZERS = EMPTY_SERIALIZER_ARRAY;
+    public static final KSerializer[] emptySerializers = EMPTY_SERIALIZER_ARRAY;
+    public static final KSerializer[] p = EMPTY_SERIALIZER_ARRAY;
+
+    public static KSerializer getNullable(KSerializer serializer) {
+        return Icons.nullable(serializer);
+    }
+}

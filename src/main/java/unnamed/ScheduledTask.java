@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ScheduledTask {
+    public Object preferences;
+}

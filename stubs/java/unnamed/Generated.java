@@ -1,0 +1,5 @@
+// Stand-in for the serialization plugin's marker on generated serializer code.
+package unnamed;
+
+public @interface Generated {
+}

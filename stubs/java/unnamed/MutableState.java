@@ -1,0 +1,21 @@
+// Stand-in for Compose's MutableState<T> (androidx.compose.runtime); MutableStateImpl implements it.
+package unnamed;
+
+public interface MutableState extends StateHolder, ObservableValue, ReadableState, ObservedState, ObservableState {
+    @Override
+    Object getValue();
+
+    void setValue(Object value);
+
+    /**
+     * MutableStateFlow's updateState(expected, value), as UserSessionStore calls it: a null expected
+     * state sets the value unconditionally.
+     */
+    default boolean updateState(Object expected, Object value) {
+        if (expected == null || expected.equals(getValue())) {
+            setValue(value);
+            return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's State<T> under another name (see MutableStateImpl).
+package unnamed;
+
+public interface ObservedState {
+    Object getValue();
+}

@@ -1,0 +1,10 @@
+// Stand-in for the serialization plugin's throw of kotlinx.serialization.UnknownFieldException under another name.
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class ln0 {
+    public static void e(int index) {
+        throw new UnknownFieldException(index);
+    }
+}

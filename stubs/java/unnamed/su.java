@@ -1,0 +1,26 @@
+// Stand-in for the string-building helpers that R8 outlined, under another name (see ExceptionFactory).
+package unnamed;
+
+public final class su {
+    public static void v(StringBuilder sb, String first, String second, String third, String fourth) {
+        ExceptionFactory.appendFields(sb, first, second, third, fourth);
+    }
+
+    public static StringBuilder q(String first, String second, String third, String fourth, String fifth) {
+        return ExceptionFactory.startFields(first, second, third, fourth, fifth);
+    }
+
+    public static String p(StringBuilder sb, String value, String end) {
+        return ExceptionFactory.appendLast(sb, value, end);
+    }
+
+    public static String o(StringBuilder sb, int value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    public static String h(int value, String prefix) {
+        return prefix + value;
+    }
+}
