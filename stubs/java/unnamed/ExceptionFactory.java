@@ -69,4 +69,13 @@ public final class ExceptionFactory {
     public static int hashStringWithSeed(int seed, int multiplier, String value) {
         return (value.hashCode() + seed) * multiplier;
     }
+
+    /** A message and a number, as in Kotlin's "byteCount < 0: $byteCount". */
+    public static String message(String prefix, long value) {
+        return prefix + value;
+    }
+
+    public static String concat(String prefix, long value) {
+        return message(prefix, value);
+    }
 }

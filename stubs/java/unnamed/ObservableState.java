@@ -1,6 +1,7 @@
 // Stand-in for Compose's State<T> under another name (see MutableStateImpl).
 package unnamed;
 
-public interface ObservableState {
+public interface ObservableState extends ReadableState {
+    @Override
     Object getValue();
 }

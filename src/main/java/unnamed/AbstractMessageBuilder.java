@@ -1,17 +1,17 @@
 package unnamed;
 
 public abstract class AbstractMessageBuilder implements Cloneable, InitializationAware {
-   public final LiteMessage defaultInstance;
-   public LiteMessage instance;
+   public final GeneratedMessage defaultInstance;
+   public GeneratedMessage instance;
 
-   public AbstractMessageBuilder(LiteMessage defaultInstance) {
+   public AbstractMessageBuilder(GeneratedMessage defaultInstance) {
       this.defaultInstance = defaultInstance;
       // The shared default instance must stay immutable because every builder copies from it.
       if (defaultInstance.isMutable()) {
          Logger.fail("Default instance must be immutable.");
          throw null;
       } else {
-         this.instance = (LiteMessage)defaultInstance.runMethod(4, null);
+         this.instance = (GeneratedMessage)defaultInstance.runMethod(4, null);
       }
    }
 
@@ -20,8 +20,8 @@ public abstract class AbstractMessageBuilder implements Cloneable, Initializatio
       return LiteMessage.isInitialized(this.instance, false);
    }
 
-   public final LiteMessage build() {
-      LiteMessage message = this.buildPartial();
+   public final GeneratedMessage build() {
+      GeneratedMessage message = this.buildPartial();
       if (!LiteMessage.isInitialized(message, true)) {
          throw new UninitializedMessageError();
       } else {
@@ -40,7 +40,7 @@ public abstract class AbstractMessageBuilder implements Cloneable, Initializatio
    /**
     * Freezes the current instance in place, so later edits need ensureMutable first.
     */
-   public LiteMessage buildPartial() {
+   public GeneratedMessage buildPartial() {
       if (!this.instance.isMutable()) {
          return this.instance;
       } else {
@@ -65,8 +65,8 @@ public abstract class AbstractMessageBuilder implements Cloneable, Initializatio
     * Merges into a fresh instance, leaving the frozen one untouched.
     */
    public void makeMutableCopy() {
-      LiteMessage copy = (LiteMessage)this.defaultInstance.runMethod(4, null);
-      LiteMessage current = this.instance;
+      GeneratedMessage copy = (GeneratedMessage)this.defaultInstance.runMethod(4, null);
+      GeneratedMessage current = this.instance;
       SchemaRegistry.INSTANCE.schemaFor(copy.getClass()).mergeFrom(copy, current);
       this.instance = copy;
    }

@@ -2,7 +2,8 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
-public final class ContentInvoker2 {
+/** Also OkHttp's CertificateChainCleaner under another name: the chain cleaners extend it. */
+public abstract class ContentInvoker2 extends x62 {
     public static final KSerializer[] EMPTY_SERIALIZER_ARRAY = Icons.EMPTY_SERIALIZER_ARRAY;
     public static final KSerializer[] EMPTY_SERIALIZERS = EMPTY_SERIALIZER_ARRAY;
     public static final KSerializer[] emptySerializers = EMPTY_SERIALIZER_ARRAY;

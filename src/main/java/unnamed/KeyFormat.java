@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class KeyFormat extends LiteMessage {
+public final class KeyFormat extends GeneratedMessage {
    public static final int VERSION_FIELD_NUMBER = 1;
    private int version_;
    public static final int KEY_SIZE_FIELD_NUMBER = 2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 public final class KeyFormat2 extends GeneratedMessage {
     private static final KeyFormat2 DEFAULT_INSTANCE = new KeyFormat2();
     public static final int KEY_SIZE_FIELD_NUMBER = 1;

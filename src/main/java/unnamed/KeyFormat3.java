@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class KeyFormat3 extends LiteMessage {
+public final class KeyFormat3 extends GeneratedMessage {
     public static final int KEY_SIZE_FIELD_NUMBER = 2;
     private static volatile MessageParser PARSER;
     public static final int VERSION_FIELD_NUMBER = 3;

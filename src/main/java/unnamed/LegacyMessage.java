@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LegacyMessage extends LiteMessage implements ReadableMessage {
+public final class LegacyMessage extends GeneratedMessage implements ReadableMessage {
 	private static final LegacyMessage DEFAULT_INSTANCE;
 	private InnerMessage zzf;
 	private FieldMap zzg;
@@ -14,7 +14,7 @@ public final class LegacyMessage extends LiteMessage implements ReadableMessage 
 	}
 
 	@Override
-	public final Object dynamicMethod(int methodToInvoke, LiteMessage obj) {
+	public final Object dynamicMethod(int methodToInvoke, GeneratedMessage obj) {
 		switch (methodToInvoke - 1) {
 			case 0:
 				return (byte) 1;

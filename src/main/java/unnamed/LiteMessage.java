@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LiteMessage extends ProtoMessage implements ProtoMessageType {
+public final class LiteMessage extends GeneratedMessage implements ProtoMessageType {
     private static final LiteMessage defaultInstance;
     // Fields below are read and written reflectively through the message info.
     private int bitField0_;
@@ -12,7 +12,7 @@ public final class LiteMessage extends ProtoMessage implements ProtoMessageType 
     }
 
     @Override
-    public final Object dynamicMethod(int i, ProtoMessage message) {
+    public final Object dynamicMethod(int i, GeneratedMessage message) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PairMessage extends ProtoMessage implements ProtoMessageView {
+public final class PairMessage extends GeneratedMessage implements ProtoMessageView {
     private static final PairMessage DEFAULT_INSTANCE;
     private int bitField0_;
     private int firstValue_;
@@ -28,7 +28,7 @@ public final class PairMessage extends ProtoMessage implements ProtoMessageView 
     }
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke, ProtoMessage parent) {
+    public final Object dynamicMethod(int methodToInvoke, GeneratedMessage parent) {
         switch (methodToInvoke - 1) {
             case 0:
                 return this.memoizedIsInitialized;

@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.LazyThreadSafetyMode;
+
 public final class PrefixVariant implements TextMatcher {
     public static final PrefixVariant TINK_0 = new PrefixVariant("TINK", 0);
     public static final PrefixVariant CRUNCHY_0 = new PrefixVariant("CRUNCHY", 0);
@@ -61,7 +63,7 @@ public final class PrefixVariant implements TextMatcher {
         queryArgumentsInit.link = link;
         VarHandle.storeStoreFence();
         link.queryArguments = new SyncLazy(queryArgumentsInit);
-        LazyMode mode = LazyMode.NONE;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         LinkPatternInitializer queryRegexInit = new LinkPatternInitializer(2);
         queryRegexInit.link = link;
         VarHandle.storeStoreFence();

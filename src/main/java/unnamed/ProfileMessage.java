@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProfileMessage extends LiteMessage implements MessageContract {
+public final class ProfileMessage extends GeneratedMessage implements MessageContract {
     private static final ProfileMessage DEFAULT_INSTANCE;
     private int bitField0_;
     private ContactInfo primary_;
@@ -16,7 +16,7 @@ public final class ProfileMessage extends LiteMessage implements MessageContract
     }
 
     @Override
-    public final Object dynamicMethod(int method, LiteMessage gms) {
+    public final Object dynamicMethod(int method, GeneratedMessage gms) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;

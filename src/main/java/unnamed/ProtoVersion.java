@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
 public final class ProtoVersion extends GeneratedMessageLite {
     private static final ProtoVersion DEFAULT_INSTANCE = new ProtoVersion();
     private static volatile Parser PARSER;

@@ -12,4 +12,5 @@ public final class SessionState {
     public Object payload;
     public Object owner;
     public SessionCallback callback;
+    public Object primitive;
 }

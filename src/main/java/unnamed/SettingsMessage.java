@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsMessage extends LiteMessageBase implements LiteMessage {
+public final class SettingsMessage extends LiteMessageBase implements MessageLite {
     private static final SettingsMessage DEFAULT_INSTANCE = new SettingsMessage();
     private int bitField;
     private byte memoizedIsInitialized = 2;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsMessage2 extends LiteMessage implements MessageContract {
+public final class SettingsMessage2 extends GeneratedMessage implements MessageContract {
     private static final SettingsMessage2 DEFAULT_INSTANCE;
     private int bitField0_;
     private boolean keep_;
@@ -16,7 +16,7 @@ public final class SettingsMessage2 extends LiteMessage implements MessageContra
     private boolean showTimestamp_ = true;
 
     @Override
-    public final Object dynamicMethod(int method, LiteMessage gms) {
+    public final Object dynamicMethod(int method, GeneratedMessage gms) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;

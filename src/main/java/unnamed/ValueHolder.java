@@ -2,7 +2,12 @@ package unnamed;
 
 /**
  * A single mutable holder for one value.
+ * Holds one value set at construction. It may be null.
  */
-public final class ValueHolder {
-    public ActionUtils value;
+public abstract class ValueHolder {
+    public Object value;
+
+    public ValueHolder(final Object value) {
+        this.value = value;
+    }
 }

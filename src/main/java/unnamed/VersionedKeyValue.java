@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VersionedKeyValue extends ProtoMessage {
+public final class VersionedKeyValue extends GeneratedMessage {
     private static final VersionedKeyValue DEFAULT_INSTANCE;
     public static final int KEY_VALUE_FIELD_NUMBER = 3;
     public static final int VERSION_FIELD_NUMBER = 1;

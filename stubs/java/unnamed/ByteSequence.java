@@ -1,0 +1,6 @@
+// Stand-in for com.google.protobuf.ByteString under another name (see KeyParameters).
+package unnamed;
+
+public interface ByteSequence {
+    ByteSequence EMPTY = (ByteSequence) ByteData.EMPTY;
+}

@@ -1,0 +1,6 @@
+// Stand-in for com.google.protobuf.MessageLiteOrBuilder.getDefaultInstanceForType().
+package unnamed;
+
+public interface DefaultInstanceProvider {
+    GeneratedMessage getDefaultInstanceForType();
+}

@@ -1,0 +1,5 @@
+// Stand-in for com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser under another name.
+package unnamed;
+
+public final class DefaultParser implements MessageParser {
+}

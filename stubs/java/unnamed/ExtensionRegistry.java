@@ -1,0 +1,5 @@
+// Stand-in for com.google.protobuf.ExtensionRegistryLite under another name; alias of ExtensionLookup.
+package unnamed;
+
+public class ExtensionRegistry extends ExtensionLookup {
+}

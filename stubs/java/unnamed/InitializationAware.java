@@ -1,0 +1,6 @@
+// Stand-in for com.google.protobuf.MessageLiteOrBuilder.isInitialized().
+package unnamed;
+
+public interface InitializationAware {
+    boolean isInitialized();
+}

@@ -1,0 +1,13 @@
+// Stand-in for protobuf-lite's R8-outlined `throw new IllegalArgumentException(message)` (the Builder check for an immutable default instance).
+package unnamed;
+
+public final class Logger {
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Stand-in for Kotlin's NoWhenBranchMatchedException throw. */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for com.google.protobuf.MessageLite.Builder (marker).
+package unnamed;
+
+public interface MessageAccess {
+}

@@ -1,0 +1,8 @@
+// Stand-in for R8-merged com.google.protobuf.GeneratedMessageLite.Builder subclasses (the int picks the message); alias of AbstractMessageBuilder.
+package unnamed;
+
+public class RawMessage extends AbstractMessageBuilder {
+    public RawMessage(int kind, GeneratedMessage defaultInstance) {
+        super(defaultInstance);
+    }
+}

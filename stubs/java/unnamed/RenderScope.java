@@ -1,0 +1,13 @@
+// Stand-in for com.google.protobuf.CodedInputStreamReader: the current tag and the stream it reads.
+package unnamed;
+
+public abstract class RenderScope {
+    public int tag;
+    public Object input;
+
+    public abstract void requireWireType(int wireType);
+
+    public abstract ByteBlob readBytes();
+
+    public abstract int nextFieldNumber();
+}

@@ -1,0 +1,5 @@
+// Stand-in for com.google.protobuf.MessageLiteOrBuilder under another name; alias of MessageLite.
+package unnamed;
+
+public interface sw3 extends MessageLite {
+}
