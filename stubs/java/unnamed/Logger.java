@@ -10,4 +10,9 @@ public final class Logger {
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Logs a warning, here: a read on a closed OkHttp response body source. */
+    public static void log(String message) {
+        java.util.logging.Logger.getLogger("okhttp3").warning(message);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Text slot content; label 0 renders the text with default styling inside a row, any other label
  * inside a content scope with medium spacing and the theme read from ColorTokens.tokens.

@@ -1,0 +1,101 @@
+// Stand-in for Compose's effects (LaunchedEffect, DisposableEffect, rememberCoroutineScope) on kotlinx.coroutines.
+package unnamed;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class Effects {
+    private Effects() {
+    }
+
+    /** A remembered main-thread scope, cancelled when it leaves the composition. */
+    static final class ScopeSlot implements Composer.Forgettable {
+        final CoroutineScope scope = CoroutineScopeKt.MainScope();
+
+        @Override
+        public void onForget() {
+            CoroutineScopeKt.cancel(scope, null);
+        }
+    }
+
+    /** The running effect of a LaunchedEffect; a new key or leaving the composition cancels it. */
+    static final class LaunchedSlot implements Composer.Forgettable {
+        final ScopeSlot scope = new ScopeSlot();
+
+        LaunchedSlot(Object block) {
+            Function2<CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> body = (s, continuation) -> Fn.call(block, s, continuation);
+            BuildersKt.launch(scope.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
+        }
+
+        @Override
+        public void onForget() {
+            scope.onForget();
+        }
+    }
+
+    /** The result of a DisposableEffect; its 0-argument function (dispose) runs on a new key or when it leaves. */
+    static final class DisposableSlot implements Composer.Forgettable {
+        final Object result;
+
+        DisposableSlot(Object effect) {
+            result = Fn.call(effect, ScopeImpl.INSTANCE);
+        }
+
+        @Override
+        public void onForget() {
+            Fn.call(result);
+        }
+    }
+
+    /** LaunchedEffect(key) { block(scope, continuation) } */
+    public static void launchedEffect(Composer composer, Object block, Object key) {
+        boolean changed = composer.changed(key);
+        Object slot = composer.rememberedValue();
+        if (changed || slot == Markers.placeholderMarker) {
+            composer.updateRememberedValue(new LaunchedSlot(block));
+        }
+    }
+
+    public static void launchedEffectWithKeys(Object key1, Object key2, Object block, Composer composer) {
+        boolean changed = composer.changed(key1) | composer.changed(key2);
+        Object slot = composer.rememberedValue();
+        if (changed || slot == Markers.placeholderMarker) {
+            composer.updateRememberedValue(new LaunchedSlot(block));
+        }
+    }
+
+    /** DisposableEffect(key) { effect(scope) returns the disposable } */
+    public static void disposableEffect(Object key, Object effect, Composer composer) {
+        boolean changed = composer.changed(key);
+        Object slot = composer.rememberedValue();
+        if (changed || slot == Markers.placeholderMarker) {
+            composer.updateRememberedValue(new DisposableSlot(effect));
+        }
+    }
+
+    public static void disposableEffect(Object key1, Object key2, Object effect, Composer composer) {
+        boolean changed = composer.changed(key1) | composer.changed(key2);
+        Object slot = composer.rememberedValue();
+        if (changed || slot == Markers.placeholderMarker) {
+            composer.updateRememberedValue(new DisposableSlot(effect));
+        }
+    }
+
+    /** rememberCoroutineScope */
+    public static CoroutineScope rememberScope(Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (!(slot instanceof ScopeSlot)) {
+            slot = new ScopeSlot();
+            composer.updateRememberedValue(slot);
+        }
+        return ((ScopeSlot) slot).scope;
+    }
+
+    public static void runEffect(Composer composer, Object block, Object key) { launchedEffect(composer, block, key); }
+    public static void launched(Composer composer, Object block, Object key) { launchedEffect(composer, block, key); }
+    public static CoroutineScope createScope(Composer composer) { return rememberScope(composer); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose scope type under the callers' name (see ScopeImpl).
+package unnamed;
+
+public interface ItemScope {
+}

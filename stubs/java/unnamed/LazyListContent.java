@@ -1,0 +1,12 @@
+// Stand-in for Compose's LazyListScope under the callers' name, with the item/items helpers they call (see LazyScope).
+package unnamed;
+
+public interface LazyListContent {
+    static void item(Object scope, Object content) {
+        ((LazyScope) scope).item(null, null, content);
+    }
+
+    static void items(Object scope, int count, Object itemContent) {
+        ((LazyScope) scope).items(count, null, null, itemContent);
+    }
+}

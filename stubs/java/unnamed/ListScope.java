@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyListScope under the callers' name (see LazyScope).
+package unnamed;
+
+public interface ListScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocalMap type under another name (see LocalsMap).
+package unnamed;
+
+public interface LocalValues {
+}

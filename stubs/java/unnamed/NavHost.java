@@ -1,0 +1,22 @@
+// Stand-in for androidx.navigation.compose's NavHost: builds the graph and shows the top entry's content.
+package unnamed;
+
+public final class NavHost {
+    private NavHost() {
+    }
+
+    /**
+     * NavHost(controller, startRoute) { builder }: {@code builder} gets the NavBuilder; each entry's
+     * content runs in its own group, so an entry keeps its remembered values while it is on top.
+     */
+    public static void host(Composer composer, SessionClient controller, String startRoute, Object builder) {
+        Fn.call(builder, new NavBuilder(controller));
+        if (controller.pending.isEmpty()) {
+            controller.pending.add(new ScreenState(0, controller.graph.get(startRoute), controller.graph.get(startRoute).match(startRoute)));
+        }
+        ScreenState entry = controller.pending.get(controller.pending.size() - 1);
+        composer.startReplaceGroup(entry.id);
+        Fn.call(entry.target.content, new NoOpImplementation(), entry, composer, 0);
+        composer.end(false);
+    }
+}

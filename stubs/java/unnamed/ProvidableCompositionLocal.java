@@ -1,0 +1,8 @@
+// Stand-in for Compose's ProvidableCompositionLocal (see CompositionLocal).
+package unnamed;
+
+public class ProvidableCompositionLocal extends CompositionLocal {
+    public ProvidableCompositionLocal(Object defaultFactory) {
+        super(defaultFactory);
+    }
+}

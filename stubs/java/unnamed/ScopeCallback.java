@@ -1,0 +1,11 @@
+// Stand-in for compiled Compose restart lambdas merged under one name (kind 11: AbstractComposeView.Content's); the stand-in recomposes from the root, so ScopeUpdate keeps them uncalled.
+package unnamed;
+
+public final class ScopeCallback {
+    public final int kind;
+    public Object owner;
+
+    public ScopeCallback(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Function3 under another name (alias of TriFunction).
+package unnamed;
+
+public interface SuspendFunction3 extends TriFunction {
+}

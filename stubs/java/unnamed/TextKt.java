@@ -1,0 +1,20 @@
+// Stand-in for Material3's Text (TextKt) under the callers' name: a TextView (see UiKit.text).
+package unnamed;
+
+public final class TextKt {
+    private TextKt() {
+    }
+
+    /** Text(text, modifier, color, fontSize, fontWeight, letterSpacing, decoration, lineHeight, overflow, softWrap, maxLines, minLines, style) */
+    public static void text(Object text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object decoration,
+                            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+                            Composer composer, int changed, int changed1, int mask) {
+        UiKit.text(composer, text, UiKit.isDefault(mask, 1) ? null : modifier);
+    }
+
+    public static void Text(Object text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object decoration,
+                            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+                            Composer composer, int changed, int changed1, int mask) {
+        text(text, modifier, color, fontSize, fontWeight, letterSpacing, decoration, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, mask);
+    }
+}

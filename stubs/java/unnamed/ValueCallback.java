@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Function1 under another name (a supertype of ActionHandler).
+package unnamed;
+
+public interface ValueCallback extends ActionOps {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Modifier under another name (a supertype of Modifier, see ModifierImpl).
+package unnamed;
+
+public interface gw1 extends ModifierOps {
+    ModifierImpl a = ModifierImpl.EMPTY;
+}

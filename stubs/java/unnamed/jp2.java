@@ -1,0 +1,5 @@
+// Stand-in for Compose's MeasurePolicy under another name (see LayoutPolicy).
+package unnamed;
+
+public interface jp2 {
+}
