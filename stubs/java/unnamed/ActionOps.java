@@ -7,5 +7,7 @@ public interface ActionOps {
     default Object apply(Object p1) { return accept(p1); }
     default Object accept(Object p1) { return convert(p1); }
     default Object convert(Object p1) { return place(p1); }
-    default Object place(Object p1) { return invoke(p1); }
+    default Object place(Object p1) { return invokeSuspend(p1); }
+    /** invoke under the name some merged callers use (CoroutineKeyHandler's item mappers). */
+    default Object invokeSuspend(Object p1) { return invoke(p1); }
 }

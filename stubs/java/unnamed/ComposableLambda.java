@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
  */
 public class ComposableLambda implements NoArgFunction, ClickAction, Action0, ActionFunction, gx0,
         ActionHandler,
-        SuspendFunction2, Invokable2, Lambda2, BinaryFunction, BinaryHandler, wx0,
+        SuspendFunction2, Invokable2, Lambda2, BinaryFunction, BinaryHandler, wx0, ComposableContent,
         SuspendFunction3, Callback3, TripleHandler, TripleFunction, ComposeFunction3, xx0,
         ComposeFunction4, yx0,
         Function0<Object>, Function1<Object, Object>, Function2<Object, Object, Object>,

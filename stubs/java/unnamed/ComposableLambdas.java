@@ -26,5 +26,69 @@ public class ComposableLambdas extends j40 {
     public static ComposableLambdas rememberLambda(int key, Object body, Composer composer) { return create(key, body, composer); }
     public static ComposableLambdas lambda(int key, Object body, Composer composer) { return create(key, body, composer); }
     public static ComposableLambdas lambdaOf(int key, Object body, Composer composer) { return create(key, body, composer); }
+    public static ComposableLambdas rememberComposableLambda(int key, Object body, Composer composer) { return create(key, body, composer); }
     public static ComposableLambdas E(int key, Object body, Composer composer) { return create(key, body, composer); }
+
+    // The same merged class is kotlinx.coroutines.flow.StateFlowKt: the NONE and PENDING markers of a StateFlow slot (j is NONE's other name).
+    public static final Object SLOT_NONE = new kotlinx.coroutines.internal.Symbol("NONE");
+    public static final Object SLOT_PENDING = new kotlinx.coroutines.internal.Symbol("PENDING");
+    public static final Object j = SLOT_NONE;
+
+    /** Also the client telemetry API's feature list (Play services), merged here by R8. */
+    public static final FeatureValue[] FEATURES = {new FeatureValue("CLIENT_TELEMETRY", 1L)};
+
+    /** MutableStateFlow(value), merged under this name (NavController's navigator state). */
+    public static StateFlowState mutableStateOf(Object value) {
+        return new StateFlowState(value);
+    }
+
+    public static ComposableLambdas remember(int key, Object body, Composer composer) { return create(key, body, composer); }
+
+    /** A composable that shows a fixed text (the labels of singleton lambdas whose texts the repo lacks). */
+    public static ComposableLambdas textLabel(String text) {
+        return new ComposableLambdas(0, false, new TextBody(text));
+    }
+
+    static final class TextBody implements ComposeFunction {
+        final String text;
+
+        TextBody(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            UiKit.text((Composer) composer, text, null);
+            return kotlin.Unit.INSTANCE;
+        }
+
+        /** As a scoped content (a button's RowScope, a lazy item's scope). */
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return invoke(composer, changed);
+        }
+    }
+
+    // The login form's field labels: DialogContentFactory's singleton bodies.
+    public static final ComposableLambdas USERNAME_LABEL = new ComposableLambdas(0, false, new DialogContentFactory(23));
+
+    public static final ComposableLambdas PASSWORD_LABEL = new ComposableLambdas(0, false, new DialogContentFactory(24));
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, overscroll, content): its items in a column (see UiKit.lazyList). */
+    public static void VerticalGrid(Object columns, Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalArrangement,
+                                    Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, Composer composer, int changed) {
+        UiKit.lazyList(composer, modifier, content, false);
+    }
+
+    /** R8 singleton lambdas of the machine detail: the video and rental button labels. */
+    /** The floating action button's content (see ArrangementUtils.buttonContent). */
+    public static final ComposableLambdas buttonContent = ArrangementUtils.buttonContent;
+    public static final ComposableLambdas openVideoContent = textLabel("Video ansehen");
+    public static final ComposableLambdas markSeenContent = textLabel("Als gesehen markieren");
+    public static final ComposableLambdas returnContent = textLabel("Zur\u00fcckgeben");
+    public static final ComposableLambdas borrowContent = textLabel("Ausleihen");
+
+    /** kotlinx.coroutines' Channel(capacity, onBufferOverflow) (R8 merged here), as an EventChannel. */
+    public static EventChannel createChannel(int capacity, int mask, OverflowPolicy overflow) {
+        return new EventChannel(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, overflow.real(), null));
+    }
 }

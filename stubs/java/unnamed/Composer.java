@@ -67,6 +67,15 @@ public class Composer {
     public long groupKey;
     public long compositeKey;
 
+    // ComposerImpl internals the first commit's provider code swaps (StateMachineTask case 3);
+    // the stand-in never reads them.
+    public ComposerImpl M;
+    public ProvidedValues G;
+    public int[] o;
+    public ValueStack v;
+    public SnapshotHolder b;
+    public boolean e;
+
     protected Composer(Composition composition) {
         this.composition = composition;
         this.context = composition.context;

@@ -1,7 +1,7 @@
 // Stand-in for Compose's CompositionLocal (androidx.compose.runtime): a key whose value the composer looks up in the provided values, else its default.
 package unnamed;
 
-public class CompositionLocal implements CompositionKey, CompositionLocalKey {
+public class CompositionLocal implements CompositionKey, CompositionLocalKey, LocalKey, TokenKey {
     private final Object defaultFactory;
     private Object defaultValue;
     private boolean computed;

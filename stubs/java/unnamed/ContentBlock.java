@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Function0 under the callers' name; implementors override one of the alternative method names.
 package unnamed;
 
-public interface ContentBlock {
+public interface ContentBlock extends Callback {
     default Object invoke() { return run(); }
     default Object run() { return get(); }
     default Object get() { return getValue(); }

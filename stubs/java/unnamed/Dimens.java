@@ -1,7 +1,7 @@
 // Stand-in for Compose's Modifier under another name (a supertype of Modifier, see ModifierImpl).
 package unnamed;
 
-public interface Dimens extends ModifierOps {
+public interface Dimens extends ModifierOps, Alignment {
     ModifierImpl INSTANCE = ModifierImpl.EMPTY;
     ModifierImpl DEFAULT = ModifierImpl.EMPTY;
     ModifierImpl EMPTY = ModifierImpl.EMPTY;

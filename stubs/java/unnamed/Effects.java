@@ -98,4 +98,11 @@ public final class Effects {
     public static void runEffect(Composer composer, Object block, Object key) { launchedEffect(composer, block, key); }
     public static void launched(Composer composer, Object block, Object key) { launchedEffect(composer, block, key); }
     public static CoroutineScope createScope(Composer composer) { return rememberScope(composer); }
+
+    /** LazyList(modifier, state, contentPadding, reverseLayout/isVertical, flingBehavior, userScrollEnabled, overscroll, alignments, arrangements, content): the LazyColumn/LazyRow body. */
+    public static void lazyList(Object modifier, Object state, Object contentPadding, boolean isVertical, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
+                                Object horizontalAlignment, Object verticalArrangement, Object verticalAlignment, Object horizontalArrangement, Object content,
+                                Composer composer, int changed, int changed1, int changed2) {
+        UiKit.lazyList(composer, modifier, content, !isVertical);
+    }
 }

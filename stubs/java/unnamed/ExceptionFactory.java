@@ -78,4 +78,41 @@ public final class ExceptionFactory {
     public static String concat(String prefix, long value) {
         return message(prefix, value);
     }
+
+    /** Compose's Updater.set(compositeKeyHash) under the callers' names (see ComposeUtils.applyKeyHash). */
+    public static void applyKeyHash(int hash, Composer composer, int hash2, Object key) {
+        ComposeUtils.applyKeyHash(hash, composer, hash2, key);
+    }
+
+    public static void applyCompositeKeyHash(int hash, Composer composer, int hash2, Object key) {
+        ComposeUtils.applyKeyHash(hash, composer, hash2, key);
+    }
+
+    /** Fused Updater.set(compositeKeyHash) and reconcile hook (see ComposeHelpers.updateHash). */
+    public static void updateCompositionKey(int hash, Composer composer, Object hashKey, Composer composer2, Object hook) {
+        ComposeHelpers.updateHash(hash, composer, hashKey, composer2, hook);
+    }
+
+    public static String prefixed(int number, String prefix) {
+        return ComposeHelpers.prefixed(number, prefix);
+    }
+
+    public static String joinWithSeparator(String first, String separator, String second) {
+        return first + separator + second;
+    }
+
+    /** The "index: i, size: n" text of an index-out-of-bounds failure. */
+    public static String outOfBoundsMessage(int index, int size, String indexLabel, String sizeLabel) {
+        return indexLabel + index + sizeLabel + size;
+    }
+
+    /** Also Compose's fused node updater: sets the compound key hash, then runs the reuse hook (see ComposeHelpers.updateHash). */
+    public static void applyKeyHashAndReuse(int hash, Composer composer, Object hashKey, Composer composer2, Object hook) {
+        ComposeHelpers.updateHash(hash, composer, hashKey, composer2, hook);
+    }
+
+    /** The outlined message builder of an index error: the text, then the index. */
+    public static String buildMessage(int index, String text) {
+        return text + index;
+    }
 }

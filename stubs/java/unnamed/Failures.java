@@ -6,7 +6,21 @@ public final class Failures {
         throw new UnsupportedOperationException();
     }
 
+    /** Compose: waiting for a frame in a context that forbids it. */
+    public static void unsupportedContext() {
+        throw new IllegalStateException("A MonotonicFrameClock is not available in this CoroutineContext.");
+    }
+
     public static void unreachable() {
         unsupportedOperation();
+    }
+
+    public static void missingElement(String message, Object value) {
+        throw new IllegalStateException(message + value);
+    }
+
+    /** Kotlin's error(message): IllegalStateException. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
     }
 }

@@ -3,4 +3,32 @@ package unnamed;
 
 public class FilterState {
     public int flags;
+
+    // The rental overview (J40) under this name: the container, the status filter and the load state.
+    public Dependencies repository;
+    @SuppressWarnings("unchecked")
+    public StateValue<String> query = (StateValue<String>) StateFactory.mutableStateOf(null);
+    public MutableState state = StateFactory.mutableStateOf(null);
+
+    /** As an Animatable: animateTo(target, spec); the stand-in jumps to the target. */
+    public Object target;
+
+    public void moveTo(Object target, Object spec) {
+        this.target = target;
+    }
+
+    /** Compose's State<Float> read under this name (predictive back progress): the state's value. */
+    public Object getValue() {
+        return this.state.getValue();
+    }
+
+    /** Compose's Animatable(initialValue, typeConverter, visibilityThreshold) under this name: its current value. */
+    public AnimationValue value;
+
+    public FilterState() {
+    }
+
+    public FilterState(Object initialValue, Converter converter, Object threshold, int mask) {
+        this.value = new AnimationValue(initialValue);
+    }
 }

@@ -74,6 +74,19 @@ public abstract class GeneratedMessage implements MessageLite, MessageBase {
         return mutable;
     }
 
+    /** getSerializedSize(schema) and writeTo(output) as Tink's key managers serialize a key; the stand-in messages hold no serialized fields. */
+    public int getSerializedSize(Object schema) {
+        return 0;
+    }
+
+    public void writeTo(ByteArrayOutput output) throws java.io.IOException {
+    }
+
+    /** AbstractMessageLite.getSerializingExceptionMessage. */
+    public String serializingErrorMessage(String target) {
+        return "Serializing " + getClass().getName() + " to a " + target + " threw an IOException (should never happen).";
+    }
+
     public final void makeImmutable() {
         mutable = false;
     }

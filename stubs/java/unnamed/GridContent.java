@@ -2,4 +2,10 @@
 package unnamed;
 
 public interface GridContent {
+
+    /** LazyGridIntervalContent's companion DefaultSpan: one cell per item. */
+    SpanLambda defaultSpan = new SpanLambda(0);
+
+    /** The grid's intervals (the stand-in composes no grids, so one list serves). */
+    IntervalList intervals = new IntervalList();
 }

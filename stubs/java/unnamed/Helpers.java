@@ -2,7 +2,29 @@
 package unnamed;
 
 public final class Helpers {
+    /** Compose's DrawContext restore after a clip (the stand-in canvas keeps no state). */
+    public static void restoreState(PaintContext context, long savedState) {
+        context.canvas().restore();
+    }
+
+    /** Play services' Objects.equal and Objects.toStringHelper (BigTextStyle kind 10 is the helper), merged here. */
+    public static boolean objectsEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    public static BigTextStyle toStringHelper(Object instance) {
+        BigTextStyle helper = new BigTextStyle(10);
+        helper.first = new java.util.ArrayList();
+        helper.second = instance;
+        return helper;
+    }
+
     public static int ordinalOf(int method) {
         return MethodKinds.ordinalOf(method);
+    }
+
+    /** The app's confirmation dialog, merged under this name (see ComponentKt.renderDialog). */
+    public static void confirmDialog(String title, String text, String confirmLabel, boolean destructive, Object onConfirm, Object onDismiss, Composer composer, int changed, int mask) {
+        ComponentKt.renderDialog(title, text, confirmLabel, destructive, onConfirm, onDismiss, composer, changed, mask);
     }
 }

@@ -7,4 +7,9 @@ public interface KeyFactory {
     Object create(PrimitiveSet keyset);
 
     Class getKeyType();
+
+    /** Compose's text min-lines cache key (style, density, font resolver): not measured by the stand-in. */
+    public static long createKey(MetaData style, Density density, FontInfo fontResolver) {
+        return 0L;
+    }
 }

@@ -118,4 +118,16 @@ public final class Layouts {
             }
         }
     }
+
+    /** The app's rememberedModifier (Compose's materializeModifier) under the name the forms call. */
+    public static Modifier materializeModifier(Composer composer, Object modifier) {
+        return AppComposablesKt.materialize(composer, (ModifierOps) modifier);
+    }
+
+    /** LazyColumn (the app's ScrollableForm) under the name the forms call. */
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
+                                  boolean userScrollEnabled, Object overscroll, Object content, Composer composer, int changed, int defaults) {
+        AppComposablesKt.lazyColumn(modifier, (ScrollState) state, (ContentPadding) contentPadding, verticalArrangement, (HorizontalAlignment) horizontalAlignment,
+                (FlingBehavior) flingBehavior, userScrollEnabled, (FormStyle) overscroll, content, composer, changed, defaults);
+    }
 }

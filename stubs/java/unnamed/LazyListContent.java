@@ -9,4 +9,9 @@ public interface LazyListContent {
     static void items(Object scope, int count, Object itemContent) {
         ((LazyScope) scope).items(count, null, null, itemContent);
     }
+
+    /** items(count, key, contentType, itemContent) on this scope; keys and content types are not used. */
+    default void keyedItems(int count, Object key, Object contentType, Object itemContent) {
+        LazyListContent.items(this, count, itemContent);
+    }
 }

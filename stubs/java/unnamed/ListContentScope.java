@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ListContentScope {
+    /** item$default(scope, null, null, content). */
+    static void item(ListContentScope scope, Object content) {
+        ((LazyListScope) scope).item(null, null, content);
+    }
 }

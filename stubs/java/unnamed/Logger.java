@@ -7,12 +7,32 @@ public final class Logger {
     }
 
     /** Stand-in for Kotlin's NoWhenBranchMatchedException throw. */
+    /** unreachable under its R8 name. */
+    public static void g() {
+        unreachable();
+    }
+
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
-    /** Logs a warning, here: a read on a closed OkHttp response body source. */
+    /** Logs a warning: a read on a closed source. */
     public static void log(String message) {
-        java.util.logging.Logger.getLogger("okhttp3").warning(message);
+        java.util.logging.Logger.getLogger(Logger.class.getName()).warning(message);
+    }
+
+    /** Logs an error, here: AutoValue's null-field check and datatransport's "Not initialized!". */
+    public static void error(String message) {
+        java.util.logging.Logger.getLogger("unnamed").severe(message);
+    }
+
+    /** NoWhenBranchMatchedException under another name (a when over an enum's ordinal). */
+    public static void unexpectedBranch() {
+        unreachable();
+    }
+
+    /** The else-branch of a when over CoroutineStart: NoWhenBranchMatchedException. */
+    public static void fail() {
+        unreachable();
     }
 }

@@ -4,6 +4,16 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 public final class Logger2 {
+    /** Kotlin's error(message + value): an IllegalStateException, as the saved-state registry throws it. */
+    public static void illegalState(String message, Object value) {
+        throw new IllegalStateException(message + value);
+    }
+
+    /** An R8-outlined `throw new UnsupportedOperationException()` (see Errors). */
+    public static void unsupported() {
+        Errors.unsupported();
+    }
+
     public static void throwUnknownField(int index) {
         throw new UnknownFieldException(index);
     }
@@ -24,7 +34,22 @@ public final class Logger2 {
         throwUnknownField(index);
     }
 
+    /** Also okio's check on a closed source, merged here: logged, as Logger.log does. */
+    public static void warn(String message) {
+        Logger.log(message);
+    }
+
+    /** okio's zip reader reports a malformed or unsupported entry here (logged; the reader then gives up on it). */
+    public static void error(String message) {
+        Logger.log(message);
+    }
+
     public static void e(int index) {
         throwUnknownField(index);
+    }
+
+    /** Logs a message, here: AutoValue's null-field check of datatransport's BackendResponse. */
+    public static void log(String message) {
+        java.util.logging.Logger.getLogger("unnamed").severe(message);
     }
 }

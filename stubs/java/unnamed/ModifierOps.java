@@ -28,4 +28,14 @@ public interface ModifierOps {
         }
         return true;
     }
+
+    /** all, under its own name */
+    default boolean all(ActionHandler predicate) {
+        return test(predicate);
+    }
+
+    /** foldIn, under its own name */
+    default Object foldIn(ComposeFunction operation, Object initial) {
+        return apply(operation, initial);
+    }
 }

@@ -6,6 +6,11 @@ import java.util.Objects;
 public class MutableStateImpl implements MutableState {
     private Object value;
 
+    /** mutableStateOf(value, policy): the stand-in compares by equals whatever the policy. */
+    public MutableStateImpl(Object value, Object policy) {
+        this(value);
+    }
+
     public MutableStateImpl(Object value) {
         this.value = value;
     }

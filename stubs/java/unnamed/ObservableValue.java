@@ -4,4 +4,7 @@ package unnamed;
 public interface ObservableValue extends ReadableState {
     @Override
     Object getValue();
+
+    /** The callers also write it (their ObservableValue is the snapshot MutableState). */
+    void setValue(Object value);
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ProvidedValue (local provides value).
 package unnamed;
 
-public final class ProvidedValue {
+public class ProvidedValue {
     public final CompositionLocal local;
     public final Object value;
 

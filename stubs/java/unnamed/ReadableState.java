@@ -1,6 +1,6 @@
 // Stand-in for Compose's State<T> under another name (see MutableStateImpl).
 package unnamed;
 
-public interface ReadableState {
-    Object getValue();
+public interface ReadableState<T> {
+    T getValue();
 }

@@ -10,4 +10,8 @@ public abstract class RenderScope {
     public abstract ByteBlob readBytes();
 
     public abstract int nextFieldNumber();
+
+    /** Also Compose's SingleSelectionLayout info (RegistrationHelper kind 5): the selection's start and end offsets. */
+    public int startOffset;
+    public int endOffset;
 }

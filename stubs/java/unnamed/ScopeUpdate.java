@@ -6,4 +6,6 @@ public class ScopeUpdate {
     public Object block;
     public Object updateBlock;
     public Object updateScope;
+    /** The composition it belongs to (R8 name). */
+    public u60 a;
 }

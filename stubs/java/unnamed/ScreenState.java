@@ -5,4 +5,10 @@ public final class ScreenState extends SessionEntry {
     public ScreenState(int id, RouteDestination target, RouteArgs args) {
         super(id, target, args);
     }
+
+    /** NavBackStackEntry.arguments as the controller routes read it (arguments.get()): the route's arguments as a Bundle. */
+    public final java.util.function.Supplier<android.os.Bundle> arguments = () -> args.toBundle();
+
+    /** The entry's lifecycle and view-model state (BackgroundTask kind 22 reads it). */
+    public EntryState entryState;
 }

@@ -8,17 +8,27 @@ import java.util.LinkedHashMap;
  * navigate pushes an entry for the first route pattern that matches; popTo pops; each change
  * schedules one recomposition, and the nav host shows the top entry.
  */
-public class SessionClient {
+public class SessionClient extends NavState {
     final LinkedHashMap<String, RouteDestination> graph = new LinkedHashMap<>();
     /** The back stack, oldest first. */
     public final ArrayList<ScreenState> pending = new ArrayList<>();
     private int nextEntryId = 1;
 
-    /** navigate(route, navOptions); the options are not used. */
+    /** navigate(route, navOptions); of the options, popUpTo and launchSingleTop are used. */
     public void postMessage(String route, Object options) {
         for (RouteDestination destination : graph.values()) {
             RouteArgs args = destination.match(route);
             if (args != null) {
+                if (options instanceof ScannerConfig) {
+                    ScannerConfig navOptions = (ScannerConfig) options;
+                    if (navOptions.popUpToId != -1) {
+                        popTo(navOptions.popUpToId, navOptions.popUpToInclusive, navOptions.popUpToSaveState);
+                    }
+                    if (navOptions.singleTop && !pending.isEmpty() && currentEntry().target == destination) {
+                        notifyChanged();
+                        return;
+                    }
+                }
                 pending.add(new ScreenState(nextEntryId++, destination, args));
                 notifyChanged();
                 return;
@@ -63,6 +73,18 @@ public class SessionClient {
             return true;
         }
         return false;
+    }
+
+    /** No NavGraph object stands behind the routes here. */
+    @Override
+    public ScreenGroup graph() {
+        return null;
+    }
+
+    /** No NavDestination object stands behind the routes here. */
+    @Override
+    public ScreenMeta currentDestination() {
+        return null;
     }
 
     public void notifyChanged() {

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface ix0 extends ActionOps {
+    default Object k(Object p1) { return invoke(p1); }
 }

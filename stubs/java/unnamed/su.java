@@ -23,4 +23,9 @@ public final class su {
     public static String h(int value, String prefix) {
         return prefix + value;
     }
+
+    /** Also Compose's Updater.set-compositeKeyHash step under an R8 name (see StringUtils.updateCompositeKeyHash). */
+    public static void t(int hash, Composer composer, Object setter, Composer composer2, Object reuseCheck) {
+        StringUtils.updateCompositeKeyHash(hash, composer, setter, composer2, reuseCheck);
+    }
 }

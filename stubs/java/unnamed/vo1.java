@@ -8,4 +8,9 @@ public final class vo1 {
     public static KSerializer I(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
+
+    /** Also kotlin.collections.CollectionsKt.listOf(vararg). */
+    public static java.util.List N(Object[] items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
 }

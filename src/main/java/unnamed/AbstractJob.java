@@ -1,12 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Base for a coroutine that is also its own Job; the context it exposes includes itself.
  */
 public abstract class AbstractJob extends AbstractCoroutine implements Continuation, CoroutineScope2 {
-    public final CoroutineContext2 context;
+    public final CoroutineContext context;
 
-    public AbstractJob(CoroutineContext2 coroutineContext2, boolean z) {
+    public AbstractJob(CoroutineContext coroutineContext2, boolean z) {
         super(z);
         // Links to the parent job from the given context, so cancelling the parent reaches this
         // job.
@@ -32,7 +38,7 @@ public abstract class AbstractJob extends AbstractCoroutine implements Continuat
     }
 
     @Override
-    public final CoroutineContext2 getContext() {
+    public final CoroutineContext getContext() {
         return this.context;
     }
 
@@ -84,7 +90,7 @@ public abstract class AbstractJob extends AbstractCoroutine implements Continuat
             }
             Object objInvoke;
             try {
-                CoroutineContext2 context = this.context;
+                CoroutineContext context = this.context;
                 // Thread context is swapped in for the immediate run and always restored in the
                 // finally block, even on exception.
                 Object objUpdateThreadContext = ResultKt.updateThreadContext(context, null);
@@ -121,7 +127,7 @@ public abstract class AbstractJob extends AbstractCoroutine implements Continuat
     }
 
     @Override
-    public final CoroutineContext2 getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.context;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One class serves many composable bodies; the constructor index picks which body invoke runs, so
  * an index must stay tied to the call site that created it.
@@ -18,7 +21,7 @@ public final class ActionBarContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Dimens modifier = Dimens.instance;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         int i = this.index;
         // Always false; it only feeds the ternaries below, so each condition reduces to (flags &
         // 17) != 16.

@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import net.ellatia.karchandroidapp.data.MaschinenEinsatz;
@@ -169,7 +170,7 @@ public final class ActionDispatcher2 implements ContentBlock {
                 ((EventDispatcher) obj2).callback.invoke((EventPayload) obj);
                 return Unit.INSTANCE;
             case 11:
-                ((DialogNavigator) obj2).popBackStack((ScreenState) obj, false);
+                ((DialogNavigator) obj2).popBackStack((BackStackEntry) obj, false);
                 return Unit.INSTANCE;
             case 12:
                 ActionViewModel viewModel = (ActionViewModel) obj2;
@@ -229,13 +230,13 @@ public final class ActionDispatcher2 implements ContentBlock {
                         if (suggested != null) {
                             for (String name : suggested) {
                                 String entity = "property";
-                                if (AppLocator.areEqual(serialDescriptor.c(), DescriptorKinds.ENUM)) {
+                                if (AppLocator.areEqual(serialDescriptor.getKind(), DescriptorKinds.ENUM)) {
                                     entity = "enum value";
                                 }
                                 // A name already taken, by another element or earlier by the same
                                 // one, fails with both element names in the message.
                                 if (nameIndex.containsKey(name)) {
-                                    throw new NameConflictException("The suggested name '" + name + "' for " + entity + " " + serialDescriptor.e(index) + " is already one of the names for " + entity + " " + serialDescriptor.e(((Number) MapUtils.getValue(nameIndex, name)).intValue()) + " in " + serialDescriptor);
+                                    throw new NameConflictException("The suggested name '" + name + "' for " + entity + " " + serialDescriptor.getElementName(index) + " is already one of the names for " + entity + " " + serialDescriptor.getElementName(((Number) MapUtils.getValue(nameIndex, name)).intValue()) + " in " + serialDescriptor);
                                 }
                                 nameIndex.put(name, Integer.valueOf(index));
                             }
@@ -328,7 +329,7 @@ public final class ActionDispatcher2 implements ContentBlock {
                 CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj;
                 // The sheet is collapsed only if its confirm callback accepts PartiallyExpanded.
                 // TRUE is returned either way.
-                if ((Boolean) bottomSheetController.sheetState.confirmValueChange.invoke(SheetValue.PartiallyExpanded)) {
+                if ((Boolean) bottomSheetController.confirmChange.invoke(SheetValue.PartiallyExpanded)) {
                     ActionUtils.launch(coroutineScope2, null, new SheetCoroutine(bottomSheetController, null, 7), 3);
                 }
                 return Boolean.TRUE;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Mutable holder for a single three-argument action.
  */
-public final class ActionHolder implements Holder {
+public class ActionHolder extends Holder {
     public Function3 action;
 }

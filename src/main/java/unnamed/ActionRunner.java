@@ -5,6 +5,9 @@ import android.net.Uri;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 import net.ellatia.karchandroidapp.data.AnwesenheitRequest;
 import net.ellatia.karchandroidapp.data.RegieZeitRequest;
 
@@ -113,7 +116,7 @@ public final class ActionRunner implements ContentBlock {
                     string7.getClass();
                     // The model is marked busy before the coroutine starts.
                     dashboardModel.setBusy(true);
-                    ActionUtils.launch$default(ArrangementUtils.scopeOf(dashboardModel), null, new PdfUploadCoroutine(context2, uri, string7, dashboardModel, intValue, booleanValue, null), 3);
+                    ActionUtils.launch$default(ArrangementUtils.scopeOf(dashboardModel), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, k) -> new PdfUploadCoroutine(context2, uri, string7, dashboardModel, intValue, booleanValue).run((kotlin.coroutines.Continuation) k), 3);
                     showUploadDialog.setValue(false);
                 }
                 return unit;
@@ -144,11 +147,11 @@ public final class ActionRunner implements ContentBlock {
                 String string11 = (String)val$noMark$delegate.getValue();
                 String str = StringUtils.isNullOrEmpty(string11) ? null : string11;
                 RegieZeitRequest request2 = new RegieZeitRequest();
-                request2.start = replace;
-                request2.end = replace2;
-                request2.minutes = minutes;
-                request2.comment = string10;
-                request2.note = str;
+                request2.startAt = replace;
+                request2.endAt = replace2;
+                request2.pauseMinutes = minutes;
+                request2.activity = string10;
+                request2.material = str;
                 ActionUtils.launch$default(ArrangementUtils.scopeOf(sessionViewModel), null, new ZeitBookingCoroutine(sessionViewModel, request2, null, 1), 3);
                 dialogueSize.setValue(false);
                 return unit;

@@ -33,11 +33,11 @@ public final class ActivityLifecycleHandler implements LifecycleEventListener {
                 return;
             case 1:
                 if (event == LifecycleEvent.ON_DESTROY) {
-                    this.activity.contextHelper.context = null;
+                    this.activity.owner.context = null;
                     if (!this.activity.isChangingConfigurations()) {
                         this.activity.getModelStore().clear();
                     }
-                    DrawCallback drawCallback = this.activity.drawCallback;
+                    DrawCallback drawCallback = this.activity.delayedTask;
                     drawCallback.activity.getWindow().getDecorView().removeCallbacks(drawCallback);
                     drawCallback.activity.getWindow().getDecorView().getViewTreeObserver().removeOnDrawListener(drawCallback);
                     return;
@@ -54,7 +54,7 @@ public final class ActivityLifecycleHandler implements LifecycleEventListener {
                         mainActivity.modelStore = new ModelStore();
                     }
                 }
-                mainActivity.lifecycleRegistry.removeObserver(this);
+                mainActivity.contextMenuHelper.removeObserver(this);
                 return;
         }
     }

@@ -4,7 +4,7 @@ import java.lang.invoke.VarHandle;
 import java.util.List;
 
 public final class AdminMessageContent implements TriFunction {
-    public ScreenController controller;
+    public MapSessionController controller;
     public final int variant;
 
     public AdminMessageContent(int variant) {
@@ -19,7 +19,7 @@ public final class AdminMessageContent implements TriFunction {
         EmptyValue empty = ComposerConstants.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         boolean defaultFlag = false;
-        ScreenController controller = this.controller;
+        MapSessionController controller = this.controller;
         switch (variant) {
             case 0:
                 {
@@ -118,9 +118,9 @@ public final class AdminMessageContent implements TriFunction {
                         boolean changed = composer.changed(controller);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            NavigationAction action = new NavigationAction(2);
+                            ScreenAction action = new ScreenAction(2);
                             remembered = action;
-                            action.controller = controller;
+                            action.screen = controller;
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(remembered);
                         }
@@ -140,9 +140,9 @@ public final class AdminMessageContent implements TriFunction {
                         boolean changed = composer.changed(controller);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            NavigationAction action = new NavigationAction(7);
+                            ScreenAction action = new ScreenAction(7);
                             remembered = action;
-                            action.controller = controller;
+                            action.screen = controller;
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(remembered);
                         }
@@ -162,9 +162,9 @@ public final class AdminMessageContent implements TriFunction {
                         boolean changed = composer.changed(controller);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            NavigationAction action = new NavigationAction(3);
+                            ScreenAction action = new ScreenAction(3);
                             remembered = action;
-                            action.controller = controller;
+                            action.screen = controller;
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(remembered);
                         }
@@ -188,9 +188,9 @@ public final class AdminMessageContent implements TriFunction {
                         boolean changed = composer.changed(controller);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            NavigationAction action = new NavigationAction(14);
+                            ScreenAction action = new ScreenAction(14);
                             remembered = action;
-                            action.controller = controller;
+                            action.screen = controller;
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(remembered);
                         }
@@ -229,9 +229,9 @@ public final class AdminMessageContent implements TriFunction {
                         boolean changed = composer.changed(controller);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            NavigationAction action = new NavigationAction(18);
+                            ScreenAction action = new ScreenAction(18);
                             remembered = action;
-                            action.controller = controller;
+                            action.screen = controller;
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(remembered);
                         }
@@ -239,9 +239,9 @@ public final class AdminMessageContent implements TriFunction {
                         boolean changed1 = composer.changed(controller);
                         Object remembered1 = composer.rememberedValue();
                         if (changed1 || remembered1 == empty) {
-                            NavigationAction action = new NavigationAction(19);
+                            ScreenAction action = new ScreenAction(19);
                             remembered1 = action;
-                            action.controller = controller;
+                            action.screen = controller;
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(remembered1);
                         }
@@ -249,9 +249,9 @@ public final class AdminMessageContent implements TriFunction {
                         boolean changed2 = composer.changed(controller);
                         Object remembered2 = composer.rememberedValue();
                         if (changed2 || remembered2 == empty) {
-                            NavigationAction action = new NavigationAction(20);
+                            ScreenAction action = new ScreenAction(20);
                             remembered2 = action;
-                            action.controller = controller;
+                            action.screen = controller;
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(remembered2);
                         }
@@ -259,9 +259,9 @@ public final class AdminMessageContent implements TriFunction {
                         boolean changed3 = composer.changed(controller);
                         Object remembered3 = composer.rememberedValue();
                         if (changed3 || remembered3 == empty) {
-                            NavigationAction action = new NavigationAction(21);
+                            ScreenAction action = new ScreenAction(21);
                             remembered3 = action;
-                            action.controller = controller;
+                            action.screen = controller;
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(remembered3);
                         }
@@ -269,9 +269,9 @@ public final class AdminMessageContent implements TriFunction {
                         boolean changed4 = composer.changed(controller);
                         Object remembered4 = composer.rememberedValue();
                         if (changed4 || remembered4 == empty) {
-                            NavigationAction action = new NavigationAction(22);
+                            ScreenAction action = new ScreenAction(22);
                             remembered4 = action;
-                            action.controller = controller;
+                            action.screen = controller;
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(remembered4);
                         }

@@ -19,16 +19,16 @@ public abstract class ApiCall {
 
     public abstract void setFailure(Exception exc);
 
-    public abstract void doExecute(ApiClient clientInstance) throws DeadObjectException;
+    public abstract void doExecute(ApiRequest clientInstance) throws DeadObjectException;
 
-    public abstract boolean matches(ApiClient clientInstance);
+    public abstract boolean matches(ApiRequest clientInstance);
 
-    public abstract FeatureValue[] getRequiredFeatures(ApiClient clientInstance);
+    public abstract FeatureValue[] getRequiredFeatures(ApiRequest clientInstance);
 
     public static Status toStatus(RemoteException exception) {
         String errorMessage = exception.getClass().getSimpleName() +
                 ": " +
                 exception.getLocalizedMessage();
-        return new Status(19, errorMessage, null, null);
+        return new Status(19, errorMessage);
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.DeadObjectException;
 import android.os.RemoteException;
 
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.ResolvableApiException;
 import com.google.android.gms.common.api.Status;
 
 import java.lang.invoke.VarHandle;
@@ -31,8 +33,8 @@ public final class ApiCallRunner extends ApiCall {
         EmptyMarker mapper = this.mapper;
         TaskSource taskSource = this.taskSource;
         mapper.getClass();
-        // A status carrying M becomes an ApiException; otherwise it becomes a StatusException.
-        taskSource.setError(status.M != null ? new ApiException(status) : new StatusException(status));
+        // A status carrying a resolution becomes a ResolvableApiException; otherwise it becomes an ApiException.
+        taskSource.setError(status.hasResolution() ? new ResolvableApiException(status) : new ApiException(status));
     }
 
     @Override

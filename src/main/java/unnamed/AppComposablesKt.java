@@ -18,6 +18,11 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DisposableHandle;
+
 import net.ellatia.karchandroidapp.KarchApp;
 import net.ellatia.karchandroidapp.data.User;
 import net.ellatia.karchandroidapp.data.WorkItem;
@@ -70,7 +75,7 @@ public abstract class AppComposablesKt {
         return signum;
     }
 
-    public static Modifier withCallback(Modifier modifier, ModifierFactory factory) {
+    public static Modifier withCallback(ModifierOps modifier, Object factory) {
         CallbackElement element = new CallbackElement();
         element.action = factory;
         // The fence orders the field writes before the new object is published. A thread that
@@ -118,23 +123,23 @@ public abstract class AppComposablesKt {
         PollingTask job = (PollingTask) context.get(CommonKeys.JOB_KEY);
         if (job != null) {
             if (!job.isActive()) {
-                throw job.getCancellationException();
+                throw job.getCancellationCause();
             }
         }
     }
 
     public static final CoroutineContext combineCoroutineContext(CoroutineContext context, CoroutineContext other, boolean isNewCoroutine) {
-        boolean booleanValue = (Boolean) context.fold(new SwitchFunction(1), Boolean.FALSE);
-        boolean booleanValue2 = (Boolean) other.fold(new SwitchFunction(1), Boolean.FALSE);
+        boolean booleanValue = (Boolean) context.<Object>fold(Boolean.FALSE, (acc, element) -> new SwitchFunction(1).invoke(acc, element));
+        boolean booleanValue2 = (Boolean) other.<Object>fold(Boolean.FALSE, (acc, element) -> new SwitchFunction(1).invoke(acc, element));
         // Only when neither context yields true from the fold are they joined with plain plus.
         // Otherwise the left side is refolded. The right side is refolded only if it yielded true,
         // and then the two are joined.
         if (booleanValue || booleanValue2) {
             MenuActionFunction folder = new MenuActionFunction(29);
             VarHandle.storeStoreFence();
-            EmptyContext emptyContext = EmptyContext.INSTANCE;
-            CoroutineContext folded = (CoroutineContext) context.fold(folder, emptyContext);
-            CoroutineContext appended = booleanValue2 ? (CoroutineContext) other.fold(new SwitchFunction(0), emptyContext) : other;
+            CoroutineContext emptyContext = EmptyContext.INSTANCE;
+            CoroutineContext folded = (CoroutineContext) context.<Object>fold(emptyContext, (acc, element) -> folder.g(acc, element));
+            CoroutineContext appended = booleanValue2 ? (CoroutineContext) other.<Object>fold(emptyContext, (acc, element) -> new SwitchFunction(0).invoke(acc, element)) : other;
             return folded.plus(appended);
         }
         return context.plus(other);
@@ -252,9 +257,9 @@ public abstract class AppComposablesKt {
      * Wraps the materialization in its own replaceable group. Its remembered values therefore move
      * with this call and do not clash with neighbours.
      */
-    public static final Modifier rememberedModifier(Composer composer, Modifier modifier) {
+    public static final Modifier rememberedModifier(Composer composer, ModifierOps modifier) {
         composer.startReplaceableGroup(439770924);
-        Modifier result = composedModifier(composer, modifier);
+        Modifier result = composedModifier(composer, (Modifier) modifier);
         composer.endGroup(false);
         return result;
     }
@@ -540,10 +545,10 @@ public abstract class AppComposablesKt {
             buttonLambda.first = showBooking;
             VarHandle.storeStoreFence();
             ContentLambda4 buttonSlot = ComposableLambdas.create(-710760241, buttonLambda, composer);
-            ScreenLambda zf1 = new ScreenLambda(0);
-            zf1.first = matrikel;
-            zf1.second = scanState;
-            zf1.third = viewModel;
+            ScreenContentLambda3 zf1 = new ScreenContentLambda3(0);
+            zf1.f$0 = matrikel;
+            zf1.f$1 = scanState;
+            zf1.f$2 = viewModel;
             VarHandle.storeStoreFence();
             ScaffoldLayouts.scaffold(null, null, null, snackbarSlot, buttonSlot, 0, background, 0L, null, ComposableLambdas.create(-2107746553, zf1, composer), composer, 805334016, 423);
             // All booking form state is remembered inside this group. Hiding the dialog drops it,
@@ -919,7 +924,7 @@ public abstract class AppComposablesKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             PathMeasureBundle oz1 = (PathMeasureBundle) rememberedValue;
-            ColorState y3 = ColorAnimationUtils.colorAnimation(state == off ? colors.uncheckedCheckmarkColor : colors.checkedCheckmarkColor, ToggleState.animationSpec(state, composer), composer);
+            ColorState y3 = (ColorState) ColorAnimationUtils.colorAnimation(state == off ? colors.uncheckedCheckmarkColor : colors.checkedCheckmarkColor, ToggleState.animationSpec(state, composer), (UiComposer) composer);
             long boxColor;
             // Enabled colours animate toward their target. Disabled colours are wrapped in a plain
             // state, so a state change recolours at once.
@@ -959,7 +964,7 @@ public abstract class AppComposablesKt {
             ColorState y2;
             if (enabled) {
                 composer.startReplaceableGroup(496051715);
-                y2 = ColorAnimationUtils.colorAnimation(boxColor, ToggleState.animationSpec(state, composer), composer);
+                y2 = (ColorState) ColorAnimationUtils.colorAnimation(boxColor, ToggleState.animationSpec(state, composer), (UiComposer) composer);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(496141925);
@@ -1001,7 +1006,7 @@ public abstract class AppComposablesKt {
             ColorState y4;
             if (enabled) {
                 composer.startReplaceableGroup(633231558);
-                y4 = ColorAnimationUtils.colorAnimation(borderColor, ToggleState.animationSpec(state, composer), composer);
+                y4 = (ColorState) ColorAnimationUtils.colorAnimation(borderColor, ToggleState.animationSpec(state, composer), (UiComposer) composer);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(633321768);
@@ -1292,7 +1297,7 @@ public abstract class AppComposablesKt {
                 // that value.
                 userScrollEnabled = true;
                 dirtyResolved = dirty & 0xf1c7ff8f;
-                resolvedModifier = emptyModifier;
+                resolvedModifier = (Modifier) emptyModifier;
                 resolvedPadding = padding;
             }
             composer.endDefaults();
@@ -1461,7 +1466,7 @@ public abstract class AppComposablesKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             CompositionLocalKey localContext = AndroidCompositionLocals_androidKt.LocalContext;
             RepositoryHolder repository = CommonFunctions.repository((Context) composer.consume(localContext));
-            MutableState activeObject = ComposeExtensions.collectAsState(repository.state.currentObject, composer);
+            MutableState activeObject = ComposeExtensions.collectAsState(repository.session.updateState, composer);
             boolean isAdmin = user.isAdminUser();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             EmptyMarker empty = ComposerDefaults.EMPTY;
@@ -2268,10 +2273,10 @@ public abstract class AppComposablesKt {
             buttonLambda.first = showCreate;
             VarHandle.storeStoreFence();
             ContentLambda4 buttonSlot = ComposableLambdas.create(1158487739, buttonLambda, composer);
-            ScreenLambda zf1 = new ScreenLambda(8);
-            zf1.second = scanState;
-            zf1.first = viewModel;
-            zf1.third = user;
+            ScreenContentLambda3 zf1 = new ScreenContentLambda3(8);
+            zf1.f$1 = scanState;
+            zf1.f$0 = viewModel;
+            zf1.f$2 = user;
             VarHandle.storeStoreFence();
             ScaffoldLayouts.scaffold(null, null, null, snackbarSlot, buttonSlot, 0, background, 0L, null, ComposableLambdas.create(994938611, zf1, composer), composer, 805334016, 423);
             if ((Boolean) showCreate.getValue()) {
@@ -2590,5 +2595,58 @@ public abstract class AppComposablesKt {
      */
     public static Modifier withBackground$default(Modifier modifier, InteractionTracker interactionSource, IndicationNode indication, boolean enabled, SemanticRole role, ContentBlock onClick, int mask) {
         return withBackground(modifier, interactionSource, indication, (mask & 4) != 0 ? true : enabled, (mask & 0x10) != 0 ? null : role, onClick);
+    }
+
+    /** rememberedModifier under the name the screens call it by. */
+    public static final Modifier materialize(Composer composer, ModifierOps modifier) {
+        return rememberedModifier(composer, modifier);
+    }
+
+    /** ScrollableForm (the LazyColumn) under the name the screens call it by. */
+    public static final void lazyColumn(Object modifier, ScrollState state, ContentPadding contentPadding, Object verticalArrangement, HorizontalAlignment horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, FormStyle overscroll, Object content, Composer composer, int changed, int defaults) {
+        ScrollableForm((Modifier) modifier, state, contentPadding, (VerticalArrangement) verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscroll, (ComposeBlock) content, composer, changed, defaults);
+    }
+
+    /** ColorChoiceRow (the work item's Bereich) under the name the "Neue Arbeit" form calls it by. */
+    public static final void valueInput(String selected, Object onSelect, Composer composer, int changed) {
+        ColorChoiceRow(selected, (ComposeBlock) onSelect, composer, changed);
+    }
+
+    /** PlaceholderPanel (the LazyRow) under the name the screens call it by. */
+    public static final void lazyRow(Object modifier, ScrollState state, ContentPadding contentPadding, Object horizontalArrangement, VerticalAlignment verticalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, FormStyle overscroll, Object content, Composer composer, int changed) {
+        PlaceholderPanel((Modifier) modifier, state, contentPadding, (HorizontalArrangement) horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, overscroll, (ComposeBlock) content, composer, changed);
+    }
+
+    /** MachineList under the name its restart block calls it by. */
+    public static final void itemList(List machines, Object onDismiss, Composer composer, int changed) {
+        MachineList(machines, (ContentBlock) onDismiss, composer, changed);
+    }
+
+    /** ColorChoiceRow under the name its restart block calls it by. */
+    public static final void header(String selected, Object onSelect, Composer composer, int changed) {
+        ColorChoiceRow(selected, (ComposeBlock) onSelect, composer, changed);
+    }
+
+    /** ColorChoiceRow (Bereich) under the name the Mangel form calls it by. */
+    public static final void AreaSelector(String selected, Object onSelect, Composer composer, int changed) {
+        ColorChoiceRow(selected, (ComposeBlock) onSelect, composer, changed);
+    }
+
+    /** ObjectScreen under the name its restart block calls it by. */
+    public static final void UserActions(String code, User user, ScanState scanState, Composer composer, int changed) {
+        ObjectScreen(code, user, scanState, composer, changed);
+    }
+
+    /** The label slot of the Mangel form's object-number field. */
+    public static final ContentLambda4 secondaryLambda = new ContentLambda4(-1029847566, false, new LabelTextLambda(0, "Objekt-Nr."));
+
+    /** currentJobOrNull (the context's Job) under the name the coroutine internals call it by. */
+    public static final PollingTask getJob(Object context) {
+        return currentJobOrNull((CoroutineContext) context);
+    }
+
+    /** invokeOnJobCompletion under the name the coroutine internals call it by. */
+    public static final DisposableHandle invokeOnCompletion(Object job, boolean onCancelling, Object node) {
+        return invokeOnJobCompletion((PollingTask) job, onCancelling, (CompletionNode) node);
     }
 }

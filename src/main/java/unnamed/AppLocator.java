@@ -5,12 +5,72 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class AppLocator {
+    /** Re-invoke target of a screen's restart block (DispatchFunction); that screen is not in the first commit, and restart blocks are never run. */
+    public static void ControllerView(Object controller, Composer composer, int changed) {
+    }
+
+    /** A defect's list row (title, object, status); a click runs onClick. */
+    public static void mangelRow(net.ellatia.karchandroidapp.data.Mangel mangel, Object onClick, Composer composer, int changed) {
+        DeviceRows.itemRow(composer, onClick, mangel.title, mangel.objectName, mangel.status);
+    }
+
+    /** A customer-reported defect's list row (title, customer, status); a click runs onClick. */
+    public static void kundenMangelRow(net.ellatia.karchandroidapp.data.KundenMangel mangel, Object onClick, Composer composer, int changed) {
+        DeviceRows.itemRow(composer, onClick, mangel.titel, mangel.kundeName, mangel.status);
+    }
+
+    /** Kotlin's String.contentEquals (null-safe). */
+    public static boolean contentEquals(String first, String second) {
+        return first == null ? second == null : first.contentEquals(second);
+    }
+
+    /** SemanticsPropertyKey's default merge policy: the parent's value, else the child's. */
+    public static Object merge(Object parent, Object child) {
+        return parent != null ? parent : child;
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
 
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    /** kotlin.io.CloseableKt.closeFinally under its R8 name: closes, keeping the first failure. */
+    public static void r(java.io.Closeable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            if (cause == null) {
+                throw AppLocator.<RuntimeException>sneaky(closeFailure);
+            }
+            cause.addSuppressed(closeFailure);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable t) throws T {
+        throw (T) t;
+    }
+
     public static boolean l(Object first, Object second) {
         return areEqual(first, second);
+    }
+
+    /** Intrinsics.areEqual under the name the Mangel detail list calls. */
+    public static boolean isEqual(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    /** Also okio's checkOffsetAndCount, merged here: the range [offset, offset + byteCount) must lie in size. */
+    public static void checkOffsetAndCount(long size, long offset, long byteCount) {
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
     }
 
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
@@ -28,4 +88,67 @@ public final class AppLocator {
     public static void missingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
         throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** Intrinsics.compare(int, int), as UByte.compareTo calls it on the masked values. */
+    public static int compareUnsigned(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
+
+    /** The app's container, built once by KarchApp. */
+    public static Dependencies dependencies(android.content.Context context) {
+        return ((ContainerOwner) context.getApplicationContext()).getContainer();
+    }
+
+    /** The label of an object task's text button. */
+    public static final ComposableLambdas TEXT_BUTTON_CONTENT = ComposableLambdas.textLabel("L\u00f6schen");
+
+    /** Content slots of the shortcut surface and card (ScreenComposables kinds 1 and 11); they show no text of their own. */
+    public static final ContentLambda4 buttonContent = new ContentLambda4(0, false, new SingletonLambda(1));
+    public static final ContentLambda4 cardContent = new ContentLambda4(0, false, new SingletonLambda(2));
+
+    /**
+     * The objects route ("objekte"): a search field over the objects (QueryViewModel, which
+     * searches anew on each change) and the result list (AdminMessageContent case 2).
+     */
+    public static final void Screen(MapSessionController controller, Composer composer, int changed) {
+        composer.startRestartGroup(1541250733);
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        Object model = composer.rememberedValue();
+        if (model == Markers.placeholderMarker) {
+            QueryViewModel viewModel = new QueryViewModel();
+            viewModel.repository = dependencies(context);
+            viewModel.preferences = StateFactory.mutableStateOf(null);
+            viewModel.submitQuery("");
+            model = viewModel;
+            composer.updateRememberedValue(model);
+        }
+        QueryViewModel viewModel = (QueryViewModel) model;
+        MutableState query = TrackingKt.rememberState(composer, "");
+        kotlin.jvm.functions.Function1<Object, Object> onQuery = text -> {
+            query.setValue(text);
+            viewModel.submitQuery((String) text);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function0<Object> retry = () -> {
+            viewModel.submitQuery((String) query.getValue());
+            return kotlin.Unit.INSTANCE;
+        };
+        ScreenAction back = new ScreenAction(0);
+        back.screen = controller;
+        ComponentKt.topBar("Objekte", back, null, composer, 0, 4);
+        ComponentKt.textField((String) query.getValue(), onQuery, "Suche", null, true, 1, composer, 0, 0);
+        AdminMessageContent list = new AdminMessageContent(2);
+        list.controller = controller;
+        java.lang.invoke.VarHandle.storeStoreFence();
+        ComponentKt.resultContent(viewModel.getUiState().getValue(), null, retry, ComposableLambdas.create(1541250734, list, composer), composer, 0);
+        composer.endRestartGroup();
+    }
+
+    /** Whether a filter chip's value is the current filter (both null for "Alle"). */
+    public static boolean isSelected(String current, String value) {
+        return areEqual(current, value);
+    }
+
+    /** An R8 singleton lambda: the "Aufgabe anlegen" form's button label. */
+    public static final ComposableLambdas taskButtonContent = ComposableLambdas.textLabel("Anlegen");
 }

@@ -16,6 +16,8 @@ import java.util.concurrent.ExecutionException;
 
 import net.ellatia.karchandroidapp.KarchApp;
 
+import okhttp3.TlsVersion;
+
 public abstract class AppUtils {
     public static final void showSperrMessage(String componentName, MapSessionController currentSession, Composer composer, int changedFlags) {
         currentSession.getClass();
@@ -33,7 +35,7 @@ public abstract class AppUtils {
                 RequestBuilder builder = new RequestBuilder();
                 RequestFactory2 initializer = new RequestFactory2(5);
                 initializer.app = app;
-                initializer.label = componentName;
+                initializer.argument = componentName;
                 VarHandle.storeStoreFence();
                 builder.addInitializer(JsonSerializer.classOf(UploadRequest.class), initializer);
                 cachedFactory = builder.build();
@@ -78,9 +80,9 @@ public abstract class AppUtils {
             VarHandle.storeStoreFence();
             LambdaWrapper toggleContent = ComposableLambdas.composableLambda(-252562728, toggle, composer);
             ScreenContentLambda3 screenContent = new ScreenContentLambda3(9);
-            screenContent.value = componentName;
-            screenContent.first = currentSession;
-            screenContent.second = uploadViewModel;
+            screenContent.f$0 = componentName;
+            screenContent.f$1 = currentSession;
+            screenContent.f$2 = uploadViewModel;
             VarHandle.storeStoreFence();
             ScreenComposables2.renderPanel(null, null, null, topBarContent, toggleContent, 0, backgroundColor, 0L, null, ComposableLambdas.composableLambda(863206160, screenContent, composer), composer, 805334016, 423);
             if (((Boolean) showTransferDialog.getValue()).booleanValue()) {
@@ -114,12 +116,12 @@ public abstract class AppUtils {
                 ContentBlock dismissContent = (ContentBlock) cachedDismiss;
                 long color = ColorValues.defaultColor;
                 ReportFormLambda reportFormLambda = new ReportFormLambda(2);
-                reportFormLambda.customerState = uploadViewModel;
-                reportFormLambda.titleState = context;
-                reportFormLambda.selectionState = orderNumber;
-                reportFormLambda.descriptionState = description;
-                reportFormLambda.objectNumberState = selectionType;
-                reportFormLambda.machineState = showTransferDialog;
+                reportFormLambda.third = uploadViewModel;
+                reportFormLambda.fourth = context;
+                reportFormLambda.first = orderNumber;
+                reportFormLambda.second = description;
+                reportFormLambda.fifth = selectionType;
+                reportFormLambda.sixth = showTransferDialog;
                 VarHandle.storeStoreFence();
                 SurfaceComposables.showDialog(dismissContent, null, null, 0.0f, false, null, color, 0L, 0L, null, null, null, ComposableLambdas.composableLambda(-1187732954, reportFormLambda, composer), composer, 1572870);
             } else {
@@ -372,5 +374,10 @@ public abstract class AppUtils {
             throw new CancellationException("Task is already canceled");
         }
         throw new ExecutionException(task.getException());
+    }
+
+    /** The restricted-areas route's screen ("sperrbereiche/{nr}"): the object's Sperrbereiche (showSperrMessage). */
+    public static final void Screen(String nr, MapSessionController controller, Composer composer, int changed) {
+        showSperrMessage(nr, controller, composer, changed);
     }
 }

@@ -16,4 +16,8 @@ public abstract class ArgumentChecks {
     public static final void throwIndexOutOfBounds(String str) {
         throw new IndexOutOfBoundsException(str);
     }
+
+    public static final void fail(String s) {
+        throwIllegalArgument(s);
+    }
 }

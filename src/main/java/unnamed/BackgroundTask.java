@@ -28,6 +28,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -409,7 +410,7 @@ public final class BackgroundTask implements ContentBlock {
             case 16: {
                // Builds the application's dependency container.
                Context context = (KarchApp) payload;
-               int defaultFlag = KarchApp.DEFAULT_FLAG;
+               int defaultFlag = KarchApp.STABLE;
                RepositoryHolder holder = new RepositoryHolder();
                ServerConfigStore serverStore = new ServerConfigStore();
                // The server URL comes from the "karch_server" prefs, falling back to the built-in
@@ -421,7 +422,7 @@ public final class BackgroundTask implements ContentBlock {
                MutableState urlState = StateFlows.create(ServerConfigStoreCompanion.normalizeUrl(baseUrl));
                serverStore.baseUrlState = urlState;
                serverStore.baseUrl = urlState;
-               List endpoints = ServerConfig.endpoints;
+               List endpoints = ServerConfig.environments;
                String currentUrl = (String) urlState.getValue();
                // defaultBaseUrl takes the URL value as of this build; nothing here updates it when
                // urlState changes later.
@@ -443,7 +444,7 @@ public final class BackgroundTask implements ContentBlock {
                   context.deleteSharedPreferences("karch_secure");
                   prefsResult = ScheduledTask.openSecurePreferences(context);
                }
-               tokenStore.target = (SharedPreferences) prefsResult;
+               tokenStore.preferences = (SharedPreferences) prefsResult;
                VarHandle.storeStoreFence();
                holder.preferences = tokenStore;
                // Kind 3 returns holder.session, which is only assigned near the end of this build.
@@ -545,9 +546,9 @@ public final class BackgroundTask implements ContentBlock {
                      ScheduledTask sessionTokens = holder.preferences;
                      JsonFormat sessionJson = (JsonFormatImpl) apiHolder.json;
                      UserSessionStore session = new UserSessionStore();
-                     session.tokenStore = sessionTokens;
+                     session.prefsHolder = sessionTokens;
                      session.json = sessionJson;
-                     String storedUser = ((SharedPreferences) sessionTokens.target).getString("user", null);
+                     String storedUser = ((SharedPreferences) sessionTokens.preferences).getString("user", null);
                      User user;
                      // A stored user that fails to decode is treated as absent, so the session
                      // starts with a null user.
@@ -562,13 +563,13 @@ public final class BackgroundTask implements ContentBlock {
                      } else {
                         user = null;
                      }
-                     session.user = session.userState = StateFlows.create(user);
+                     session.sessionState = session.currentUserState = StateFlows.create(user);
                      // The current-object key is read from the same secure prefs and may be null.
-                     session.currentObject = session.currentObjectState = StateFlows.create(((SharedPreferences) session.tokenStore.target).getString("aktuelles_objekt", null));
+                     session.updateState = session.currentObjectState = StateFlows.create(((SharedPreferences) session.prefsHolder.preferences).getString("aktuelles_objekt", null));
                      VarHandle.storeStoreFence();
-                     // holder is returned only after session and sharedState are both set.
+                     // holder is returned only after session and cache are both set.
                      holder.session = session;
-                     holder.sharedState = StateFlows.create(null);
+                     holder.cache = StateFlows.create(null);
                      VarHandle.storeStoreFence();
                      result = holder;
                   } else {
@@ -617,7 +618,7 @@ public final class BackgroundTask implements ContentBlock {
             case 23: {
                String text = (String) payload;
                PrefixVariant variant = new PrefixVariant(11);
-               variant.text = text;
+               variant.label = text;
                return variant.build();
             }
             case 24:

@@ -40,7 +40,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * instance is used for.
  */
 public final class BigTextStyle
-        implements SlotReusePolicy,
+        implements SubcomposeSlotReusePolicy,
         ObservableSource,
         InstanceProvider,
         FutureResultCallback,
@@ -53,6 +53,9 @@ public final class BigTextStyle
     public final int kind;
     public Object first;
     public Object second;
+    // Kinds 23 (SavedStateRegistryController) and 22 (SavedStateRegistry): the registry's state, and the controller's registry.
+    public StateRegistryCore core;
+    public BigTextStyle registry;
 
     /**
      * Kind 1 starts second as a float animation state at 0f, which animateOffsetBy later reads and
@@ -68,6 +71,14 @@ public final class BigTextStyle
 
     public BigTextStyle(int kind) {
         this.kind = kind;
+    }
+
+    /** Kind 22: SavedStateRegistry.registerSavedStateProvider; a key is registered once. */
+    public void registerProvider(String key, Object provider) {
+        if (core.providers.containsKey(key)) {
+            throw new IllegalArgumentException("SavedStateProvider with the given key is already registered");
+        }
+        core.providers.put(key, provider);
     }
 
     public BigTextStyle(SourceHolder holder, SourceListener listener) {
@@ -103,8 +114,8 @@ public final class BigTextStyle
                                 if (pending instanceof GlobalPositionObserver) {
                                     GlobalPositionObserver observer = (GlobalPositionObserver) pending;
                                     observer.onGloballyPositioned(NodeUtils.requireCoordinator(observer, 256));
-                                } else if ((pending.kinds & 0x100) != 0 && pending instanceof DelegatingNode) {
-                                    LayoutModifierBase delegate = ((DelegatingNode) pending).delegate;
+                                } else if ((pending.kinds & 0x100) != 0 && pending instanceof DelegatingModifierNode) {
+                                    LayoutModifierBase delegate = ((DelegatingModifierNode) pending).delegate;
                                     int matches = 0;
                                     for (; delegate != null; delegate = delegate.next) {
                                         if ((delegate.kinds & 0x100) != 0) {
@@ -182,7 +193,7 @@ public final class BigTextStyle
         Snapshot current = Snapshots.current();
         ActionHandler readObserver;
         if (current != null) {
-            readObserver = current.readObserver();
+            readObserver = current.getReadObserver();
         } else {
             readObserver = null;
         }
@@ -229,7 +240,7 @@ public final class BigTextStyle
             int nextIndex = (int) (links[i] >> 31 & 2147483647L);
             Object key = keysArray[i];
             Object normalizedKey = ((ContentFactory) this.first).contentTypeOf(key);
-            int index = countPerType.indexOf(normalizedKey);
+            int index = countPerType.find(normalizedKey);
             int count = 0;
             if (index >= 0) {
                 count = countPerType.values[index];
@@ -240,7 +251,7 @@ public final class BigTextStyle
             if (count == 7) {
                 slotIds.remove(key);
             } else {
-                countPerType.set(count + 1, normalizedKey);
+                countPerType.putAt(count + 1, normalizedKey);
             }
             i = nextIndex;
         }
@@ -448,7 +459,7 @@ public final class BigTextStyle
             cancelRunnable.previous = prevCallbackWrapper;
             cancelRunnable.replacement = newCallbackWrapper;
             VarHandle.storeStoreFence();
-            ((SerialExecutor) executorService).execute(cancelRunnable);
+            executorService.execute(cancelRunnable);
         }
     }
 
@@ -543,7 +554,7 @@ public final class BigTextStyle
                 cancelRunnable.owner = this;
                 cancelRunnable.wrapper = prevCallbackWrapper;
                 VarHandle.storeStoreFence();
-                ((SerialExecutor) executorService).execute(cancelRunnable);
+                executorService.execute(cancelRunnable);
             }
         }
     }

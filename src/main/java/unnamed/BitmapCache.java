@@ -11,4 +11,13 @@ public interface BitmapCache {
     CachedBitmap get(StringMapPayload key);
 
     void put(StringMapPayload key, Bitmap value, Map extras);
+
+    /** get and put under the names other implementors override. */
+    default CachedBitmap getCached(StringMapPayload key) {
+        return get(key);
+    }
+
+    default void set(StringMapPayload key, Bitmap value, Map extras) {
+        put(key, value, extras);
+    }
 }

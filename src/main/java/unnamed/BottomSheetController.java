@@ -22,8 +22,8 @@ public final class BottomSheetController {
         dragState.specBlock = sheetAnchors;
         dragState.confirmChange = composeBlock;
         AtomicSlot atomicSlot = new AtomicSlot();
-        atomicSlot.current = new AtomicReference<>(null);
-        atomicSlot.lock = new SimpleMutex();
+        atomicSlot.pendingRef = new AtomicReference<>(null);
+        atomicSlot.callback = new SimpleMutex();
         dragState.mutex = atomicSlot;
         SheetDrag sheetDrag = new SheetDrag(2);
         sheetDrag.second = dragState;
@@ -45,7 +45,7 @@ public final class BottomSheetController {
         dragState.lastVelocity = new FloatCell(0.0f);
         dragState.dragTarget = StateFactory.mutableState(null);
         SheetValueMap sheetValueMap = SheetValueMap.EMPTY;
-        dragState.anchors = StateFactory.mutableState(new SheetValueMapHolder(sheetValueMap));
+        dragState.anchorState = StateFactory.mutableState(new SheetValueMapHolder(sheetValueMap));
         SheetAnimator sheetAnimator = new SheetAnimator();
         sheetAnimator.state = dragState;
         dragState.draggableScope = sheetAnimator;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.view.ViewStructure;
 
 /**
@@ -22,6 +23,6 @@ public final class BoundsSetter extends AbstractIntWrapper implements QuadFuncti
         // setDimens takes left, top, scrollX, scrollY, width and height, so the right and bottom
         // inputs become sizes. For example, (10, 20, 110, 70) gives width 100 and height 50.
         this.$structure.setDimens(intValue, intValue2, 0, 0, intValue3 - intValue, intValue4 - intValue2);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

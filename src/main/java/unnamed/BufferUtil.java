@@ -114,4 +114,69 @@ public abstract class BufferUtil {
         }
         return prefixIndex;
     }
+
+    /**
+     * The object edit route ("objekt_edit?nr="; without nr a new object): the object and its GPS
+     * point are loaded into an ObjektEntry (both null for a new object) and shown by
+     * FormContentLambda case 1 with an ObjektViewModel; once saved the screen goes back.
+     */
+    public static final void Screen(String nr, MapSessionController controller, Composer composer, int changed) {
+        composer.startRestartGroup(-1115398071);
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        Object model = composer.rememberedValue();
+        if (model == Markers.placeholderMarker) {
+            ObjektViewModel viewModel = new ObjektViewModel();
+            viewModel.container = AppLocator.dependencies(context);
+            model = viewModel;
+            composer.updateRememberedValue(model);
+        }
+        ObjektViewModel viewModel = (ObjektViewModel) model;
+        Object remembered = composer.rememberedValue();
+        if (remembered == Markers.placeholderMarker) {
+            remembered = StateFactory.mutableStateOf(null);
+            loadEntry(viewModel.container, nr, (MutableState) remembered);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState entry = (MutableState) remembered;
+        MutableState first = TrackingKt.rememberState(composer, null);
+        MutableState second = TrackingKt.rememberState(composer, null);
+        MutableState third = TrackingKt.rememberState(composer, null);
+        ScreenAction back = new ScreenAction(0);
+        back.screen = controller;
+        ComponentKt.topBar(nr == null || nr.isEmpty() ? "Neues Objekt" : "Objekt " + nr, back, null, composer, 0, 4);
+        FormContentLambda form = new FormContentLambda(1);
+        form.primary = nr;
+        form.fourthState = viewModel;
+        form.fifthState = (MapController) controller::dismiss;
+        form.context = context;
+        form.firstState = first;
+        form.secondState = second;
+        form.thirdState = third;
+        java.lang.invoke.VarHandle.storeStoreFence();
+        kotlin.jvm.functions.Function0<Object> retry = () -> {
+            loadEntry(viewModel.container, nr, entry);
+            return kotlin.Unit.INSTANCE;
+        };
+        ComponentKt.resultContent(entry.getValue(), null, retry, form, composer, 0);
+        composer.endRestartGroup();
+    }
+
+    /** The object and its GPS point (none for a new object or one without a point). */
+    static void loadEntry(Dependencies container, String nr, MutableState entry) {
+        if (nr == null || nr.isEmpty()) {
+            entry.setValue(new SuccessResult(new ObjektEntry(null, null)));
+            return;
+        }
+        ApiCalls.steps(container, c -> {
+            net.ellatia.karchandroidapp.data.Objekt objekt = (net.ellatia.karchandroidapp.data.Objekt) ApiCalls.await(c, (api, k) -> api.objektDetail(nr, k));
+            net.ellatia.karchandroidapp.data.ObjektGps gps;
+            try {
+                gps = (net.ellatia.karchandroidapp.data.ObjektGps) ApiCalls.await(c, (api, k) -> api.objektGps(nr, k));
+            } catch (Exception noPoint) {
+                gps = null;
+            }
+            return new ObjektEntry(objekt, gps != null ? gps.gps : null);
+        }, value -> entry.setValue(new SuccessResult(value)),
+                error -> entry.setValue(new ErrorState(((ApiError) error).message)));
+    }
 }

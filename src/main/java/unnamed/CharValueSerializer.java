@@ -7,11 +7,11 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class CharValueSerializer implements KSerializer {
 	public static final CharValueSerializer INSTANCE = new CharValueSerializer();
-	public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Char", CharKind.INSTANCE);
+	public static final SerialDescriptor descriptor = kotlinx.serialization.internal.CharSerializer.INSTANCE.getDescriptor();
 
 	@Override
 	public final Object deserialize(Decoder decoder) {
-		return decoder.j();
+		return decoder.decodeChar();
 	}
 
 	@Override

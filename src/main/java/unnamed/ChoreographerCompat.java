@@ -16,7 +16,7 @@ public abstract class ChoreographerCompat {
         } catch (Throwable e) {
             result = ResultUtils.createFailure(e);
         }
-        AsyncHandler handler = (AsyncHandler) (result instanceof ResultFailure ? null : result);
+        AsyncHandler handler = (AsyncHandler) (result instanceof FailureResult ? null : result);
     }
 
     public static final Handler createAsyncHandler(Looper looper) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both kinds do the same thing and clear the target.
  */
@@ -21,5 +23,10 @@ public final class ClearAction implements ContentBlock {
             this.target.clear();
             return Unit.INSTANCE;
       }
+   }
+
+   /** invoke under the name a merged lambda (ActionDispatcher2's default case) calls. */
+   public final void execute() {
+      invoke();
    }
 }

@@ -7,6 +7,8 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.Optional;
 
+import kotlin.Unit;
+
 public final class CodecAdapterFactory extends ConverterFactory {
     public final int kind;
 
@@ -38,7 +40,7 @@ public final class CodecAdapterFactory extends ConverterFactory {
                     }
                 } else if (type == Void.class) {
                     converter = StandardConverters.voidConverter;
-                } else if (ReflectionHelpers.unitAvailable && type == UnitResult.class) {
+                } else if (ReflectionHelpers.unitAvailable && type == Unit.class) {
                     converter = StandardConverters.unitConverter;
                 }
                 return converter;

@@ -38,11 +38,39 @@ public abstract class CodecRegistry {
     public static final CodecBridge codecPair31 = newPair(new EncodeFunction(11), new DecodeStep(29));
     public static final CodecBridge codecPair32 = newPair(new EncodeFunction(12), new ValueConverter(1));
 
+    // The savers under the names the restore lambdas (ValueConverter) read them by.
+    public static final ValueSaver speechAnnotationSaver = codecPair04;
+    public static final ValueSaver urlTagSaver = codecPair05;
+    public static final ValueSaver urlLinkSaver = codecPair06;
+    public static final ValueSaver clickableLinkSaver = codecPair07;
+    public static final ValueSaver paragraphFormatSaver = codecPair08;
+    public static final ValueSaver spanFormatSaver = codecPair09;
+    public static final ValueSaver decorationLineSaver = codecPair11;
+    public static final ValueSaver geometricTransformSaver = codecPair12;
+    public static final ValueSaver textIndentationSaver = codecPair13;
+    public static final ValueSaver fontThicknessSaver = codecPair14;
+    public static final ValueSaver baselineOffsetSaver = codecPair15;
+    public static final ValueSaver textShadowSaver = codecPair17;
+    public static final ValueSaver localeSetSaver = codecPair22;
+    public static final ValueSaver lineHeightOptionsSaver = codecPair27;
+    public static final ValueSaver fontSlantSaver = codecPair28;
+    public static final ValueSaver fontSynthesisSaver = codecPair29;
+    public static final NonNullSaver colorSaver = new NonNullSaver(codecPair18);
+    public static final NonNullSaver textAlignmentSaver = new NonNullSaver(codecPair19);
+    public static final NonNullSaver writingDirectionSaver = new NonNullSaver(codecPair20);
+    public static final NonNullSaver hyphenationSaver = new NonNullSaver(codecPair21);
+    public static final NonNullSaver textSizeSaver = new NonNullSaver(codecPair24);
+
+    /** save(value, saver, scope) under the name the save lambdas call: decodeOrFalse. */
+    public static Object save(Object value, Object saver, Object scope) {
+        return decodeOrFalse(value, (ValueDecoder) saver, (DecodeScope) scope);
+    }
+
 
     public static final CodecBridge newPair(Lambda2 writer, ActionHandler reader) {
         CodecBridge codecBridge = new CodecBridge();
-        codecBridge.writer = writer;
-        codecBridge.reader = reader;
+        codecBridge.encoder = writer;
+        codecBridge.decoder = reader;
         VarHandle.storeStoreFence();
         return codecBridge;
     }

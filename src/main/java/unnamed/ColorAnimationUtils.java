@@ -13,7 +13,7 @@ public abstract class ColorAnimationUtils {
             remembered = ButtonPairs.newPair(SharedLambda.colorToVector, new DispatchLambda(10, colorSpace));
             composer.updateRememberedValue(remembered);
         }
-        ValueConverter converter = (ValueConverter) remembered;
+        ButtonPair converter = (ButtonPair) remembered;
         return AnimateValues.animateValue(ColorUtils.boxed(color), converter, animationSpec, null, "ColorAnimation", composer, 0, 8);
     }
 }

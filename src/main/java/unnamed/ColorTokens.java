@@ -8,7 +8,7 @@ public abstract class ColorTokens {
 
     static {
         LocalPolicy localPolicy = new LocalPolicy(3);
-        tokens = new CompositionLocal(localPolicy);
+        tokens = new ProvidableLocal(localPolicy);
     }
 
     public static final MetaData resolveToken(ColorToken token, Composer composer) {
@@ -84,4 +84,28 @@ public abstract class ColorTokens {
                 return null;
         }
     }
+
+    /** The typography local under the name the screens read it by. */
+    public static final CompositionLocal LOCAL_TYPOGRAPHY = tokens;
+
+    public static final CompositionLocal a = tokens;
+
+    /** The typography local under the name the info and defect rows read it by. */
+    public static final ProvidableLocal LOCAL = (ProvidableLocal) tokens;
+
+    /** The typography local under the name the device-settings prompt reads it by. */
+    public static final CompositionLocal local = tokens;
+
+    /** LocalContentColor (default black). */
+    public static final ValueSource contentColor = ComponentKt.create(new ContentBlock() {
+        @Override
+        public Object invoke() {
+            return ColorValues.of(0xFF000000L << 32);
+        }
+    });
+
+    /** The surface color (ARGB in the high 32 bits, as Compose packs sRGB colors). */
+    public static final long surface = 0xFFFFFFFFL << 32;
+
+    public static final CompositionLocal current = tokens;
 }

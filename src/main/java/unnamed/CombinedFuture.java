@@ -24,8 +24,8 @@ public final class CombinedFuture implements ObservableFuture {
         allMustSucceed = z;
         remaining = new AtomicInteger(arrayList.size());
 
-        FutureResolver resolver = new FutureResolver(28);
-        resolver.owner = this;
+        ResultFactory resolver = new ResultFactory(28);
+        resolver.value = this;
         VarHandle.storeStoreFence();
         resultFuture = Preconditions.getFuture(resolver);
         OwnerRunnable cleanup = new OwnerRunnable(6);
@@ -96,7 +96,7 @@ public final class CombinedFuture implements ObservableFuture {
 
     @Override
     public final Object get(long l, TimeUnit timeUnit)
-            throws InterruptedException, TimeoutException {
+            throws InterruptedException, ExecutionException, TimeoutException {
         return (List) resultFuture.delegate.get(l, timeUnit);
     }
 

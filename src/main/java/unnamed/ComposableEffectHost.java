@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class ComposableEffectHost implements SuspendFunction2 {
-    public ComposableSlot $colors;
+    public ContentLambda4 $colors;
     public float $collapsedHeight;
-    public UByteShape $expandedHeight;
-    public BarStyle $maxHeight;
+    public MeasureResult $expandedHeight;
+    public SixLongKey $maxHeight;
     public Alignment $modifier;
-    public ComposableSlot $navigationIcon;
-    public ComposableSlot $title;
+    public ContentLambda4 $navigationIcon;
+    public ContentLambda4 $title;
 
     @Override
     public final Object invoke(Object $composer, Object p1) {

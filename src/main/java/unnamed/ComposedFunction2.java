@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposedFunction2 implements ComposeFunction {
     public final int arity;
     public int flags;
@@ -15,6 +17,11 @@ public final class ComposedFunction2 implements ComposeFunction {
         this.arity = arity;
     }
 
+    public ComposedFunction2(int arity, Object arg0) {
+        this.arity = arity;
+        this.arg0 = arg0;
+    }
+
     @Override
     public final Object invoke(Object p0, Object p1) {
         switch (arity) {
@@ -22,11 +29,11 @@ public final class ComposedFunction2 implements ComposeFunction {
                 AppComposablesKt.StatusBar(
                     (ToggleableState) arg1,
                     (ContentBlock) arg0,
-                    (Measurer) arg2,
-                    (Measurer) arg3,
-                    (Alignment) arg4,
+                    (ToggleConstraints) arg2,
+                    (ToggleConstraints) arg3,
+                    (Modifier) arg4,
                     flag,
-                    (StatusBarStyle) arg5,
+                    (ToggleState) arg5,
                     (Composer) p0,
                     Flags.updateChangedFlags(flags | 1)
                 );

@@ -6,7 +6,7 @@ public final class ConstantProvider2 implements ValueProvider2 {
      * Ignores the context and always returns DEFAULT.
      */
     @Override
-    public final Object provide(ProviderContext context) {
+    public final Object provide(Visibility context) {
         return ConstantValue.DEFAULT;
     }
 

@@ -4,6 +4,11 @@ import kotlinx.serialization.KSerializer;
 
 /** Also OkHttp's CertificateChainCleaner under another name: the chain cleaners extend it. */
 public abstract class ContentInvoker2 extends x62 {
+    /** Modifier.windowInsetsPadding(insets) (recorded). */
+    public static ModifierImpl applyPolicy(Object modifier, Object insets) {
+        return ModifierImpl.record(modifier, "windowInsetsPadding", insets);
+    }
+
     public static final KSerializer[] EMPTY_SERIALIZER_ARRAY = Icons.EMPTY_SERIALIZER_ARRAY;
     public static final KSerializer[] EMPTY_SERIALIZERS = EMPTY_SERIALIZER_ARRAY;
     public static final KSerializer[] emptySerializers = EMPTY_SERIALIZER_ARRAY;
@@ -11,5 +16,26 @@ public abstract class ContentInvoker2 extends x62 {
 
     public static KSerializer getNullable(KSerializer serializer) {
         return Icons.nullable(serializer);
+    }
+
+    // Compose's effect helpers, merged under this name (see Effects).
+    public static Object rememberScope(Composer composer) {
+        return Effects.rememberScope(composer);
+    }
+
+    public static void disposableEffect(Object key, Object effect, Composer composer) {
+        Effects.disposableEffect(key, effect, composer);
+    }
+
+    public static void launchEffect(Composer composer, Object block, Object key) {
+        Effects.launchedEffect(composer, block, key);
+    }
+
+    /** An R8 singleton lambda: the restricted areas' floating button icon, "Sperrbereich anlegen" (see MenuActionFunction). */
+    public static final ComposableLambdas buttonContent = new ComposableLambdas(0, false, new MenuActionFunction(21));
+
+    /** Compose's Rect.topLeft: the rect's top-left corner as a packed Offset. */
+    public static long toOffset(BoundsRect rect) {
+        return ((long) Float.floatToRawIntBits(rect.left) << 32) | (Float.floatToRawIntBits(rect.top) & 0xffffffffL);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda implements ComposeFunction
 {
     public ContentParams params;
@@ -13,6 +15,27 @@ public final class ContentLambda implements ComposeFunction
     public ContentOption option;
     public int changedFlags;
     public int defaultFlags;
+    // VideoRegieTask's item contents (kinds 14 and 16) under this name: ScreenContentLambda3 of the
+    // same kind draws them from the item, its owner and the state.
+    public Object item;
+    public Object owner;
+    public Object state;
+    public int kind;
+
+    public ContentLambda() {
+    }
+
+    public ContentLambda(int kind) {
+        this.kind = kind;
+    }
+
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        ScreenContentLambda3 body = new ScreenContentLambda3(this.kind);
+        body.f$0 = this.item;
+        body.f$1 = this.owner;
+        body.f$2 = this.state;
+        return body.f(scope, composer, changed);
+    }
     
     @Override
     public final Object invoke(final Object composerObject, final Object flagsObject) {

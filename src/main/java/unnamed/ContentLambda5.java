@@ -2,6 +2,8 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
+import kotlin.Unit;
+
 import net.ellatia.karchandroidapp.R;
 
 /**
@@ -39,7 +41,7 @@ public final class ContentLambda5 implements ComposeFunction {
                             SizeModifiers.defaultMinSize(GeometryUtils.padding(SizeModifiers.fillWidthModifier, rowContent.padding), 0.0f, DialogTokens.minHeight, 1),
                             false, new PropertiesBlock(13));
                     HorizontalArrangement spacing = ArrangementUtils.spacedBy(DialogTokens.spacing);
-                    Arrangement arrangement = Alignments.centerVertically;
+                    AlignmentSpec arrangement = Alignments.centerVertically;
                     ContentLambda4 content = rowContent.content;
                     RowPolicy policy = RowPolicies.rowMeasurePolicy(spacing, arrangement, composer, 54);
                     int keyHash = ComposeKeys.currentCompositeKeyHash(composer);
@@ -129,7 +131,7 @@ public final class ContentLambda5 implements ComposeFunction {
                 }
                 if (composer.shouldExecute(flags & 1, z)) {
                     StartArrangement start = ArrangementUtils.start;
-                    Arrangement arrangement = Alignments.centerVertically;
+                    AlignmentSpec arrangement = Alignments.centerVertically;
                     LayoutStyleHolder layoutStyleHolder = (LayoutStyleHolder) this.state;
                     ContentLambda4 content = layoutStyleHolder.borderColor;
                     RowPolicy policy = RowPolicies.rowMeasurePolicy(start, arrangement, composer, 54);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import java.util.Map;
 
-public final class ContextActionLambda implements ActionHandler {
+public final class ContextActionLambda implements ActionHandler, ContentBlock {
 
     public final int variant;
     public Context context;
@@ -52,5 +54,18 @@ public final class ContextActionLambda implements ActionHandler {
 
     public ContextActionLambda(int variant) {
         this.variant = variant;
+    }
+
+    /**
+     * As the GPS panel's "Ohne Akku-Optimierung laufen" button (only context set): asks the system
+     * to exempt the app from battery optimisation.
+     */
+    @Override
+    public final Object invoke() {
+        android.content.Intent intent = new android.content.Intent(android.provider.Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS,
+                android.net.Uri.parse("package:" + this.context.getPackageName()));
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        this.context.startActivity(intent);
+        return Unit.INSTANCE;
     }
 }

@@ -1,34 +1,37 @@
 package unnamed;
 
-public abstract class ContextElement implements ContextEntry {
-    public ContextKey key;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+public abstract class ContextElement implements CoroutineContext.Element {
+    public CoroutineContext.Key key;
 
     public ContextElement() {
         key = Alignments.DEFAULT_KEY;
     }
 
     @Override // unnamed.ContextEntry
-    public ContextElement2 minusKey(ContextKey key) {
+    public CoroutineContext minusKey(CoroutineContext.Key key) {
         return ContextUtilsKt.minusElement(this, key);
     }
 
     @Override // unnamed.ContextEntry
-    public final ContextKey getKey() {
+    public final CoroutineContext.Key getKey() {
         return this.key;
     }
 
     @Override // unnamed.ContextEntry
-    public final ContextElement2 plus(ContextElement2 context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         return ContextUtilsKt.plusContext(this, context);
     }
 
     @Override // unnamed.ContextEntry
-    public ContextEntry get(ContextKey key) {
+    public CoroutineContext.Element get(CoroutineContext.Key key) {
         return ContextUtilsKt.elementOf(this, key);
     }
 
     @Override // unnamed.ContextEntry
-    public final Object fold(ComposeFunction operation, Object initial) {
+    public final Object fold(Object initial, Function2 operation) {
         return operation.invoke(initial, this);
     }
 

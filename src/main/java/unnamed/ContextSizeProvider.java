@@ -7,7 +7,7 @@ public final class ContextSizeProvider implements ValueProvider2 {
     public Context context;
 
     @Override
-    public final Object provide(ZeroConstraints constraints) {
+    public final Object provide(Visibility constraints) {
         DisplayMetrics metrics = this.context.getResources().getDisplayMetrics();
         // The longer display side is used for both dimensions, so rotating the screen does not
         // change the result. For example, a 1080x2400 display gives 2400x2400.

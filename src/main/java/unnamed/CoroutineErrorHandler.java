@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class CoroutineErrorHandler extends ContextElement implements ExceptionListener {
    public final int kind;
 
@@ -9,7 +11,7 @@ public final class CoroutineErrorHandler extends ContextElement implements Excep
    }
 
    @Override
-   public final void handleException(CoroutineContext2 context, Throwable exception) {
+   public final void handleException(CoroutineContext context, Throwable exception) {
       // kind 0 comes from the no-arg constructor, kind 1 from the context-ref one.
       switch (this.kind) {
          case 0:
@@ -17,10 +19,10 @@ public final class CoroutineErrorHandler extends ContextElement implements Excep
       }
    }
 
-   private final void logFailure(CoroutineContext2 context, Throwable exception) {
+   private final void logFailure(CoroutineContext context, Throwable exception) {
    }
 
-   private final void reportFailure(CoroutineContext2 context, Throwable exception) {
+   private final void reportFailure(CoroutineContext context, Throwable exception) {
    }
 
    public CoroutineErrorHandler(ContextRef contextRef) {

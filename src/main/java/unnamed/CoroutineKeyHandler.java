@@ -7,6 +7,8 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 import net.ellatia.karchandroidapp.data.Sperrbereich;
 
 /**

@@ -4,6 +4,8 @@ import android.graphics.Path;
 
 import java.util.List;
 
+import kotlin.Lazy;
+
 public final class DashedPathModifier extends VectorNode {
    public List pathSegments;
    public PlatformPath sourcePath;

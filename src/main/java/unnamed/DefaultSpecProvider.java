@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 /**
  * Stateless singleton; getSpec always returns the shared DefaultSpec.INSTANCE.
  */
@@ -11,7 +14,7 @@ public final class DefaultSpecProvider implements CoroutineScope2 {
     }
 
     @Override
-    public final CoroutineContext2 getSpec() {
-        return DefaultSpec.INSTANCE;
+    public final CoroutineContext getSpec() {
+        return EmptyCoroutineContext.INSTANCE;
     }
 }

@@ -1,9 +1,15 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Holds a shared lazy default whose initializer is not synchronized; first access must not race
  * across threads.
  */
 public abstract class Defaults {
+   /** The seed the value-class hashCode code reads (SixLongKey). */
+   public static int hash;
+
    public static final Lazy lazyDefault = LazyFactory.lazy(LazyThreadSafetyMode.NONE, Factory.DEFAULT_INITIALIZER);
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class DelegatingNode extends NodeElementBase {
     public NodeImpl node;
     public NodeDelegate delegate;
+    public CompletionTask job;
 
     @Override
     public final LayoutModifierBase createInstance() {
@@ -43,9 +47,9 @@ public final class DelegatingNode extends NodeElementBase {
             }
         }
         Object run = existingDelegate.run(continuation);
-        if (run == ContinuationSuspend.COROUTINE_SUSPENDED) {
+        if (run == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return run;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,11 @@ import android.text.Spannable;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import net.ellatia.karchandroidapp.data.KundenMangel;
 import net.ellatia.karchandroidapp.data.Miete;
@@ -111,7 +115,7 @@ public final class DetailScreenContent implements Function3 {
                 Object rememberedBuilder = composer2.rememberedValue();
                 if (rememberedBuilder == ComposerSentinels.EMPTY) {
                     ContentBuilder newBuilder = new ContentBuilder();
-                    newBuilder.items = new ItemList();
+                    newBuilder.items = new ArrayList();
                     rememberedBuilder = newBuilder;
                     composer2.updateRememberedValue(newBuilder);
                 }
@@ -280,7 +284,7 @@ public final class DetailScreenContent implements Function3 {
                 }
                 Miete miete = (Miete) this.first;
                 NavigationHandler navigationHandler = (NavigationHandler) this.second;
-                String str9 = miete.besonderheit;
+                String str9 = miete.besonderheiten;
                 // A null or blank besonderheit falls back to the text "Besonderheit".
                 if (str9 != null) {
                     if (StringUtils.isBlank(str9)) {
@@ -293,18 +297,18 @@ public final class DetailScreenContent implements Function3 {
                     str9 = "Besonderheit";
                 }
                 TextComposables.text("\u26a0\ufe0f ".concat(str9), null, Spacing.WARNING, 0L, Colors.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer6, 1573248, 0, 262074);
-                String str10 = miete.label;
+                String str10 = miete.maschineName;
                 // The label is preferred, and the name is used when the label is null.
-                String str11 = str10 == null ? miete.name : str10;
-                String str12 = miete.endDatum;
+                String str11 = str10 == null ? miete.mitarbeiterName : str10;
+                String str12 = miete.endzeit;
                 // The date shown falls back from the end date to the start date, and then to the
                 // creation date.
                 if (str12 == null) {
-                    str12 = miete.startDatum;
+                    str12 = miete.startzeit;
                 }
-                String formatDateTime = GermanDateFormats.formatDateTime(str12 == null ? miete.erstelltAm : str12);
+                String formatDateTime = GermanDateFormats.formatDateTime(str12 == null ? miete.createdAt : str12);
                 TextComposables.text(CollectionUtils.joinToString(ArrayUtils.listOfNotNull(new String[]{str11, formatDateTime}), " \u00b7 ", null, null, null, 62), null, Spacing.SECONDARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer6.consume(ColorTokens.LOCAL)).bodySmall, composer6, 384, 0, 131066);
-                Number num = miete.mietobjektId;
+                Number num = miete.mietId;
                 // The navigation target is mietobjektId, falling back to id. If both are null, no
                 // button is drawn.
                 if (num == null) {
@@ -380,12 +384,12 @@ public final class DetailScreenContent implements Function3 {
                 // updates in the row above.
                 SharedHelpers.applyHash(columnHash, composer7, setHash, composer7, initNode);
                 ComposeUpdaters.set(composer7, setModifier, columnModifier);
-                String str13 = objektAufgabe.titel;
+                String str13 = objektAufgabe.task;
                 if (str13 == null) {
                     str13 = "Aufgabe " + objektAufgabe.id;
                 }
                 TextComposables.text(str13, null, 0L, 0L, Colors.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer7, 1572864, 0, 262078);
-                Number num2 = objektAufgabe.haeufigkeitProJahr;
+                Number num2 = objektAufgabe.frequencyPerYear;
                 // The frequency line is drawn only when haeufigkeitProJahr is not null. For
                 // example, 4 shows as "4× pro Jahr".
                 if (num2 == null) {
@@ -398,7 +402,7 @@ public final class DetailScreenContent implements Function3 {
                 // This end(true) closes the column, and the end(true) after the button closes the
                 // outer row.
                 composer7.end(true);
-                ComponentKt.beschreibungText(objektAufgabe.beschreibung, composer7, 0);
+                ComponentKt.beschreibungText(objektAufgabe.area, composer7, 0);
                 // The task action is rebuilt only when the handler instance or the task changes.
                 boolean changedAufgabe = composer7.changedInstance(aufgabeHandler) | composer7.changed(objektAufgabe);
                 Object rememberedAufgabeAction = composer7.rememberedValue();
@@ -555,4 +559,11 @@ public final class DetailScreenContent implements Function3 {
                 return b2;
         }
     }
+
+    // The machine detail's list headers and empty text (singleton lambdas; their texts are not in the repo).
+    public static final ComposableLambdas statusHeader = ComposableLambdas.textLabel("Offene Besonderheiten");
+
+    public static final ComposableLambdas listHeader = ComposableLambdas.textLabel("Schulungsvideos");
+
+    public static final ComposableLambdas emptyListContent = ComposableLambdas.textLabel("Keine Videos vorhanden.");
 }

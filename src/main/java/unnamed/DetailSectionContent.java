@@ -67,13 +67,13 @@ public final class DetailSectionContent implements TriFunction {
                     ComposeUpdaters.set(composer2, ComposeNodeKeys.setLocals, locals2);
                     SharedHelpers.updateCompositeKeyHash(widthHash2, composer2, propertyKey, composer2, updateCallback);
                     ComposeUpdaters.set(composer2, propertyKey2, localsModifier2);
-                    String worker = data.employeeName;
+                    String worker = data.mitarbeiterName;
                     if (worker == null) {
-                        Object workerId = data.employeeId;
+                        Object workerId = data.mitarbeiterId;
                         worker = "Mitarbeiter " + String.valueOf(workerId == null ? "?" : workerId);
                     }
                     TextBlocks.text(worker, null, 0L, 0L, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1572864, 0, 262078);
-                    String colorScheme = data.date;
+                    String colorScheme = data.datum;
                     LocalDateTime dateTime = GermanDateFormats.parseDateTime(colorScheme);
                     String formattedDate = dateTime != null ? dateTime.format(GermanDateFormats.dateFormat) : null;
                     if (formattedDate != null) {
@@ -81,11 +81,11 @@ public final class DetailSectionContent implements TriFunction {
                     } else if (colorScheme == null) {
                         colorScheme = "";
                     }
-                    String startTime = data.startTime;
+                    String startTime = data.von;
                     if (startTime == null) {
                         startTime = "?";
                     }
-                    String endTime = data.endTime;
+                    String endTime = data.bis;
                     if (endTime == null) {
                         endTime = "?";
                     }
@@ -93,7 +93,7 @@ public final class DetailSectionContent implements TriFunction {
                     LocalKey appState = ColorTokens.tokens;
                     MetaData metaData = ((AppState) composer2.consume(appState)).smallStyle;
                     TextBlocks.text(dateRange, null, AppColors.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, metaData, composer2, 384, 0, 131066);
-                    String notes = data.note;
+                    String notes = data.beschreibung;
                     String validNotes = (notes == null || StringChecks.isBlank(notes)) ? null : notes;
                     if (validNotes == null) {
                         composer2.startReplaceGroup(118670521);
@@ -225,7 +225,7 @@ public final class DetailSectionContent implements TriFunction {
                     composer2.end(false);
                     composer2.end(true);
                     composer2.end(true);
-                    if (user.isAdmin() && amount != null) {
+                    if (user.isAdminUser() && amount != null) {
                         composer2.startReplaceGroup(-2014984496);
                         TextBlocks.text(GermanDateFormats.formatAmount(amount), null, 0L, 0L, FontWeights.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1572864, 0,
                                 262078);

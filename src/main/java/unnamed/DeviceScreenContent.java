@@ -29,7 +29,7 @@ public final class DeviceScreenContent implements TripleFunction {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        NoValue unit = NoValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 WritableState showMap = this.toggleState;
@@ -37,7 +37,7 @@ public final class DeviceScreenContent implements TripleFunction {
                 GeraeteResponse data = (GeraeteResponse) obj;
                 UiComposer composer = (UiComposer) obj2;
                 GeraeteMeta meta = data.meta;
-                List<Geraet> geraete = data.devices;
+                List<Geraet> geraete = data.data;
                 // Only devices that reported a position can be shown on the map.
                 ArrayList located = new ArrayList<>();
                 Iterator iterator = geraete.iterator();
@@ -228,19 +228,19 @@ public final class DeviceScreenContent implements TripleFunction {
                                 GeraetPosition position = geraet3.position;
                                 // located holds only devices with a position, so position is not
                                 // null here.
-                                Long alterSekunden = position.ageSeconds;
-                                String valueOf3 = String.valueOf(geraet3.id);
-                                double d = position.latitude;
-                                double d2 = position.longitude;
-                                String title = geraet3.title();
-                                String str2 = geraet3.name;
+                                Long alterSekunden = position.alterSekunden;
+                                String valueOf3 = String.valueOf(geraet3.tokenId);
+                                double d = position.lat;
+                                double d2 = position.lng;
+                                String title = geraet3.getDisplayName();
+                                String str2 = geraet3.deviceName;
                                 if (str2 == null) {
                                     // Fallback label for devices without a name.
                                     str2 = "Unbenanntes Gerät";
                                 }
                                 String str3 = Texts.concat(str2, " \u00b7 ", DateZones.formatAge(alterSekunden));
                                 long intValue3 = AgeCalculator.ageColor(alterSekunden);
-                                Integer accuracyMeters = position.accuracy;
+                                Integer accuracyMeters = position.accuracyM;
 
                                 Double accuracy;
                                 if (accuracyMeters != null) {
@@ -286,7 +286,7 @@ public final class DeviceScreenContent implements TripleFunction {
                         boolean booleanValue3 = composer.changed(geraete);
                         Object creator = composer.rememberedValue();
                         if (booleanValue3 || creator == empty) {
-                            ListLambda lambda = new ListLambda(0);
+                            DeviceListContent lambda = new DeviceListContent(0);
                             creator = lambda;
                             lambda.first = geraete;
                             lambda.second = selection;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A BinaryFunction whose behavior is chosen by variant. Variants 0 and 1 compute a value and the
  * rest draw one fixed label, button or icon. Any variant not listed, negatives included, draws the
@@ -352,7 +354,7 @@ public final class DialogContentFactory implements BinaryFunction {
                 Composer it27 = (Composer) p1;
                 int p028 = (Integer) p2;
                 if (it27.O(p028 & 1, (p028 & 3) != 2)) {
-                    ComposableSpacer.Spacer(6, it27);
+                    ComposableSpacer.Spacer(6, (ComposeSession) it27);
                 } else {
                     it27.R();
                 }

@@ -12,4 +12,9 @@ public abstract class Dimensions {
         int shape = ShapeTokens.value;
         int elevation = ElevationTokens.value;
     }
+
+    /** coil's Dimension.toPx(scale): the size's pixel value. */
+    public static int toPx(int px, Scale scale) {
+        return px;
+    }
 }

@@ -11,6 +11,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+
 public final class DispatchLambda extends AbstractIntWrapper implements ActionHandler {
    public final int opcode;
    public final Object argument;
@@ -25,7 +27,7 @@ public final class DispatchLambda extends AbstractIntWrapper implements ActionHa
    public final Object invoke(Object arg) {
       int opcode = this.opcode;
       int index = 0;
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object argument = this.argument;
       switch (opcode) {
          case 0: {
@@ -108,7 +110,7 @@ public final class DispatchLambda extends AbstractIntWrapper implements ActionHa
          case 5: {
             Trigger trigger = (Trigger)arg;
             Payload payload = (Payload)argument;
-            ResultWrapper wrapper = new ResultWrapper(1);
+            PayloadResult wrapper = new PayloadResult(1);
             wrapper.value = payload;
             VarHandle.storeStoreFence();
             return wrapper;
@@ -313,7 +315,7 @@ public final class DispatchLambda extends AbstractIntWrapper implements ActionHa
             return ((ClientConfig)argument).payload;
          }
          case 22:
-            PropertySetters.setState((PropertyReceiver)arg, ((StateValue)argument).value);
+            PropertySetters.setState((PropertyReceiver)arg, ((StateValue)argument).getValue());
             return unit;
          case 23:
             PropertySetters.setLabel((PropertyReceiver)arg, (String)argument);

@@ -9,6 +9,8 @@ public final class DispatchRunnable implements Runnable {
     public Object receiver;
     public Object payload;
     public int code;
+    public Object owner;
+    public Object task;
 
     public DispatchRunnable(int kind) {
         this.kind = kind;

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.internal.Symbol;
+
 public abstract class DispatchedTask extends TimedTask {
 
     public int dispatchMode;
@@ -39,13 +43,13 @@ public abstract class DispatchedTask extends TimedTask {
             ContinuationDispatch dispatched = (ContinuationDispatch) delegate;
             Continuation2 continuation = dispatched.continuation;
             Object countOrElement = dispatched.countOrElement;
-            CoroutineContext2 context = continuation.getContext();
+            CoroutineContext context = continuation.getContext();
             // The continuation's thread context is installed before resuming and restored
             // afterwards.
             Object oldValue = ContinuationBase.updateThreadContext(context, countOrElement);
-            SymbolMarker noElements = ContinuationBase.NO_THREAD_ELEMENTS;
-            CoroutineJob2 job = null;
-            DummyResult undispatched;
+            Symbol noElements = ContinuationBase.NO_THREAD_ELEMENTS;
+            Job job = null;
+            ThreadLocalDispatcher undispatched;
             if (oldValue != noElements) {
                 undispatched = AppComposablesKt.dispatchToNearestNode(continuation, context, oldValue);
             } else {
@@ -53,7 +57,7 @@ public abstract class DispatchedTask extends TimedTask {
             }
 
             try {
-                CoroutineContext2 currentContext = continuation.getContext();
+                CoroutineContext currentContext = continuation.getContext();
                 Object state = this.takeState();
                 Throwable exception = this.extractException(state);
                 if (exception == null) {
@@ -61,7 +65,7 @@ public abstract class DispatchedTask extends TimedTask {
                     // Only modes 1 and 2 consult the job, and only when there is no exception;
                     // other modes resume without it.
                     if (mode == 1 || mode == 2) {
-                        job = (CoroutineJob2) currentContext.get(Alignments.JOB_KEY);
+                        job = (Job) currentContext.get(Alignments.JOB_KEY);
                     }
                 }
 

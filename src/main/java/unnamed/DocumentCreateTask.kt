@@ -1,21 +1,22 @@
 package unnamed
 
 import android.content.Context
+import kotlin.coroutines.Continuation
 
 class DocumentCreateTask(
     @JvmField val owner:ProfileHolder, @JvmField val title:String, @JvmField val description:String?, @JvmField val appContext:Context, @JvmField val beforePhotoUris:List<Any?>, @JvmField val afterPhotoUris:List<Any?>,
-    completion: TaskContinuation?,
+    completion: Continuation<Any?>?,
 ) : SuspendLambdaBase(2, completion), BinaryFunction {
 
     /**
-     * These fields hold locals across suspensions; context holds the Context before step 2 and the
+     * These fields hold locals across suspensions; savedContext holds the Context before step 2 and the
      * field list from step 2 on.
      */
-    @JvmField var context : Any? = null
+    @JvmField var savedContext : Any? = null
     @JvmField var afterPhotos : List<Any?>? = null
     @JvmField var targetList : MutableList<Any?>? = null
-    @JvmField var allPhotos : ListBuilder? = null
-    @JvmField var photoFields : ListBuilder? = null
+    @JvmField var allPhotos : MutableList<Any?>? = null
+    @JvmField var photoFields : MutableList<Any?>? = null
     @JvmField var sizeMarker = 0
     @JvmField var step = 0
 
@@ -24,13 +25,13 @@ class DocumentCreateTask(
         return (create(b as TaskContinuation?, scope) as DocumentCreateTask).invokeSuspend(UnitResult.INSTANCE)
     }
 
-    override fun create(completion: TaskContinuation?, value: Any?): TaskContinuation {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return DocumentCreateTask(owner, title, description, appContext, beforePhotoUris, afterPhotoUris, completion)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
         val holder = owner
-        val state = holder.state
+        val state = holder.messages
         val repositoryHolder = holder.repositoryHolder
         val busy = holder.busy
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
@@ -63,7 +64,7 @@ class DocumentCreateTask(
                     if (text != null) {
                         allList.add(FormParts.textPart("beschreibung", text))
                     }
-                    context = photoContext
+                    savedContext = photoContext
                     afterPhotos = afterUris
                     targetList = target
                     allPhotos = allList
@@ -91,7 +92,7 @@ class DocumentCreateTask(
                 target = allPhotos
                 fields = targetList
                 afterUris = afterPhotos
-                photoContext = context as Context
+                photoContext = savedContext as Context
                 try {
                     ResultChecks.throwOnFailure(result)
                     uploaded = result
@@ -104,7 +105,7 @@ class DocumentCreateTask(
             2 -> {
                 target = targetList
                 @Suppress("UNCHECKED_CAST")
-                fields = context as MutableList<Any?>?
+                fields = savedContext as MutableList<Any?>?
                 try {
                     ResultChecks.throwOnFailure(result)
                     uploaded = result
@@ -132,9 +133,9 @@ class DocumentCreateTask(
             try {
                 @Suppress("UNCHECKED_CAST")
                 pending!!.addAll(uploaded as Collection<Any?>)
-                // From here context holds the field list, because the Context is no longer needed
+                // From here savedContext holds the field list, because the Context is no longer needed
                 // after the after photos are saved.
-                context = fields
+                savedContext = fields
                 afterPhotos = null
                 targetList = target
                 allPhotos = null
@@ -155,11 +156,11 @@ class DocumentCreateTask(
                 @Suppress("UNCHECKED_CAST")
                 target!!.addAll(uploaded as Collection<Any?>)
                 val parts = ListBuilders.build(fields)
-                val service = repositoryHolder.client.service as DocumentService
+                val service = DocumentService(repositoryHolder.client.service)
                 val id = holder.targetId
                 // Fields are cleared before the create call so the suspended frame keeps no list
                 // or Context alive.
-                context = null
+                savedContext = null
                 afterPhotos = null
                 targetList = null
                 step = 3

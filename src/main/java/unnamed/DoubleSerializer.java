@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -14,7 +15,7 @@ public final class DoubleSerializer implements KSerializer {
     /**
      * The serial name "kotlin.Double" identifies this type in encoded data.
      */
-    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Double", TextCodec.DOUBLE);
+    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Double", PrimitiveKind.DOUBLE.INSTANCE);
 
     @Override
     public final Object deserialize(Decoder decoder) {

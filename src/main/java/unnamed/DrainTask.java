@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DrainTask extends AbstractFlowSlot {
     public long pendingTimestamp;
     public Disposable pendingNode;

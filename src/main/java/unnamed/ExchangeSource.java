@@ -3,6 +3,10 @@ package unnamed;
 import java.io.IOException;
 import java.net.ProtocolException;
 
+import okio.Buffer;
+import okio.ForwardingSource;
+import okio.Source;
+
 /**
  * Counts bytes against expectedLength, where -1 means unknown. The exchange is finished once: at
  * the end, on an error or on close.
@@ -14,6 +18,10 @@ public final class ExchangeSource extends ForwardingSource {
     public long expectedLength;
     public boolean finished;
     public boolean pendingFlush;
+
+    public ExchangeSource(Source delegate) {
+        super(delegate);
+    }
 
     /**
      * Only the first call reaches the exchange. Later calls return the given exception unchanged.
@@ -54,7 +62,7 @@ public final class ExchangeSource extends ForwardingSource {
             sink.getClass();
             if (!this.closed) {
                 try {
-                    long read = this.delegate.read(sink, j);
+                    long read = this.delegate().read(sink, j);
                     if (this.pendingFlush) {
                         this.pendingFlush = false;
                         this.exchange.getClass();

@@ -12,7 +12,7 @@ public final class ExpandedHeightContent {
     * Recomposes only when style changed or the caller forces it; the restart scope at the end
     * re-invokes this with the same style.
     */
-   public final void render(BurnerStyle style, ComposeRecorder composer, int changed) {
+   public final void render(LayoutStyleHolder style, Composer composer, int changed) {
       float height = style.elevation;
       composer.startRestartGroup(2137486921);
       // Bit 4 marks style as changed and bit 2 as unchanged; with no force bit, (dirty & 3) == 2
@@ -20,7 +20,7 @@ public final class ExpandedHeightContent {
       int dirty = changed | (composer.changed(style) ? 4 : 2);
       int unchanged = 0;
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         BarColors colors = style.shape;
+         SixLongKey colors = style.shape;
          // rejects NaN and infinite heights
          if (Float.isNaN(height) || (Float.floatToRawIntBits(height) & 0x7fffffff) >= 2139095040) {
             Logger.fail("The expandedHeight is expected to be specified and finite");
@@ -111,14 +111,14 @@ public final class ExpandedHeightContent {
             composer.updateRememberedValue(behavior);
          }
          ScrollBehavior scrollBehavior = (ScrollBehavior) behavior;
-         long backgroundColor = colors.backgroundColor;
-         long scrolledBackgroundColor = colors.scrolledBackgroundColor;
-         long iconColor = colors.iconColor;
-         long textColor = colors.textColor;
-         ContentLambda4 leadingContent = style.leadingContent;
-         TextStyleSpec primaryTextStyle = style.primaryTextStyle;
-         TextStyleSpec secondaryTextStyle = style.secondaryTextStyle;
-         ContentLambda4 trailingContent = style.trailingContent;
+         long backgroundColor = colors.first;
+         long scrolledBackgroundColor = colors.second;
+         long iconColor = colors.third;
+         long textColor = colors.fourth;
+         ContentLambda4 leadingContent = style.backgroundColor;
+         TextStyleSpec primaryTextStyle = style.titleStyle;
+         TextStyleSpec secondaryTextStyle = style.textStyle;
+         ContentLambda4 trailingContent = style.iconColor;
          float barHeight = style.elevation;
          Object measureBlock = composer.rememberedValue();
          // Remembered once, with no key, so it stays the same object for the life of this group.
@@ -136,8 +136,8 @@ public final class ExpandedHeightContent {
       // A null scope means nothing can restart this group, so no restart block is needed.
       if (scope != null) {
          LambdaDispatcher restart = new LambdaDispatcher(9);
-         restart.owner = this;
-         restart.style = style;
+         restart.first = this;
+         restart.second = style;
          VarHandle.storeStoreFence();
          scope.updateBlock = restart;
       }

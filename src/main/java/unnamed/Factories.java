@@ -1,6 +1,11 @@
 package unnamed;
 
-public abstract class Factories {
+public class Factories {
+    public ItemContentFactory owner;
+    public SubcomposeHost scope;
+    public ItemProvider provider;
+    public IndexMap indices;
+
     /**
      * Shared empty instance created with size argument 0. Callers needing their own list use
      * create.

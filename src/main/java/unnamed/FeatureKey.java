@@ -29,8 +29,8 @@ public final class FeatureKey {
     @Override
     public final String toString() {
         BigTextStyle sb = Helpers.toStringHelper(this);
-        sb.add("key", key);
-        sb.add("feature", feature);
+        sb.addValue("key", key);
+        sb.addValue("feature", feature);
         return sb.toString();
     }
 }

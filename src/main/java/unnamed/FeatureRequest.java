@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.TreeSet;
 
-public final class FeatureRequest extends ParcelBase {
+public class FeatureRequest extends ParcelBase {
 
    public static final Parcelable.Creator<FeatureRequest> CREATOR = new TypedParcelCreator(14);
    public final List features;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Buffer;
+
 public final class FinishingSource extends AbstractSource {
     public boolean finished;
 

@@ -3,6 +3,8 @@ package unnamed;
 import java.io.IOException;
 import java.net.ProtocolException;
 
+import okio.Buffer;
+
 public final class FixedLengthSource extends j31 {
     public final p31 connection;
     public long bytesRemaining;
@@ -17,7 +19,7 @@ public final class FixedLengthSource extends j31 {
     }
 
     @Override
-    public long x(qr sink, long byteCount) {
+    public long x(Buffer sink, long byteCount) {
         if (byteCount < 0) {
             CoroutineErrors.illegalArgument(ExceptionFactory.message("byteCount < 0: ", byteCount));
         } else {

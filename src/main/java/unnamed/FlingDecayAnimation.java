@@ -14,4 +14,10 @@ public final class FlingDecayAnimation implements FloatConverter {
         }
         return flowState.applyDirection(flowState.toFloat(this.decayer.scrollBy(flowState.toOffset(flowState.reverseIfNeeded(velocity)), 2)));
     }
+
+    /** ScrollScope.scrollBy: scrolls by delta and returns what the scroll consumed. */
+    public final float consume(float delta) {
+        FlowState flowState = this.state;
+        return flowState.toFloat(this.decayer.scrollBy(flowState.toOffset(delta), 2));
+    }
 }

@@ -14,7 +14,7 @@ public final class FloatSerializer implements KSerializer {
    /**
     * This descriptor is shared by every use of the serializer.
     */
-   public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Float", Datatypes.FLOAT);
+   public static final SerialDescriptor descriptor = kotlinx.serialization.internal.FloatSerializer.INSTANCE.getDescriptor();
 
    @Override
    public final Object deserialize(Decoder decoder) {

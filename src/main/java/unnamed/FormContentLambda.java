@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 
 import java.lang.invoke.VarHandle;
@@ -33,7 +35,7 @@ public final class FormContentLambda implements Function3 {
         // field.
         int caseIndex = this.caseIndex;
         Dimens dimens = Dimens.instance;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         // rememberedValue() returns this marker when a slot has never been written, so every "==
         // marker" check below means "first composition at this position".
         EmptyMarker marker = Markers.placeholderMarker;
@@ -261,7 +263,7 @@ public final class FormContentLambda implements Function3 {
                     if (changed3 || latKey == marker) {
                         Double result = null;
                         if (gpsPunkt != null) {
-                            result = gpsPunkt.latitude;
+                            result = gpsPunkt.lat;
                         }
                         latKey = States.mutableStateOf(result);
                         composer.updateRememberedValue(latKey);
@@ -272,7 +274,7 @@ public final class FormContentLambda implements Function3 {
                     if (changed4 || lonKey == marker) {
                         Double longitude = null;
                         if (gpsPunkt != null) {
-                            longitude = gpsPunkt.longitude;
+                            longitude = gpsPunkt.lng;
                         }
                         lonKey = States.mutableStateOf(longitude);
                         composer.updateRememberedValue(lonKey);
@@ -285,7 +287,7 @@ public final class FormContentLambda implements Function3 {
                         // stored.
                         int radiusInitial = 100;
                         if (gpsPunkt != null) {
-                            Integer radiusBase = gpsPunkt.radius;
+                            Integer radiusBase = gpsPunkt.radiusM;
                             if (radiusBase != null) {
                                 radiusInitial = radiusBase;
                             }

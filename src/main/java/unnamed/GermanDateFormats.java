@@ -17,6 +17,8 @@ public abstract class GermanDateFormats {
     public static final DateTimeFormatter dateFormat = DateTimeFormatter.ofPattern("dd.MM.yyyy", Locale.GERMAN);
     public static final DateTimeFormatter dateTimeFormat = DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm", Locale.GERMAN);
     public static final DateTimeFormatter timeFormat = DateTimeFormatter.ofPattern("HH:mm", Locale.GERMAN);
+    // The date-and-time format under the name the session list reads it by.
+    public static final DateTimeFormatter displayFormatter = dateTimeFormat;
     public static final ZoneId zone = ZoneId.of("Europe/Berlin");
 
     public static final String formatCurrency(Double d) {
@@ -55,6 +57,11 @@ public abstract class GermanDateFormats {
             return "vor 1 Tag";
         }
         return "vor " + (longValue / 86400) + " Tagen";
+    }
+
+    /** formatDateTime under the name the screens call it by. */
+    public static final String formatDate(String str) {
+        return formatDateTime(str);
     }
 
     public static final String formatDateTime(String str) {
@@ -128,5 +135,10 @@ public abstract class GermanDateFormats {
             }
         }
         return localDateTime;
+    }
+
+    /** An amount in euros, German style: 1234.5 gives "1.234,50 €". */
+    public static String formatAmount(Double amount) {
+        return String.format(java.util.Locale.GERMANY, "%,.2f \u20ac", amount);
     }
 }

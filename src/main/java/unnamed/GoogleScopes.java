@@ -11,7 +11,7 @@ public abstract class GoogleScopes {
 
     static {
         // These Scope objects are created and then discarded.
-        new Scope(1, "profile");
-        new Scope(1, "email");
+        new Scope("profile");
+        new Scope("email");
     }
 }

@@ -24,6 +24,7 @@ public final class GraphicsLayerState implements LayerHandle {
     public DispatchLambda clipPath;
     public RenderNode renderNode;
     public DrawCallback drawCallback;
+    public LayerPainter painter;
 
     public final float[] getInverseMatrix() {
         float[] inverse = this.inverseMatrix;

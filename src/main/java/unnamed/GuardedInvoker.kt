@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Objects
+import unnamed.SuspendContinuation as CompletionContinuation
 
 class GuardedInvoker : RequestDispatcher {
     @JvmField var delegate : DelegateDispatcher? = null

@@ -8,6 +8,11 @@ public final class IconPainter {
    /**
     * Restartable composable; bit 4 means spec changed and bit 2 means unchanged.
     */
+   /** paintIcon under the name its restart block calls it by. */
+   public final void render(Object spec, Composer composer, int changed) {
+      paintIcon((SurfaceSpec) spec, composer, changed);
+   }
+
    public final void paintIcon(SurfaceSpec spec, Composer composer, int changed) {
       composer.startRestartGroup(882141204);
       int dirty = changed | (composer.changed(spec) ? 4 : 2);

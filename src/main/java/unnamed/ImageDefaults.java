@@ -4,8 +4,19 @@ import android.graphics.Bitmap;
 
 import java.lang.invoke.VarHandle;
 
-public abstract class ImageDefaults {
+public class ImageDefaults {
+    /** The top app bar's measure policy (R8 merged it into this class): the scroll behavior and the expanded height. */
+    public ScrollBehavior state;
+    public float size;
+
     public static final ImageConfig DEFAULT_CONFIG;
+    /** The empty image factory a request's fallback is compared with; the stand-in requests have none. */
+    public static final DrawableFactory emptyFactory = null;
+
+    /** Coil's ImageRequest.allowInexactSize (see RequestChecks). */
+    public static boolean allowInexactSize(LoadRequest request) {
+        return RequestChecks.allowInexactSize(request);
+    }
 
     static {
         IoDispatcher io = IoDispatchers.IO;

@@ -6,50 +6,69 @@ import android.net.Uri
 import android.os.Bundle
 import androidx.compose.runtime.Composable
 import java.io.ByteArrayOutputStream
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.MultipartBody.Part as ux1
+
+// The helpers are static members of ImageUtils, as the Java callers name them.
+open class ImageUtils {
+    companion object {
 
 @JvmField
 var sharedState: q61? = null
 
 @Composable
+@JvmStatic
 fun ImageWithPlaceholder(
     x: Int,
-    modifier: jw1 = gw1.a,
+    modifier: jw1?,
     startValue: Long,
-    endValue: Long = g20.d(wg2.d),
-    pressStartValue: @Composable () -> Unit = { },
-    pressEndValue: @Composable () -> Unit = f50.a,
-    pressStart: @Composable () -> Unit
+    endValue: Long,
+    pressStartValue: Any?,
+    pressEndValue: Any?,
+    pressStart: Any?,
+    composer: Composer,
+    changed: Int
 ) {
     ImageContainer(
-        modifier = modifier,
+        modifier = modifier ?: gw1.a,
         startValue = startValue,
         endValue = endValue,
         pressStartValue,
         pressEndValue,
-        pressStart
+        pressStart,
+        composer,
+        changed
     )
 }
 
+// The same tab row under the name another caller uses.
+@JvmStatic
+fun icon(x: Int, modifier: jw1?, startValue: Long, endValue: Long, pressStartValue: Any?, pressEndValue: Any?, pressStart: Any?, composer: Composer, changed: Int) =
+    ImageWithPlaceholder(x, modifier, startValue, endValue, pressStartValue, pressEndValue, pressStart, composer, changed)
+
 @Composable
+@JvmStatic
 fun ImageContainer(
     modifier: jw1,
     startValue: Long,
     endValue: Long,
-    pressStartValue: @Composable () -> Unit,
-    pressEndValue: @Composable () -> Unit,
-    pressStart: @Composable () -> Unit
+    pressStartValue: Any?,
+    pressEndValue: Any?,
+    pressStart: Any?,
+    composer: Composer,
+    changed: Int
 ) {
-    z63.a(
-        modifier = aw2.a(modifier, false) { },
-        color = startValue,
-        contentColor = endValue
-    ) {
-        pressStartValue()
-        pressEndValue()
-        pressStart()
-    }
+    UiKit.layout(composer, LayoutPolicy.ROW, null, null,
+        ModifierImpl.record(modifier, "selectableGroup", startValue, endValue),
+        { c: Composer, _: Int ->
+        UiKit.content(c, pressStartValue, null)
+        UiKit.content(c, pressEndValue, null)
+        UiKit.content(c, pressStart, null)
+    }, null)
 }
 
+@JvmStatic
 fun compressToJpeg(bitmap: Bitmap, quality: Int): ByteArray {
     val bos = ByteArrayOutputStream()
     bitmap.compress(Bitmap.CompressFormat.JPEG, quality, bos)
@@ -74,7 +93,7 @@ suspend fun saveUriAsJpeg(context: Context, userId: String,
                           uri: Uri, index: Int
 ): ux1? {
     // Bytes der Uri im IO-Kontext lesen
-    val bytes = ye1.V(gd0.M) {
+    val bytes = withContext(Dispatchers.IO) {
         // This yields null when the resolver gives no stream, and the function then returns null.
         context.contentResolver.openInputStream(uri)?.use { it.readBytes() }
     } as ByteArray? ?: return null
@@ -111,6 +130,8 @@ suspend fun saveUrisAsJpegs(
     }
     return parts
 }
+@JvmStatic
+@JvmName("putStringList")
 fun Bundle.putUriList(key: String, list: List<String>) {
     // An existing ArrayList is stored as is. Any other list is copied first.
     when (list) {
@@ -197,5 +218,7 @@ fun getWidgetClassName(i: Int): String? {
         1 -> "android.widget.CheckBox"
         5 -> "android.widget.ImageView"
         else -> null
+    }
+}
     }
 }

@@ -45,6 +45,11 @@ public final class ImageVectorBuilder {
         builder.addPath(pathData, 0, "", outlineBrush, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
     }
 
+    /** addDefaultPath under the name the icon builders call it by. */
+    public static void addPath(ImageVectorBuilder builder, List pathData, Object fill) {
+        addDefaultPath(builder, new ArrayList(pathData), fill instanceof SolidFill ? new SolidColorBrush(((SolidFill) fill).color) : (SolidColorBrush) fill);
+    }
+
     public static VectorGroupNode buildGroup(GroupParams group) {
         String str = group.name;
         float f = group.rotate;
@@ -58,7 +63,7 @@ public final class ImageVectorBuilder {
         ArrayList arrayList = group.children;
         VectorGroupNode consumed = new VectorGroupNode();
         consumed.name = str;
-        consumed.rotate = f;
+        consumed.rotation = f;
         consumed.pivotX = f2;
         consumed.pivotY = f3;
         consumed.scaleX = f4;
@@ -86,18 +91,18 @@ public final class ImageVectorBuilder {
         VectorPathNode path = new VectorPathNode();
         path.name = name;
         path.pathData = pathData;
-        path.pathFillType = pathFillType;
-        path.fill = fill;
+        path.fillType = pathFillType;
+        path.fill = (FrameRenderer) fill;
         path.fillAlpha = fillAlpha;
-        path.stroke = stroke;
+        path.stroke = (FrameRenderer) stroke;
         path.strokeAlpha = strokeAlpha;
-        path.strokeLineWidth = strokeLineWidth;
-        path.strokeLineCap = strokeLineCap;
-        path.strokeLineJoin = strokeLineJoin;
-        path.strokeLineMiter = strokeLineMiter;
-        path.trimPathStart = trimPathStart;
-        path.trimPathEnd = trimPathEnd;
-        path.trimPathOffset = trimPathOffset;
+        path.strokeWidth = strokeLineWidth;
+        path.strokeCap = strokeLineCap;
+        path.strokeJoin = strokeLineJoin;
+        path.strokeMiter = strokeLineMiter;
+        path.trimStart = trimPathStart;
+        path.trimEnd = trimPathEnd;
+        path.trimOffset = trimPathOffset;
         VarHandle.storeStoreFence();
         children.add(path);
     }

@@ -5,6 +5,7 @@ import java.lang.invoke.VarHandle;
 public final class InstanceHolder {
 
     public static final InstanceHolder INSTANCE;
+    public ValueSupplier reference;
 
     static {
         InstanceHolder holder = new InstanceHolder();

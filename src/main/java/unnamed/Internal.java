@@ -68,7 +68,7 @@ public abstract class Internal {
         return LogEvent.builder(name);
     }
 
-    public static WeightElement createComponent(final Composer composer, final Alignment alignment, final NodeUpdater updater, final float weight, final boolean fill) {
+    public static WeightElement createComponent(final Composer composer, final Object alignment, final Object updater, final float weight, final boolean fill) {
         ComposeUpdaters.set(composer, updater, alignment);
         return new WeightElement(weight, fill);
     }
@@ -136,5 +136,33 @@ public abstract class Internal {
         details.zza(value);
         builder.setDetails(details.zzb());
         return builder.build();
+    }
+
+    /** Sets the node's modifier and returns a weight modifier for the next child (createComponent with any modifier name). */
+    public static WeightElement weightedModifier(Composer composer, Object modifier, Object key, float weight, boolean fill) {
+        return createComponent(composer, modifier, key, weight, fill);
+    }
+
+    /** createComponent returning the weight as a modifier. */
+    public static WeightModifier applyModifierAndWeight(Composer composer, Object modifier, Object key, float weight, boolean fill) {
+        ComposeUpdaters.set(composer, key, modifier);
+        return new WeightModifier(weight, fill);
+    }
+
+    // The hash and label helpers under the other names their callers use.
+    public static int hashWith(int seed, int multiplier, String s) {
+        return hashStringWithSeed(seed, multiplier, s);
+    }
+
+    public static int hashBoolean(int seed, int multiplier, boolean b) {
+        return hashBooleanWithSeed(seed, multiplier, b);
+    }
+
+    public static int g(long value, int seed, int multiplier) {
+        return hashLongWithSeed(value, seed, multiplier);
+    }
+
+    public static StringBuilder builderWithInt(String str, String str2, int n) {
+        return buildLabel(str, str2, n);
     }
 }

@@ -4,6 +4,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonLiteral;
 
 /**
  * Serializer for JSON literals. Unquoted content is tried as a long, then an unsigned long, then a
@@ -11,16 +15,16 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class JsonLiteralSerializer implements KSerializer {
    public static final JsonLiteralSerializer INSTANCE = new JsonLiteralSerializer();
-   public static final PrimitiveDescriptor descriptor = ComposeUtils.buildPrimitiveDescriptor("kotlinx.serialization.json.JsonLiteral", DescriptorKinds.PRIMITIVE);
+   public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.serialization.json.JsonLiteral", PrimitiveKind.STRING.INSTANCE);
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      JsonNode element = JsonEncodingKt.asJsonDecoder(decoder).decodeJsonElement();
+      JsonElement element = JsonEncodingKt.asJsonDecoder(decoder).decodeJsonElement();
       // Any element other than a literal is rejected with a decoding exception.
-      if (!(element instanceof JsonLiteralValue)) {
+      if (!(element instanceof JsonLiteral)) {
          throw ComponentKt.jsonDecodingException(-1, "Unexpected JSON element, expected JsonLiteral, had " + JsonSerializer.kotlinClass(element.getClass()), element.toString());
       }
-      return (JsonLiteralValue) element;
+      return (JsonLiteral) element;
    }
 
    @Override
@@ -30,10 +34,10 @@ public final class JsonLiteralSerializer implements KSerializer {
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
-      JsonLiteralValue literal = (JsonLiteralValue) value;
-      String content = literal.content;
+      JsonLiteral literal = (JsonLiteral) value;
+      String content = literal.getContent();
       JsonEncodingKt.verifyJsonEncoder(encoder);
-      if (literal.isString) {
+      if (literal.isString()) {
          encoder.encodeString(content);
          return;
       }

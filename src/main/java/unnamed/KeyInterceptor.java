@@ -15,7 +15,7 @@ public final class KeyInterceptor extends LayoutModifierBase implements KeyEvent
         ActionHandler handler = this.previewKeyHandler;
         if (handler != null) {
             KeyEventWrapper wrapper = new KeyEventWrapper();
-            wrapper.keyEvent = event;
+            wrapper.nativeEvent = event;
             // Publishes the wrapper's event before the handler sees it.
             VarHandle.storeStoreFence();
             return ((Boolean) handler.handle(wrapper)).booleanValue();
@@ -28,7 +28,7 @@ public final class KeyInterceptor extends LayoutModifierBase implements KeyEvent
         ActionHandler handler = this.keyHandler;
         if (handler != null) {
             KeyEventWrapper wrapper = new KeyEventWrapper();
-            wrapper.keyEvent = event;
+            wrapper.nativeEvent = event;
             VarHandle.storeStoreFence();
             return ((Boolean) handler.handle(wrapper)).booleanValue();
         } else {

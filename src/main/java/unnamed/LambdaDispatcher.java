@@ -67,7 +67,7 @@ public final class LambdaDispatcher implements ComposeFunction {
                     IconCache.passwordField(str, (ComposeBlock) rememberedValue, ModifierSizes.fillWidth, false, false, null, IconCache.fieldStyle, null, null, null, booleanValue, fieldColors, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8232888);
                     if (((Boolean) errorState.getValue()).booleanValue()) {
                         composer.startReplaceableGroup(-1464930529);
-                        TextComposables.text("Falsches Passwort.", null, Palette.errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((StateHolder) composer.consume(ColorTokens.local)).labelStyle, composer, 390, 0, 131066);
+                        TextComposables.text("Falsches Passwort.", null, Palette.errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppState) composer.consume(ColorTokens.local)).labelStyle, composer, 390, 0, 131066);
                     } else {
                         composer.startReplaceableGroup(-1468186211);
                     }
@@ -84,7 +84,7 @@ public final class LambdaDispatcher implements ComposeFunction {
                 UiComposer composer = (UiComposer) value;
                 int flags = ((Number) extra).intValue();
                 if (composer.skipping(flags & 1, (flags & 3) != 2)) {
-                    String link = video.link;
+                    String link = video.videoLink;
                     if (link == null || TextChecks.isBlank(link)) {
                         composer.startReplaceableGroup(-762761381);
                         TextComposables.text("Kein Video-Link hinterlegt.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -284,7 +284,7 @@ public final class LambdaDispatcher implements ComposeFunction {
                 return measureBlock.measure(factories, constraint.value);
             }
             case 17: {
-                ContentLambda contentLambda = (ContentLambda) this.first;
+                TriFunction contentLambda = (TriFunction) this.first;
                 ListScope listScope = (ListScope) this.second;
                 UiComposer composer = (UiComposer) value;
                 int flags = ((Number) extra).intValue();
@@ -363,8 +363,8 @@ public final class LambdaDispatcher implements ComposeFunction {
                     Object selectSecond = composer.rememberedValue();
                     if (changedInstance || selectSecond == Markers.placeholderMarker) {
                         MultiTaskCoroutine multiTaskCoroutine = new MultiTaskCoroutine(4);
-                        multiTaskCoroutine.first = selectionTarget;
-                        multiTaskCoroutine.second = intWrapper;
+                        multiTaskCoroutine.target = selectionTarget;
+                        multiTaskCoroutine.input = intWrapper;
                         composer.updateRememberedValue(multiTaskCoroutine);
                         selectSecond = multiTaskCoroutine;
                     }

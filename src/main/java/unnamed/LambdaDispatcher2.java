@@ -9,7 +9,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 import net.ellatia.karchandroidapp.data.Geraet;
 import net.ellatia.karchandroidapp.data.User;
@@ -347,7 +350,7 @@ public final class LambdaDispatcher2 implements ActionHandler {
                 while (position < deviceCount) {
                     Object candidate = devices.get(position);
                     position++;
-                    if (Equality.areEqual(String.valueOf(((Geraet) candidate).id), query.deviceId)) {
+                    if (Equality.areEqual(String.valueOf(((Geraet) candidate).tokenId), query.deviceId)) {
                         match = candidate;
                         break;
                     }
@@ -366,7 +369,7 @@ public final class LambdaDispatcher2 implements ActionHandler {
                 // keeps both the holder and the listener, so the undo step can act on the same
                 // instances.
                 holder3.host.attach(newListener);
-                holder3.expanded.setValue(Boolean.TRUE);
+                ((MutableState) holder3.expandedState).setValue(Boolean.TRUE);
                 CallbackHolder callback1 = new CallbackHolder(3);
                 callback1.first = holder3;
                 callback1.second = newListener;
@@ -382,9 +385,9 @@ public final class LambdaDispatcher2 implements ActionHandler {
                 // here. Undoing the registration needs that instance, not an equal copy.
                 supplier.register(overlayListener);
                 TaskRunnable runnable = new TaskRunnable(3);
-                runnable.first = supplier;
-                runnable.second = overlayListener;
-                runnable.third = mapView;
+                runnable.target = supplier;
+                runnable.payload = overlayListener;
+                runnable.extra = mapView;
                 VarHandle.storeStoreFence();
                 return runnable;
             case 18:
@@ -414,7 +417,7 @@ public final class LambdaDispatcher2 implements ActionHandler {
                 // The size is measured as if the item started at offset 0, using only its own
                 // span.
                 long size = layoutSnapshot.sizeOf(0, itemSpan);
-                return factory.createItem(index, 0, itemSpan, factory.firstVisible, size);
+                return factory.measureItem(index, 0, itemSpan, factory.itemIndex, size);
             case 20:
                 Object mapSource = this.capture2;
                 MapHandler mapHandler = (MapHandler) this.capture1;
@@ -452,20 +455,19 @@ public final class LambdaDispatcher2 implements ActionHandler {
             case 23:
                 KSerializer keySerializer = (KSerializer) this.capture1;
                 KSerializer valueSerializer = (KSerializer) this.capture2;
-                DescriptorBuilder descriptorBuilder = (DescriptorBuilder) p1;
+                ClassSerialDescriptorBuilder descriptorBuilder = (ClassSerialDescriptorBuilder) p1;
                 // Elements are added in order, "key" then "value", and that order is their index
                 // in the descriptor.
-                DescriptorBuilder.addElement(descriptorBuilder, "key", keySerializer.getDescriptor());
-                DescriptorBuilder.addElement(descriptorBuilder, "value", valueSerializer.getDescriptor());
+                descriptorBuilder.element("key", keySerializer.getDescriptor(), CollectionsKt.emptyList(), false);
+                descriptorBuilder.element("value", valueSerializer.getDescriptor(), CollectionsKt.emptyList(), false);
                 return Unit.INSTANCE;
             case 24:
                 SearchViewModel searchViewModel = (SearchViewModel) this.capture1;
                 MutableState queryState = (MutableState) this.capture2;
                 String searchQuery = (String) p1;
-                // The query is shown in the state first and only then recorded in the history.
-                // Every submitted query is recorded, including repeats.
+                // The query is shown in the state first and only then searched.
                 queryState.setValue(searchQuery);
-                searchViewModel.addToHistory(searchQuery);
+                searchViewModel.search(searchQuery);
                 return Unit.INSTANCE;
             case 25:
                 List items25 = (List) this.capture1;
@@ -490,7 +492,7 @@ public final class LambdaDispatcher2 implements ActionHandler {
                 BottomSheetController sheetController = (BottomSheetController) this.capture1;
                 FilterState filterState = (FilterState) this.capture2;
                 Motion motion = (Motion) p1;
-                float offset = sheetController.sheetState.offset.current();
+                float offset = sheetController.state.offset.current();
                 // The height is the lower 32 bits of the packed size, read as a float.
                 float height = Float.intBitsToFloat((int) (motion.size & 0xffffffffL));
                 // NaN or zero height would make the pivot below meaningless or divide by zero, so

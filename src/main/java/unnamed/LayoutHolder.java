@@ -5,4 +5,5 @@ package unnamed;
  */
 public final class LayoutHolder {
    public ScheduledTask layoutResult;
+   public PendingJob pendingTask;
 }

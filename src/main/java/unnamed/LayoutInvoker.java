@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-runs TopAppBar with the captured arguments each time it is invoked.
  */
@@ -10,7 +12,7 @@ public final class LayoutInvoker implements ComposeFunction {
     public ComposableContent actions;
     public float height;
     public InsetsSpec insets;
-    public BarColors colors;
+    public SixLongKey colors;
     public int flags;
     public int mask;
     public UiModifier modifier;
@@ -26,14 +28,14 @@ public final class LayoutInvoker implements ComposeFunction {
         ComposableContent actions = this.actions;
         float height = this.height;
         InsetsSpec insets = this.insets;
-        BarColors colors = this.colors;
+        SixLongKey colors = this.colors;
         int flags = this.flags;
         int mask = this.mask;
         Composer target = (Composer) composer;
         ((Integer) handle).getClass();
         // Bit 1 is ORed into the first flags word only, before both words pass through
         // updateChangedFlags.
-        TopAppBarKt.TopAppBar(modifier, title, titleStyle, secondaryStyle, navigationIcon, actions, height, insets, colors, target, Flags.updateChangedFlags(flags | 1), Flags.updateChangedFlags(mask));
+        TopAppBarKt.TopAppBar((Alignment) modifier, (ContentLambda4) title, titleStyle, secondaryStyle, (ContentLambda4) navigationIcon, (ContentLambda4) actions, height, (MeasureResult) insets, colors, target, Flags.updateChangedFlags(flags | 1), Flags.updateChangedFlags(mask));
         return Unit.INSTANCE;
     }
 }

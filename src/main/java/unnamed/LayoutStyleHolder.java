@@ -5,8 +5,8 @@ package unnamed;
  */
 public final class LayoutStyleHolder {
     public ModifierChain modifier;
-    public MetaData textStyle;
-    public MetaData titleStyle;
+    public TextStyleSpec textStyle;
+    public TextStyleSpec titleStyle;
     public float elevation;
     public ContentLambda4 borderColor;
     public ContentLambda4 backgroundColor;

@@ -3,6 +3,8 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 public final class ListLambda implements ActionHandler {
 
     public final int variant;
@@ -30,7 +32,7 @@ public final class ListLambda implements ActionHandler {
                 VarHandle.storeStoreFence();
 
                 ObjectDetailLambda key = new ObjectDetailLambda(5);
-                key.items = list;
+                key.$items = list;
                 VarHandle.storeStoreFence();
                 ComposableLambdas composableLambdaInstance = new ComposableLambdas(802480018, true, key);
 

@@ -14,4 +14,13 @@ public final class ListenerBinder extends ListenerTarget {
       this.registration.addListener(MainLooperHolder.mainDispatcher, runnable);
       return this;
    }
+
+   /** onCanceledRequested: the listener is told once the token's task succeeds (its source was canceled). */
+   public final ListenerBinder setCallback(CancellationListener listener) {
+      return addListener(task -> {
+         if (task.isSuccessful()) {
+            listener.onCanceled();
+         }
+      });
+   }
 }

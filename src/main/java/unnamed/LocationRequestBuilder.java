@@ -26,7 +26,7 @@ import java.util.Set;
  * One class serving many roles: kind picks the behavior in accept and toString, and payload and
  * target hold whatever that role needs.
  */
-public class LocationRequestBuilder implements RemoteCall, ValueSupplier, CancellationListener, BoundaryLocator, CompletionListener, ResultHolder, FutureResultCallback {
+public class LocationRequestBuilder implements ClientCall, ValueSupplier, CancellationListener, BoundaryLocator, CompletionListener, ResultHolder, FutureResultCallback {
 
     public final int kind;
     public Object payload;
@@ -192,9 +192,9 @@ public class LocationRequestBuilder implements RemoteCall, ValueSupplier, Cancel
                 listenerHolder.executor = executor;
                 listenerHolder.listener = adapter;
                 Preconditions.checkNotEmpty("GetCurrentLocation");
-                listenerHolder.key = new ListenerKey("GetCurrentLocation", adapter);
+                listenerHolder.listenerKey = new ListenerKey("GetCurrentLocation", adapter);
                 VarHandle.storeStoreFence();
-                ListenerKey listenerKey = (ListenerKey) listenerHolder.key;
+                ListenerKey listenerKey = (ListenerKey) listenerHolder.listenerKey;
                 Objects.requireNonNull(listenerKey);
                 LocationRequestBuilder registration = new LocationRequestBuilder(15);
                 registration.payload = listenerHolder;
@@ -263,7 +263,7 @@ public class LocationRequestBuilder implements RemoteCall, ValueSupplier, Cancel
     }
 
     @Override
-    public void setResult(ListenerHolder holder) {
+    public void setResult(CallbackHolder holder) {
         throw new IllegalStateException();
     }
 

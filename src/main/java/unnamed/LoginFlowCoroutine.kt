@@ -2,9 +2,12 @@ package unnamed
 
 import android.content.Context
 import android.content.SharedPreferences
+import android.location.Location
+import android.net.Uri
 import android.os.Build
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
@@ -13,13 +16,29 @@ import net.ellatia.karchandroidapp.data.LoginRequest
 import net.ellatia.karchandroidapp.data.ObjektRequest
 import net.ellatia.karchandroidapp.data.PasswordChangeRequest
 
-internal object LoginFlowCoroutine {
+internal class LoginFlowCoroutine(private vararg val captured: Any?) : (Any?, Any?) -> Any?, SuspendFunction2 {
+    // The Java callers create it as a compiled suspend lambda: the captured values, the continuation
+    // (null) and the case; the login form's call has no case.
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? = startCase(scope, continuation) { s ->
+        val a = captured
+        when (a.last()) {
+            2 -> uploadPhotos(a[2] as PhotoUploadViewModel, a[0] as Context, a[1] as List<Uri>)
+            14 -> checkoutObject(a[0] as AufgabeViewModel, a[1] as String, a[2] as ObjektCallback)
+            17 -> collectProgress(a[0] as suspend (CompletionFlow) -> Unit, a[1] as BackGestureInstance)
+            25 -> collectFlowResult(s, a[0] as ReadableState<*>, a[1] as StateHolder)
+            27 -> clearNachrichtAndShow(a[0] as PhotoUploadViewModel, a[1] as MessageDisplayHelper)
+            29 -> loadLocation(a[0] as Double?, a[1] as Context, a[2] as StateValue<Coordinates?>)
+            else -> loginWithRequest(a[1] as LoginViewModel, a[0] as String, a[2] as String)
+        }
+    }
+
     suspend fun loadPagedResult(vm: ValueViewModel) {
         val repository = vm.repository
         // A failing call becomes an ErrorState, so state is always replaced, never left at its
         // earlier value.
         val state: ResultState = try {
-            val page = repository.logger.api.listMachineVideos(vm.id)
+            val page = repository.logger.api.machineVideos(vm.id)
             SuccessResult(page.items)
         } catch (e: Throwable) {
             ErrorState(repository.logger.takeException(e).message)
@@ -88,8 +107,8 @@ internal object LoginFlowCoroutine {
             val login = user.trim()
 
             val r = LoginRequest()
-            r.username = login
-            r.password = password
+            r.benutzername = login
+            r.passwort = password
             r.deviceName = device
             val r2 = api.login(r)
 
@@ -131,7 +150,7 @@ internal object LoginFlowCoroutine {
         vm.setMessage(null)
     }
 
-    suspend fun uploadPhotos(vm: PhotoUploadViewModel, context: Context, uris: List<*>) {
+    suspend fun uploadPhotos(vm: PhotoUploadViewModel, context: Context, uris: List<Uri>) {
         val repository = vm.repository
         try {
             val r2 = ImageUtils.saveUrisAsJpegs(context, "fotos[]", uris)
@@ -140,7 +159,7 @@ internal object LoginFlowCoroutine {
             if (r2.isEmpty()) {
                 vm.setMessage("Fotos konnten nicht gelesen werden – bitte erneut aufnehmen.")
             } else {
-                repository.logger.api.uploadDefectPhotos(vm.id, "nachher", r2)
+                repository.logger.api.uploadMangelFotos(vm.id, "nachher", r2)
                 vm.setMessage("Fotos hochgeladen.")
                 // finish() runs only after a successful upload; a failed upload keeps the screen
                 // open with the error message.
@@ -156,7 +175,7 @@ internal object LoginFlowCoroutine {
     suspend fun loadDefect(vm: PhotoUploadViewModel) {
         val repository = vm.repository
         val state: ResultState = try {
-            val t = repository.logger.api.getDefect(vm.id)
+            val t = repository.logger.api.mangelDetail(vm.id)
             SuccessResult(t)
         } catch (e: Throwable) {
             ErrorState(repository.logger.takeException(e).message)
@@ -183,7 +202,7 @@ internal object LoginFlowCoroutine {
 
     suspend fun loadDevices(vm: AccountViewModel) {
         // Any failure, including cancellation, yields an empty list instead of an error state.
-        val devices = runCatching { vm.repository.logger.api.listDevices().items }.getOrDefault(emptyList())
+        val devices = runCatching { vm.repository.logger.api.tokens().items }.getOrDefault(emptyList())
         vm.devices.value = devices
     }
 
@@ -191,8 +210,8 @@ internal object LoginFlowCoroutine {
         val repository = vm.repository
         try {
             val r = PasswordChangeRequest()
-            r.currentPassword = currentPassword
-            r.newPassword = newPassword
+            r.aktuellesPasswort = currentPassword
+            r.neuesPasswort = newPassword
             repository.logger.api.changePassword(r)
             // finish() follows the message so the message is set before the screen closes.
             vm.setMessage("Passwort geändert. Andere Geräte wurden abgemeldet.")
@@ -206,7 +225,7 @@ internal object LoginFlowCoroutine {
         val repository = vm.repository
         val state: ResultState = try {
             // Only the first page is requested, filtered by the current query.
-            val p2 = repository.logger.api.listRentals(vm.query.value, null, null, 1)
+            val p2 = repository.logger.api.mieten(vm.query.value, null, null, 1)
             SuccessResult(p2.items)
         } catch (e: Throwable) {
             ErrorState(repository.logger.takeException(e).message)
@@ -239,7 +258,7 @@ internal object LoginFlowCoroutine {
     suspend fun loadTasks(vm: ProgressViewModel) {
         val repository = vm.repository
         val state: ResultState = try {
-            val t = repository.logger.api.listObjectTasks(vm.id)
+            val t = repository.logger.api.objektAufgaben(vm.id.toString(), null)
             SuccessResult(t)
         } catch (e: Throwable) {
             ErrorState(repository.logger.takeException(e).message)
@@ -250,7 +269,7 @@ internal object LoginFlowCoroutine {
     suspend fun createAufgabe(vm: AufgabeViewModel, objectId: String, aufgabe: AufgabeRequest) {
         val repository = vm.repository
         try {
-            repository.logger.api.createObjectTask(objectId, aufgabe)
+            repository.logger.api.createAufgabe(objectId, aufgabe)
             vm.setMessage("Aufgabe angelegt.")
             vm.finish()
         } catch (e: Throwable) {
@@ -260,7 +279,7 @@ internal object LoginFlowCoroutine {
 
     suspend fun loadQrCode(vm: AufgabeViewModel, objectId: String) {
         try {
-            val v0 = vm.repository.logger.api.getObjectQrCode(objectId)
+            val v0 = vm.repository.logger.api.objectQr(objectId)
             // bytes() reads the whole response body into memory.
             vm.qrCode.value = v0.bytes()
         } catch (e: Throwable) {
@@ -271,7 +290,7 @@ internal object LoginFlowCoroutine {
     suspend fun checkoutObject(vm: AufgabeViewModel, objectId: String, listener: ObjektCallback) {
         val repository = vm.repository
         try {
-            repository.logger.api.checkoutObject(objectId)
+            repository.logger.api.deleteObjekt(objectId)
             // The listener is notified only after the checkout call returns without throwing.
             listener.onDone()
         } catch (e: Throwable) {
@@ -286,11 +305,11 @@ internal object LoginFlowCoroutine {
             // Otherwise the existing object is updated and the screen closes.
             val s = vm.objectId
             if (s == null) {
-                repository.logger.api.createObject(request)
+                repository.logger.api.createObjekt(request)
                 vm.setMessage("Objekt angelegt.")
                 listener.onDone()
             } else {
-                repository.logger.api.updateObject(s, request)
+                repository.logger.api.updateObjekt(s, request)
                 vm.setMessage("Objekt gespeichert.")
                 vm.finish()
             }
@@ -333,7 +352,7 @@ internal object LoginFlowCoroutine {
         val repository = vm.repository
         val state: ResultState = try {
             // Only the first page is loaded, with no filters.
-            val p = repository.logger.api.listRegies(null, null, null, 1)
+            val p = repository.logger.api.regies(null, null, null, 1)
             SuccessResult(p.items)
         } catch (e: Throwable) {
             ErrorState(repository.logger.takeException(e).message)
@@ -346,7 +365,7 @@ internal object LoginFlowCoroutine {
         // position is never overwritten.
         if (latitude != null || !SessionScreens.hasLocationPermission(context)) return
         // A null location leaves the value untouched instead of clearing it.
-        val l = SessionScreens.awaitCurrentLocation(context) ?: return
+        val l = suspendCoroutineUninterceptedOrReturn<Location?> { SessionScreens.awaitCurrentLocation(context, it) } ?: return
         value.value = Coordinates(l.latitude, l.longitude)
     }
 }

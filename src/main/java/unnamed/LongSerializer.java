@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 public final class LongSerializer
         implements KSerializer {
     public static final LongSerializer INSTANCE;
-    public static final PrimitiveDescriptor descriptor;
+    public static final SerialDescriptor descriptor;
 
     @Override
     public final Object deserialize(Decoder decoder) {
@@ -28,6 +28,6 @@ public final class LongSerializer
     static {
         LongSerializer instance = new LongSerializer();
         INSTANCE = instance;
-        descriptor = new PrimitiveDescriptor("kotlin.Long", PrimitiveKinds.LONG);
+        descriptor = kotlinx.serialization.internal.LongSerializer.INSTANCE.getDescriptor();
     }
 }

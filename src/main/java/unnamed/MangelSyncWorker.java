@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 import net.ellatia.karchandroidapp.data.FotoRef;
 import net.ellatia.karchandroidapp.data.Mangel;
 import net.ellatia.karchandroidapp.data.User;

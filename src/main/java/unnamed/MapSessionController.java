@@ -5,7 +5,10 @@ import android.content.Context;
 
 import java.lang.invoke.VarHandle;
 
-public final class MapSessionController {
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+
+public final class MapSessionController extends ScanState implements ScreenController {
     public Activity activity;
     public Context context;
     public boolean attached;
@@ -14,6 +17,9 @@ public final class MapSessionController {
     public OverlayHost overlay;
 
     public LocationSource locationSource;
+    // The nav host's controller (SessionClient) under the names the tabs and NavController's internals read it by.
+    public SessionClient navController;
+    public NavState navState;
 
     public MapSessionController() {}
 
@@ -29,11 +35,16 @@ public final class MapSessionController {
         result.markerState = markers;
         StateHolder overlays = ComposableLambdas.mutableStateOf(EmptySet.INSTANCE);
         result.overlayState = overlays;
-        result.markerSource = new SharedStateWrapper(markers);
-        result.overlaySource = new SharedStateWrapper(overlays);
+        result.markerSource = new SharedStateWrapper((StateValue) markers);
+        result.overlaySource = new SharedStateWrapper((StateValue) overlays);
         result.startDestination = startAt;
         VarHandle.storeStoreFence();
         return result;
+    }
+
+    /** navigateUp: pops the top entry. */
+    public final void dismiss() {
+        refresh();
     }
 
     public final void refresh() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body chosen by caseId. Each value draws one fixed menu label, empty-state message or
  * spacer, and every case returns Unit.

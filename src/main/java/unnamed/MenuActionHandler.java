@@ -10,6 +10,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One Function3 type serving many lambdas; kind picks the body, 0 to 23 are composable slot
  * contents and any other value builds a GL surface processor.

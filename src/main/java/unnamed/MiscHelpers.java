@@ -95,9 +95,9 @@ public abstract class MiscHelpers {
 
         pd.openGroup(2032051394);
         ViewCacheKey cacheKey = new ViewCacheKey();
-        cacheKey.model = obj;
-        cacheKey.colorValue = y;
-        cacheKey.contextRef = validator;
+        cacheKey.key = obj;
+        cacheKey.config = y;
+        cacheKey.owner = validator;
         VarHandle.storeStoreFence();
 
         int maskShifted = mask >> 3;

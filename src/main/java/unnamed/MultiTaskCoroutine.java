@@ -276,7 +276,7 @@ public final class MultiTaskCoroutine implements ContentBlock {
                 case 11: {
                     ActionHandler action = (ActionHandler) this.input;
                     CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.target;
-                    ya0 start = ya0.DEFAULT;
+                    kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.DEFAULT;
                     // Unlike the other launches this passes 1, not 3, as the last argument.
                     ActionUtils.K(coroutineScope2, null, new SuspendableTask(action, null, 18), 1);
                     return kj3.a;

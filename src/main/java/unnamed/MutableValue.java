@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface MutableValue extends ValueHolder {
+public interface MutableValue extends StateHolder {
     void setValue(Object value);
 }

@@ -5,6 +5,7 @@ import java.util.concurrent.ThreadFactory;
 
 public final class NamedThreadFactory implements ThreadFactory {
     public final int kind;
+    public java.util.concurrent.atomic.AtomicInteger count;
 
     public NamedThreadFactory(int i) {
         this.kind = i;

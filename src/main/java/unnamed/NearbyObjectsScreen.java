@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import java.lang.invoke.VarHandle;
@@ -80,13 +81,13 @@ public final class NearbyObjectsScreen implements SuspendFunction3 {
          if (searchChanged || onSearch == empty) {
             ActionRunner runner = new ActionRunner(4);
             onSearch = runner;
-            runner.fourthInput = context;
-            runner.fifthInput = listState;
-            runner.sixthInput = coroutineScope;
-            runner.firstInput = locationState;
-            runner.secondInput = titleState;
-            runner.seventhInput = scope;
-            runner.thirdInput = objectsState;
+            runner.captured0 = context;
+            runner.captured1 = listState;
+            runner.captured2 = coroutineScope;
+            runner.state0 = (MutableState) locationState;
+            runner.state1 = (MutableState) titleState;
+            runner.captured3 = scope;
+            runner.state2 = (MutableState) objectsState;
             // Publishes the runner's inputs before it is remembered and shared.
             VarHandle.storeStoreFence();
             composer.updateRememberedValue(onSearch);
@@ -96,8 +97,8 @@ public final class NearbyObjectsScreen implements SuspendFunction3 {
          // The button is disabled while locationState is true, which is the searching flag.
          boolean searchEnabled = !(Boolean) locationState.getValue();
          DeviceScreenContent searchContent = new DeviceScreenContent(1);
-         searchContent.searchingState = locationState;
-         searchContent.devicesState = objectsState;
+         searchContent.toggleState = (WritableState) locationState;
+         searchContent.valueState = (WritableState) objectsState;
          VarHandle.storeStoreFence();
          ArrangementUtils.button(searchClick, null, searchEnabled, null, null, null, ComposableLambdas.create(2087712354, searchContent, composer), composer, 805306368, 506);
          composer.endGroup(true);
@@ -237,6 +238,6 @@ public final class NearbyObjectsScreen implements SuspendFunction3 {
          composer.skipToGroupEnd();
       }
 
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -27,7 +27,7 @@ public final class NetworkCheckTask implements Runnable {
         try {
             TaskQueue taskQueue2 = (TaskQueue) checkEnvironment.retryQueue;
             taskQueue2.getClass();
-            RequestEntry requestEntry = new RequestEntry(2);
+            PendingCheck requestEntry = new PendingCheck(2);
             requestEntry.delegate = taskQueue2;
             // The fence orders the field writes before the enqueue, so whoever dequeues the entry
             // sees its delegate already set.

@@ -22,7 +22,7 @@ public final class NoOpCallback implements BoundsHolder {
     }
 
     @Override
-    public final void setLayoutNode(ConfigBundle config) {
+    public final void setLayoutNode(ConfigOptions config) {
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class NoOpCallback implements BoundsHolder {
     }
 
     @Override
-    public final void setTarget(SessionSetup setup) {
+    public final void setTarget(TargetBuilder setup) {
     }
 }

@@ -4,6 +4,8 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 import net.ellatia.karchandroidapp.data.Arbeitsdoku;
 import net.ellatia.karchandroidapp.data.FotoRef;
 import net.ellatia.karchandroidapp.data.Miete;
@@ -21,7 +23,7 @@ public final class ObjectDetailLambda implements QuadFunction {
 
     @Override // unnamed.QuadFunction
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ColumnScope $this$LazyColumn = (ColumnScope) obj;
@@ -40,9 +42,9 @@ public final class ObjectDetailLambda implements QuadFunction {
                 } else {
                     Sperrbereich sp = (Sperrbereich) this.$items.get(it);
                     $composer.W(-43658455);
-                    Modifier cardModifier = CardKt.a(Arrangements.TOP, Alignments.START, $composer, 0);
+                    LayoutPolicy cardModifier = CardKt.a(Arrangements.TOP, Alignments.START, $composer, 0);
                     int density = Long.hashCode($composer.T);
-                    ArrangementUtils list = $composer.l();
+                    LocalsMap list = $composer.l();
                     Alignment width = AppComposablesKt.rememberedModifier($composer, EmptyModifier.INSTANCE);
                     UiNodeCompanion.INSTANCE.getClass();
                     Factory factory = ComposeNodeKeys.NODE_FACTORY;

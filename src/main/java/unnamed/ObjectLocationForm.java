@@ -147,7 +147,7 @@ public final class ObjectLocationForm implements xx0 {
       // Slot roles differ here: sixth and seventh hold area and start, thirdValue end, fourthState
       // note, fifthValue the dialog state.
       default: {
-        ObjektViewModel viewModel = (ObjektViewModel) this.subject;
+        ZeitNachtragViewModel viewModel = (ZeitNachtragViewModel) this.subject;
         ez1 employeeIdState = firstState;
         ez1 objectNumberState = secondState;
         ez1 areaState = sixthState;

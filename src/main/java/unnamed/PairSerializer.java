@@ -4,7 +4,10 @@ import java.lang.invoke.VarHandle;
 import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.Pair;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -26,7 +29,7 @@ public final class PairSerializer implements KSerializer {
     public final Object deserialize(Decoder decoder) {
         Object undefined = Undefined.VALUE;
         SerialDescriptor descriptor = getDescriptor();
-        StructuredDecoder beginStructure = decoder.beginStructure(descriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         Object obj = undefined;
         Object obj2 = obj;
         while (true) {
@@ -91,7 +94,7 @@ public final class PairSerializer implements KSerializer {
             default:
                 ((Pair) value).getClass();
 
-                key = ((Pair) value).first;
+                key = ((Pair) value).getFirst();
                 break;
         }
         beginCollection.encodeSerializableElement(descriptor, 0, kSerializer, key);
@@ -107,10 +110,15 @@ public final class PairSerializer implements KSerializer {
             default:
                 ((Pair) value).getClass();
 
-                value2 = ((Pair) value).second;
+                value2 = ((Pair) value).getSecond();
                 break;
         }
         beginCollection.encodeSerializableElement(descriptor2, 1, kSerializer2, value2);
         beginCollection.endStructure(getDescriptor());
     }
+
+    // R8 merged Compose's TextFieldValue into this class: its text and packed selection range.
+    public AnnotatedText text;
+
+    public long selection;
 }

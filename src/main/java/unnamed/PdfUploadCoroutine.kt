@@ -22,11 +22,11 @@ class PdfUploadCoroutine(
 		try {
 			// Reads the picked file into an upload part off the main thread
 			val part = withContext(Dispatchers.IO) {
-				readFilePart(context, uri, "${title}.pdf")
+				FormParts.readFilePart(context, uri, "${title}.pdf")
 			}
 			// A null part means the file could not be read, so no upload is attempted.
 			if (part != null) {
-				(config.network.api as DocumentApi).uploadDocument(
+				config.network.api.uploadDokumente(
 					listOf(
 						FormParts.field(
 						"mitarbeiter_id",

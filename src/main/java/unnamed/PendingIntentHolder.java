@@ -4,7 +4,7 @@ import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class PendingIntentHolder extends ParcelBase {
+public class PendingIntentHolder extends ParcelBase {
     public static final Parcelable.Creator<PendingIntentHolder> CREATOR = new TypedParcelCreator(11);
     public PendingIntent pendingIntent;
 

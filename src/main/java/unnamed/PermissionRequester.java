@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Fires one launcher request chosen by kind; every branch returns Unit.
  */

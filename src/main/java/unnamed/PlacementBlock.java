@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.Rect;
 import android.view.View;
 
+import kotlin.Unit;
+
 public final class PlacementBlock implements ActionHandler {
 
     public final int variant;

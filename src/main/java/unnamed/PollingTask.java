@@ -22,4 +22,9 @@ public interface PollingTask extends ContextElement2 {
    boolean start();
 
    CancellationException getCancellationCause();
+
+   /** Job.invokeOnCompletion(onCancelling, invokeImmediately = true, handler) as invokeOnJobCompletion calls it. */
+   default CompletionHandle invokeOnCompletionOptions(Object handler, boolean onCancelling, Object adapter) {
+      return registerHandler(onCancelling, true, (CompletionCallback) handler);
+   }
 }

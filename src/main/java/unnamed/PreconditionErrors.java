@@ -23,4 +23,16 @@ public abstract class PreconditionErrors {
     public static final void throwIndexOutOfBounds(String consumedCount) {
         throw new IndexOutOfBoundsException(consumedCount);
     }
+
+    public static final void throwIllegalState(String message) {
+        throwIllegalStateBoolean(message);
+    }
+
+    public static final void fail(String message) {
+        throwIllegalStateBoolean(message);
+    }
+
+    public static final void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.os.BaseBundle;
 
+import kotlin.Unit;
+
 /**
  * Picks one screen by variant and passes it the shared controller.
  */
-public final class PreviewLambda implements ViewDelegate {
+public final class PreviewLambda implements ComposeFunction4 {
     public MapSessionController content;
     public final int variant;
 
@@ -16,8 +18,8 @@ public final class PreviewLambda implements ViewDelegate {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int variant = this.variant;
-        SessionEntry scope = (SessionEntry) obj;
-        SessionScreens longTermScreenshotManager = (SessionScreens) obj2;
+        NoOpImplementation scope = (NoOpImplementation) obj;
+        ScreenState longTermScreenshotManager = (ScreenState) obj2;
         Composer composer = (Composer) obj3;
         ((Integer) obj4).intValue();
         // Variants 0 and 6 fall back to this empty number when the bundle or its "nr" entry is

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
@@ -10,9 +11,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  */
 public final class PrimitiveDescriptor implements SerialDescriptor {
     public final String serialName;
-    public final TextCodec kind;
+    public final PrimitiveKind kind;
 
-    public PrimitiveDescriptor(String text, TextCodec bool) {
+    public PrimitiveDescriptor(String text, PrimitiveKind bool) {
         // Only kind is null-checked. A null name would make equals and hashCode throw.
         bool.getClass();
         this.serialName = text;
@@ -74,7 +75,7 @@ public final class PrimitiveDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final KindBase getKind() {
+    public final PrimitiveKind getKind() {
         return this.kind;
     }
 

@@ -1,6 +1,14 @@
 package unnamed
 
-class ProducerBlock(private val kind9: Int, private val source: TypedSource, private val review: ReviewSource) {
+import kotlin.coroutines.Continuation
+
+class ProducerBlock(private val kind9: Int, private val source: TypedSource, private val review: ReviewSource) : (Any?, Any?) -> Any? {
+    // The Java caller creates it as a compiled suspend lambda: the sources, the continuation (null)
+    // and the kind.
+    constructor(source: TypedSource, review: ReviewSource, completion: Continuation<Any?>?, kind9: Int) : this(kind9, source, review)
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? = startCase(scope, continuation) { run() }
+
     suspend fun run() {
         // kind9 0 runs a single load, 1 collects source into PagingAction, and any other value
         // collects it through PagePipeline.

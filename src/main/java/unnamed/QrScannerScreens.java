@@ -13,6 +13,9 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 import net.ellatia.karchandroidapp.data.User;
 
 public abstract class QrScannerScreens {
@@ -120,7 +123,7 @@ public abstract class QrScannerScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             RepositoryHolder repository = RepositoryProvider.from(context);
-            MutableState activeObject = StateCollector.collectAsState(repository.store.activeObjectFlow, composer);
+            MutableState activeObject = StateCollector.collectAsState(repository.session.updateState, composer);
             Object permissionValue = composer.rememberedValue();
             PlaceholderMarker empty = Markers.placeholderMarker;
             if (permissionValue == empty) {
@@ -209,7 +212,7 @@ public abstract class QrScannerScreens {
                 loadTask = new NearbyObjectsLoader(context, scope, isSelectingObject, nearbyObjects, repository, currentNearbyObject, null, 1);
                 composer.updateRememberedValue(loadTask);
             }
-            Effects.launchedEffect(composer, (SuspendBlock) loadTask, Unit.INSTANCE);
+            Effects.launchedEffect(composer, (SuspendFunction2) loadTask, Unit.INSTANCE);
             FillModifier fillMaxSize = ModifierSizes.fillMaxSize;
             VerticalArrangement top = ArrangementUtils.top;
             HorizontalAlignment start = Alignments.start;

@@ -15,6 +15,8 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 
+import kotlinx.coroutines.Job;
+
 /**
  * One class carries several unrelated behaviours. The constructor and `kind` decide what `lock`,
  * `reader` and `isStartHandle` hold, so each method casts them to its own types and throws
@@ -25,6 +27,8 @@ public final class RegistrationHelper implements ImageReaderSource, ClientCall, 
     public final int kind;
     public Object lock;
     public boolean isStartHandle;
+    /** Kind 2 (FullyDrawnReporter): the callbacks waiting for the report. */
+    public java.util.List pending;
     public Object reader;
 
     /**
@@ -117,7 +121,7 @@ public final class RegistrationHelper implements ImageReaderSource, ClientCall, 
      */
     public static void updateConstraints(HashSet<DynamicRangeSpec> set, DynamicRangeSpec range, ResultFactory resultFactory) {
         ContextUtilsKt.checkState("Cannot update already-empty constraints.", !set.isEmpty());
-        Set constraints = ((RangeProfiles) resultFactory.profiles).getConstraints(range);
+        Set constraints = resultFactory.getRequestConstraints(range);
         if (!constraints.isEmpty()) {
             // Copy taken before retainAll, so the failure message lists the constraints as they
             // were. `set` itself is already empty when failWith runs.
@@ -269,7 +273,7 @@ public final class RegistrationHelper implements ImageReaderSource, ClientCall, 
      */
     public void cancelPending() {
         ((EventChannel) this.reader).cancel(true, new CancellationException("onBack cancelled"));
-        ((JobHandle) this.lock).cancel(null);
+        ((Job) this.lock).cancel(null);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Slider-like state that maps a drag offset along the track to a value in valueRange, snapped to
  * steps.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 
 import java.lang.invoke.VarHandle;
@@ -143,7 +145,7 @@ public final class ReportFormLambda implements Function3 {
                         Callback callback = (Callback) onClick;
                         SizeModifier fillWidth = ModifierSizes.defaultShape;
                         TextComposable label = new TextComposable(0);
-                        label.first = buttonLabel;
+                        label.text = buttonLabel;
                         VarHandle.storeStoreFence();
                         ArrangementUtils.button(callback, fillWidth, false, null, null, null, null, null, ComposableLambdaKt.composableLambda(-1725509200, label, composer), composer, 805306416, 508);
                         composer.endGroup(true);
@@ -156,7 +158,7 @@ public final class ReportFormLambda implements Function3 {
             // sixth are the title, customer, object, description and dialog states.
             case 1:
                 {
-                    ReportViewModel viewModel = (ReportViewModel) third;
+                    SearchViewModel2 viewModel = (SearchViewModel2) third;
                     MutableState titleState = this.first;
                     MutableState customerState = second;
                     MutableState objectState = (MutableState) fourth;
@@ -243,12 +245,12 @@ public final class ReportFormLambda implements Function3 {
                         if (viewModelChanged || onSubmit == emptyMarker) {
                             UserActionTask task = new UserActionTask(1);
                             onSubmit = task;
-                            task.second = viewModel;
-                            task.first = titleState;
-                            task.third = customerState;
-                            task.fourth = objectState;
-                            task.fifth = descriptionState;
-                            task.sixth = dialogState;
+                            task.scope = viewModel;
+                            task.state = titleState;
+                            task.user = customerState;
+                            task.dependency = objectState;
+                            task.navigator = descriptionState;
+                            task.context = dialogState;
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(onSubmit);
                         }
@@ -335,12 +337,12 @@ public final class ReportFormLambda implements Function3 {
                         if (inputsChanged || onSubmit == emptyMarker) {
                             UserActionTask task = new UserActionTask(5);
                             onSubmit = task;
-                            task.second = viewModel;
-                            task.sixth = context;
-                            task.first = titleState;
-                            task.third = descriptionState;
-                            task.fourth = imagesState;
-                            task.fifth = dialogState;
+                            task.scope = viewModel;
+                            task.context = context;
+                            task.state = titleState;
+                            task.user = descriptionState;
+                            task.dependency = imagesState;
+                            task.navigator = dialogState;
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(onSubmit);
                         }
@@ -357,7 +359,7 @@ public final class ReportFormLambda implements Function3 {
                 {
                     MutableState primaryState = this.first;
                     User user = (User) third;
-                    SearchViewModel viewModel = (SearchViewModel) fourth;
+                    MapSessionController viewModel = (MapSessionController) fourth;
                     MutableState objectNumberState = second;
                     MutableState secondaryState = (MutableState) fifth;
                     MutableState tertiaryState = (MutableState) sixth;
@@ -369,7 +371,7 @@ public final class ReportFormLambda implements Function3 {
                         TextKt.Text("Objektnummer manuell eingeben", null, 0L, 0L, FontWeight.bold, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 1572870, 0, 262078);
                         ScreenComposables2.setupNode(composer, ModifierSizes.height(dimens, 8.0F));
-                        Arrangement verticalAlignment = Alignments.start;
+                        VerticalAlign verticalAlignment = Alignments.start;
                         RowMeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(ArrangementUtils.start, verticalAlignment, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -409,12 +411,12 @@ public final class ReportFormLambda implements Function3 {
                         if (inputsChanged || onSubmit == emptyMarker) {
                             UserActionTask task = new UserActionTask(3);
                             onSubmit = task;
-                            task.first = objectNumberState;
-                            task.third = user;
-                            task.fifth = viewModel;
-                            task.second = secondaryState;
-                            task.fourth = primaryState;
-                            task.sixth = tertiaryState;
+                            task.state = objectNumberState;
+                            task.user = user;
+                            task.navigator = viewModel;
+                            task.scope = secondaryState;
+                            task.dependency = primaryState;
+                            task.context = tertiaryState;
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(onSubmit);
                         }

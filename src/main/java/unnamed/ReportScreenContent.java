@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 
@@ -93,7 +95,7 @@ public final class ReportScreenContent implements Function3 {
                         composer.startReplaceableGroup(-1365253933);
                         int selectedTab = tabState.getIntValue();
                         long surfaceColor = ColorValues.surfaceColor;
-                        ContentLambda contentLambda = new ContentLambda(6);
+                        TabRowContent contentLambda = new TabRowContent(6);
                         contentLambda.first = reportViewModel;
                         contentLambda.second = tabState;
                         contentLambda.third = state;
@@ -141,14 +143,14 @@ public final class ReportScreenContent implements Function3 {
                             Object rememberedValue = composer.rememberedValue();
                             if (changedInstance || rememberedValue == emptyMarker) {
                                 ActionDispatcher2 actionDispatcher2 = new ActionDispatcher2(20);
-                                actionDispatcher2.next = reportViewModel;
-                                actionDispatcher2.callback = value;
+                                actionDispatcher2.owner = reportViewModel;
+                                actionDispatcher2.target = value;
                                 VarHandle.storeStoreFence();
                                 rememberedValue = actionDispatcher2;
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             LabelContent labelContent = new LabelContent(14);
-                            labelContent.value = label;
+                            labelContent.label = label;
                             VarHandle.storeStoreFence();
                             FilterChips.filterChip(isSelected, (ContentBlock) rememberedValue, ComposableLambdas.composableLambda(-1916015709, labelContent, composer), null, false, null, null, null, null, composer, 384);
                         }
@@ -167,7 +169,7 @@ public final class ReportScreenContent implements Function3 {
                             loadAction = functionReferenceAdapter;
                         }
                         AdminMessageContent adminMessageContent = new AdminMessageContent(0);
-                        adminMessageContent.value = mapSessionController;
+                        adminMessageContent.controller = mapSessionController;
                         VarHandle.storeStoreFence();
                         ComponentKt.resultContent(resultWrapper, null, (ContentBlock) (ActionFunction) loadAction, ComposableLambdas.composableLambda(-867583303, adminMessageContent, composer), composer, 3072);
                         composer.endGroup(false);
@@ -183,7 +185,7 @@ public final class ReportScreenContent implements Function3 {
                             loadCustomersAction = loadCustomersReference;
                         }
                         ScreenContentLambda screenContentLambda = new ScreenContentLambda(1);
-                        screenContentLambda.value = reportViewModel;
+                        screenContentLambda.captured = reportViewModel;
                         VarHandle.storeStoreFence();
                         ComponentKt.resultContent(customersResult, null, (ContentBlock) (ActionFunction) loadCustomersAction, ComposableLambdas.composableLambda(1801292738, screenContentLambda, composer), composer, 3072);
                         composer.endGroup(false);
@@ -270,7 +272,7 @@ public final class ReportScreenContent implements Function3 {
                     // Rebuilt when the repository instance changes. It captures the four state
                     // objects, not their current text.
                     if (changedInstance || submitAction == emptyMarker) {
-                        ActionLambda actionLambda = new ActionLambda(1);
+                        FormSubmitLambda actionLambda = new FormSubmitLambda(1);
                         submitAction = actionLambda;
                         actionLambda.owner = projectRepository;
                         actionLambda.first = title;
@@ -368,7 +370,7 @@ public final class ReportScreenContent implements Function3 {
                     if (changed || submitAction == emptyMarker) {
                         // Slot order differs from kind 1: first holds description and second holds
                         // title.
-                        ActionLambda actionLambda = new ActionLambda(2);
+                        FormSubmitLambda actionLambda = new FormSubmitLambda(2);
                         submitAction = actionLambda;
                         actionLambda.owner = submitHandler;
                         actionLambda.first = description;

@@ -26,7 +26,7 @@ public final class RequestFactory2 implements ActionHandler {
         InitialUiState initial = InitialUiState.INSTANCE;
         switch (this.kind) {
             case 0: {
-                AppContainer container = this.app.getContainer();
+                Dependencies container = this.app.getContainer();
                 String argument = this.argument;
                 ListViewModel viewModel = new ListViewModel();
                 viewModel.container = container;
@@ -44,7 +44,7 @@ public final class RequestFactory2 implements ActionHandler {
                 return viewModel;
             }
             case 1: {
-                AppContainer container = this.app.getContainer();
+                Dependencies container = this.app.getContainer();
                 String argument = this.argument;
                 ConfigViewModel viewModel = new ConfigViewModel();
                 viewModel.container = container;
@@ -57,7 +57,7 @@ public final class RequestFactory2 implements ActionHandler {
                 return viewModel;
             }
             case 2: {
-                AppContainer container = this.app.getContainer();
+                Dependencies container = this.app.getContainer();
                 String argument = this.argument;
                 ErrorStateViewModel viewModel = new ErrorStateViewModel();
                 viewModel.container = container;
@@ -72,7 +72,7 @@ public final class RequestFactory2 implements ActionHandler {
                 return viewModel;
             }
             case 3: {
-                AppContainer container = this.app.getContainer();
+                Dependencies container = this.app.getContainer();
                 String argument = this.argument;
                 ProjectRepository repository = new ProjectRepository();
                 repository.container = container;
@@ -85,7 +85,7 @@ public final class RequestFactory2 implements ActionHandler {
                 return repository;
             }
             case 4: {
-                AppContainer container = this.app.getContainer();
+                Dependencies container = this.app.getContainer();
                 String argument = this.argument;
                 QueryState queryState = new QueryState();
                 queryState.container = container;
@@ -104,7 +104,7 @@ public final class RequestFactory2 implements ActionHandler {
             }
             // Any kind other than 0 to 4 builds an UploadRequest, including negative values.
             default: {
-                AppContainer container = this.app.getContainer();
+                Dependencies container = this.app.getContainer();
                 String argument = this.argument;
                 UploadRequest request = new UploadRequest();
                 request.container = container;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class RestrictedSuspendLambda extends BaseContinuation {
     public RestrictedSuspendLambda(final Continuation completion) {
         super(completion);
@@ -10,7 +13,7 @@ public abstract class RestrictedSuspendLambda extends BaseContinuation {
     }
 
     @Override
-    public final CoroutineContext2 getContext() {
+    public final CoroutineContext getContext() {
         return EmptyContext.INSTANCE;
     }
 }

@@ -3,7 +3,20 @@ package unnamed;
 import java.io.IOException;
 
 public interface ResultCallback3 {
-    void onFailure(NetworkCall call, IOException exception);
+    default void onFailure(HttpCall call, IOException exception) {
+        onCallFailure(call, exception);
+    }
 
-    void onSuccess(ChainResponse response);
+    default void onSuccess(ChainResponse response) {
+        onResponse(response);
+    }
+
+    /** onFailure and onSuccess under the names other implementors override. */
+    default void onCallFailure(HttpCall call, IOException exception) {
+        onFailure(call, exception);
+    }
+
+    default void onResponse(ChainResponse response) {
+        onSuccess(response);
+    }
 }

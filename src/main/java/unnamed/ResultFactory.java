@@ -58,6 +58,10 @@ public final class ResultFactory
     this.value = new SortedNodeSet(TrackingKt.nodeComparator);
   }
 
+  /** kotlin.ResultKt.createFailure, merged here. */
+  public static Object failure(Throwable exception) {
+    return ResultUtils.createFailure(exception);
+  }
   public ResultFactory(int kind, Object value) {
     this.kind = kind;
     this.value = value;
@@ -171,7 +175,7 @@ public final class ResultFactory
       try {
         // The buffer is sized exactly to the serialized size, so any unused space left after
         // writing means the message wrote fewer bytes than it reported.
-        byte[] bytes = new byte[((LiteMessage)key).getSerializedSize(null)];
+        byte[] bytes = new byte[((GeneratedMessage)key).getSerializedSize(null)];
         ByteArrayOutput output = ByteArrayOutput.newInstance(bytes);
         key.writeTo(output);
         if(output.limit - output.position != 0) {
@@ -241,10 +245,10 @@ public final class ResultFactory
           long constraints = ((ConstraintsBox)span.second).value;
           LayoutStyleCompanion companion = LayoutStyle.Companion;
           TaskLambda callback = new TaskLambda(6);
-          callback.owner = null;
-          callback.counter = counter;
-          callback.items = spans;
-          callback.info = info;
+          callback.first = null;
+          callback.second = counter;
+          callback.third = spans;
+          callback.fourth = info;
           VarHandle.storeStoreFence();
           items.add(planner.schedule(index, constraints, false, callback));
         }
@@ -329,8 +333,8 @@ public final class ResultFactory
       }
       default: {
         CombinedFuture combinedFuture = (CombinedFuture)this.value;
-        ContextUtilsKt.checkState("The result can only set once!", combinedFuture.callback == null);
-        combinedFuture.callback = completer;
+        ContextUtilsKt.checkState("The result can only set once!", combinedFuture.completer == null);
+        combinedFuture.completer = completer;
         return "ListFuture[" + this + "]";
       }
     }
@@ -339,6 +343,17 @@ public final class ResultFactory
   @Override
   public CachedBitmap getCached(StringMapPayload key) {
     return null;
+  }
+
+  // BitmapCache's get and put under the names getCached and set.
+  @Override
+  public CachedBitmap get(StringMapPayload key) {
+    return getCached(key);
+  }
+
+  @Override
+  public void put(StringMapPayload key, Bitmap bitmap, Map extras) {
+    set(key, bitmap, extras);
   }
 
   @Override

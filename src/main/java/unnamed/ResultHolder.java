@@ -9,4 +9,9 @@ public interface ResultHolder {
     CallbackHolder getResult();
 
     void reset();
+
+    /** Reads the held value back (BackgroundTask kind 21). */
+    default Object poll() {
+        return getResult();
+    }
 }

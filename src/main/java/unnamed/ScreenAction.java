@@ -5,7 +5,7 @@ import android.content.Context;
 import java.lang.invoke.VarHandle;
 import java.util.Iterator;
 
-public final class ScreenAction implements ContentBlock {
+public final class ScreenAction implements ContentBlock, NoArgFunction {
 
     public MapSessionController screen;
     public final int kind;

@@ -5,6 +5,9 @@ import android.net.Uri;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Screen content lambdas selected by title; every branch closes over the same state and passes it
  * into its remembered handler.
@@ -12,11 +15,17 @@ import java.util.List;
 public final class ScreenComposables implements Function3 {
     public MutableState state;
     public final int title;
+    /** Set by the Regie list screen (ScreenContentLambda3 kind 8): the nav controller and the user; the content is then the Regie list. */
+    public Object f$0;
+    public Object f$1;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         EmptyValue empty = ComposerDefaults.empty;
         MutableState state = this.state;
+        if (this.f$0 != null) {
+            return regieList((List) obj, (Composer) obj2);
+        }
         switch (this.title) {
             case 0: {
                 Composer composer = (Composer) obj2;
@@ -297,5 +306,29 @@ public final class ScreenComposables implements Function3 {
 
     public ScreenComposables(int i) {
         this.title = i;
+    }
+
+    /** ScreenComposables2.setupNode (a layout node with its modifier) under the name the menu content calls it by. */
+    public static final void setupNode(Composer composer, ModifierOps modifier) {
+        ScreenComposables2.setupNode(composer, modifier);
+    }
+
+    /** The Regie reports (the loaded list): a card per report; a click opens regie/{id}. */
+    private Object regieList(List list, Composer composer) {
+        MapSessionController controller = (MapSessionController) this.f$0;
+        if (list.isEmpty()) {
+            ComponentKt.EmptyMessage("Keine Regie Nachweise vorhanden.", null, composer, 6, 2);
+            return Unit.INSTANCE;
+        }
+        for (int i = 0; i < list.size(); i++) {
+            net.ellatia.karchandroidapp.data.Regie regie = (net.ellatia.karchandroidapp.data.Regie) list.get(i);
+            composer.startReplaceGroup(i);
+            ListContentLambda.card(composer, (kotlin.jvm.functions.Function0<Object>) () -> {
+                MapSessionController.showMessage(controller, "regie/" + regie.id);
+                return Unit.INSTANCE;
+            }, regie.title, ListContentLambda.join(regie.customerName, regie.objectName), ListContentLambda.join(GermanDateFormats.formatDate(regie.date), regie.status));
+            composer.end(false);
+        }
+        return Unit.INSTANCE;
     }
 }

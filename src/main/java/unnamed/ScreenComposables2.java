@@ -11,6 +11,9 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.WeakHashMap;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import net.ellatia.karchandroidapp.KarchApp;
 import net.ellatia.karchandroidapp.data.User;
 
@@ -21,7 +24,7 @@ public abstract class ScreenComposables2 {
      * changed carries the caller's per-parameter stability bits, packed several bits per
      * parameter.
      */
-    public static final void renderPanel(Modifier modifier, SuspendFunction2 headerContent, SuspendFunction2 footerContent, SuspendFunction2 sideContent, SuspendFunction2 contentWrap, int level, long color, long accent, ColorScheme scheme, ComposableLambda spec, Composer composer, int changed, int defaults) {
+    public static final void renderPanel(Modifier modifier, ComposeFunction headerContent, ComposeFunction footerContent, ComposeFunction sideContent, ComposeFunction contentWrap, int level, long color, long accent, ColorScheme scheme, ComposableLambda spec, Composer composer, int changed, int defaults) {
         composer.startGroup(-1211482744);
         // 0x36 marks the first parameters as static, since their values come from defaults below,
         // not from the caller.
@@ -93,7 +96,7 @@ public abstract class ScreenComposables2 {
                 ThemeColorScheme defaultScheme = Flags.createColorScheme(ViewCacheUtils.rememberViewCache(composer).primary, ViewCacheUtils.rememberViewCache(composer).secondary);
                 Dimens defaultModifier = Dimens.INSTANCE;
                 contentDirty = dirty & 0xf03fffff;
-                modifier = defaultModifier;
+                modifier = (Modifier) defaultModifier;
                 headerContent = defaultHeader;
                 // Level, modifier, header and scheme are replaced unconditionally on this path,
                 // whatever the caller passed.
@@ -107,7 +110,7 @@ public abstract class ScreenComposables2 {
             // The state holder is rebuilt whenever the scheme changes, so it never keeps state
             // from an older scheme.
             if (schemeChanged || rememberedHolder == placeholderMarker) {
-                StateHolder newHolder = new StateHolder();
+                SchemeHolder newHolder = new SchemeHolder();
                 rememberedHolder = newHolder;
                 newHolder.state = StateFactory.mutableStateOf(scheme);
                 // The fence publishes the holder's fields before the remembered reference to it
@@ -284,11 +287,11 @@ public abstract class ScreenComposables2 {
      * Emits a layout node, creating it on first composition and reusing it later. The setters then
      * apply scope, locals, modifier and the key hash.
      */
-    public static final void setupNode(Composer composer, Modifier modifier) {
-        ComposeScope scope = ComposeScope.instance;
+    public static final void setupNode(Composer composer, ModifierOps modifier) {
+        LayoutPolicy scope = ComposeScope.instance;
         int hashCode = Long.hashCode(composer.compositeKeyHash);
         Modifier finalModifier = AppComposablesKt.rememberedModifier(composer, modifier);
-        LayoutDirection localScope = composer.getCurrentCompositionLocalScope();
+        LocalsMap localScope = composer.getCurrentCompositionLocalScope();
         UiNodeCompanion.companion.getClass();
         NodeFactory factory = ComposeNodeKeys.constructor;
         composer.startNode();
@@ -351,7 +354,7 @@ public abstract class ScreenComposables2 {
             // not reset them here.
             if (rememberedUsername == placeholderMarker) {
                 String username;
-                if (user == null || (username = user.username) == null) {
+                if (user == null || (username = user.benutzername) == null) {
                     username = "";
                 }
                 rememberedUsername = StateFactory.mutableStateOf(username);
@@ -361,7 +364,7 @@ public abstract class ScreenComposables2 {
             Object rememberedFullName = composer.rememberedValue();
             if (rememberedFullName == placeholderMarker) {
                 String fullName;
-                if (user == null || (fullName = user.fullName) == null) {
+                if (user == null || (fullName = user.name) == null) {
                     fullName = "";
                 }
                 rememberedFullName = StateFactory.mutableStateOf(fullName);
@@ -381,7 +384,7 @@ public abstract class ScreenComposables2 {
             Object rememberedPhone = composer.rememberedValue();
             if (rememberedPhone == placeholderMarker) {
                 String phone;
-                if (user == null || (phone = user.phone) == null) {
+                if (user == null || (phone = user.telefon) == null) {
                     phone = "";
                 }
                 rememberedPhone = StateFactory.mutableStateOf(phone);
@@ -391,7 +394,7 @@ public abstract class ScreenComposables2 {
             Object rememberedRole = composer.rememberedValue();
             if (rememberedRole == placeholderMarker) {
                 String role;
-                if (user == null || (role = user.role) == null) {
+                if (user == null || (role = user.rolle) == null) {
                     // A missing role defaults to "mitarbeiter".
                     role = "mitarbeiter";
                 }
@@ -410,7 +413,7 @@ public abstract class ScreenComposables2 {
             if (rememberedRate == placeholderMarker) {
                 // A missing rate gives an empty text, not "0".
                 if (user != null) {
-                    Double hourlyRate = user.hourlyRate;
+                    Double hourlyRate = user.stundensatzIntern;
                     if (hourlyRate != null) {
                         String rateText = hourlyRate.toString();
                         if (rateText != null) {
@@ -425,7 +428,7 @@ public abstract class ScreenComposables2 {
             Object rememberedActive = composer.rememberedValue();
             if (rememberedActive == placeholderMarker) {
                 // only an explicit false marks the user as inactive
-                rememberedActive = StateFactory.mutableStateOf(!(user != null ? Intrinsics.areEqual(user.active, Boolean.FALSE) : false));
+                rememberedActive = StateFactory.mutableStateOf(!(user != null ? Intrinsics.areEqual(user.aktiv, Boolean.FALSE) : false));
                 composer.updateRememberedValue(rememberedActive);
             }
             MutableState activeState = (MutableState) rememberedActive;
@@ -433,16 +436,16 @@ public abstract class ScreenComposables2 {
             UserEditScreen screen = new UserEditScreen();
             screen.user = user;
             screen.onSave = onSave;
-            screen.onCancel = onCancel;
-            screen.onReactivate = onReactivate;
-            screen.onDeactivate = deactivate;
+            screen.onResetPassword = onCancel;
+            screen.onCancel = (Function0) onReactivate;
+            screen.onDelete = (Function0) deactivate;
             screen.usernameState = usernameState;
             screen.fullNameState = fullNameState;
             screen.emailState = emailState;
             screen.phoneState = phoneState;
             screen.roleState = roleState;
             screen.hourlyRateState = hourlyRateState;
-            screen.passwordState = passwordState;
+            screen.tempPasswordState = passwordState;
             screen.activeState = activeState;
             VarHandle.storeStoreFence();
             // 1572870 carries the static flags for the surface's fixed arguments.
@@ -549,9 +552,9 @@ public abstract class ScreenComposables2 {
             VarHandle.storeStoreFence();
             ComposableLambda toggleContent = ComposableLambdas.lambdaOf(-1326830953, visibilityToggleLambda, composer);
             ScreenContentLambda3 screenContentLambda3 = new ScreenContentLambda3(11);
-            screenContentLambda3.controller = controller;
-            screenContentLambda3.viewModel = trackingViewModel;
-            screenContentLambda3.selectedUser = selectedUser;
+            screenContentLambda3.f$1 = controller;
+            screenContentLambda3.f$0 = trackingViewModel;
+            screenContentLambda3.f$2 = selectedUser;
             VarHandle.storeStoreFence();
             // 423 marks the omitted panel parameters as defaulted.
             renderPanel(null, null, null, bannerContent, toggleContent, 0, containerColor, 0L, null, ComposableLambdas.lambdaOf(-2101886625, screenContentLambda3, composer), composer, 805334016, 423);
@@ -656,7 +659,7 @@ public abstract class ScreenComposables2 {
             } else {
                 composer.startReplaceGroup(886747519);
                 // The confirm text is built from the staged user's display name.
-                String text = pendingUser.displayName().concat(" wird deaktiviert (Soft-Delete).");
+                String text = pendingUser.getDisplayName().concat(" wird deaktiviert (Soft-Delete).");
                 boolean confirmChanged = composer.changedInstance(trackingViewModel) | composer.changed(pendingUser);
                 Object rememberedConfirm = composer.rememberedValue();
                 if (confirmChanged || rememberedConfirm == placeholderMarker) {
@@ -721,7 +724,7 @@ public abstract class ScreenComposables2 {
         return ScreenComposables2.packFloatBits(((float)v), 0x100000000L);
     }
 
-    public static MeasureWrapper createWrapper(SuspendFunction2 content) {
+    public static MeasureWrapper createWrapper(ComposeFunction content) {
         MeasureWrapper wrapper = new MeasureWrapper();
         wrapper.policy = ComposableHelpers.createPolicy(wrapper, wrapper, content);
         return wrapper;
@@ -755,5 +758,20 @@ public abstract class ScreenComposables2 {
         int systemUiVisibility = decorView.getSystemUiVisibility();
         decorView.setSystemUiVisibility(enabled ? systemUiVisibility & ~0x100 : systemUiVisibility | 0x100);
         window.setDecorFitsSystemWindows(enabled);
+    }
+
+    /** setupNode (a Spacer) under the name the screens call it by. */
+    public static final void spacer(Composer composer, ModifierOps modifier) {
+        setupNode(composer, modifier);
+    }
+
+    /** renderUserManagement under the name its restart block calls it by. */
+    public static final void ControllerSection(Object controller, Composer composer, int changed) {
+        renderUserManagement((MapSessionController) controller, composer, changed);
+    }
+
+    /** A box with its content (a restart block's composable). */
+    public static final void container(Object modifier, Object content, Composer composer, int changed) {
+        UiKit.layout(composer, LayoutPolicy.BOX, null, null, modifier, content, ScopeImpl.INSTANCE);
     }
 }

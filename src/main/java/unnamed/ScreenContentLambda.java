@@ -5,6 +5,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 import net.ellatia.karchandroidapp.data.Dashboard;
 import net.ellatia.karchandroidapp.data.Mangel;
 import net.ellatia.karchandroidapp.data.Statistik;
@@ -274,22 +277,22 @@ public final class ScreenContentLambda implements Function3 {
                     // duration text, which belong to the outer row closed at 260.
                     ExceptionFactory.updateCompositionKey(iHashCode3, composer6, composeKey4, composer6, nodeCallback);
                     ComposeUpdaters.set(composer6, composeKey6, modifierRememberedModifier3);
-                    String employeeName = workSession.employeeName;
+                    String employeeName = workSession.mitarbeiterName;
                     if (employeeName == null) {
                         // A null employee name falls back to a fixed label, so the title text is
                         // never null.
                         employeeName = "Mitarbeiter";
                     }
                     TextKt.text(employeeName, null, 0L, 0L, Colors.TITLE, 0L, null, 0L, 0, false, 0, 0, null, composer6, 1572864, 0, 262078);
-                    String objectName = workSession.objectName;
+                    String objectName = workSession.objektName;
                     if (objectName == null) {
-                        String objectNumber = workSession.objectNumber;
+                        String objectNumber = workSession.objektNummer;
                         // Without an object name, the number is used with an "Objekt " prefix. If
                         // the number is also null it becomes "?". For example, number 42 gives
                         // "Objekt 42".
                         objectName = "Objekt ".concat(objectNumber != null ? objectNumber : "?");
                     }
-                    String activity = workSession.activity;
+                    String activity = workSession.aufgabe;
                     // The line reads object and activity joined by a middle dot. A null activity
                     // shows "Arbeit".
                     String strJoinWithSeparator = ExceptionFactory.joinWithSeparator(objectName, " \u00b7 ", activity != null ? activity : "Arbeit");
@@ -298,7 +301,7 @@ public final class ScreenContentLambda implements Function3 {
                     TextKt.text(strJoinWithSeparator, null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, metaData, composer6, 384, 0, 131066);
                     composer6.endGroup(true);
                     ScreenComposables2.setupNode(composer6, ModifierSizes.width(dimens, 8.0f));
-                    TextKt.text(DateZones.formatDuration(workSession.duration(), null), null, Spacing.ACCENT, 0L, Colors.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composer6, 1573248, 0, 262074);
+                    TextKt.text(DateZones.formatDuration(workSession.resolvedStart(), null), null, Spacing.ACCENT, 0L, Colors.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composer6, 1573248, 0, 262074);
                     composer6.endGroup(true);
                 } else {
                     composer6.skipToGroupEnd();
@@ -328,7 +331,7 @@ public final class ScreenContentLambda implements Function3 {
                     ComposeUpdaters.setInt(composer7, iHashCode4, ComposeNodeKeys.SET_COMPOSITION_KEY);
                     ComposeUpdaters.setFlag(composer7, ComposeNodeKeys.SET_APPLIED);
                     ComposeUpdaters.set(composer7, ComposeNodeKeys.SET_MODIFIER, modifierRememberedModifier4);
-                    Integer assignmentsToday = dashboard.assignmentsToday;
+                    Integer assignmentsToday = dashboard.einsaetzeHeute;
                     // A null assignment count is shown as "0". Case 9 shows a dash for nulls
                     // instead.
                     String string = assignmentsToday != null ? assignmentsToday.toString() : null;
@@ -345,7 +348,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     ModifierFactory.statCard("Eins\u00e4tze heute", string, new WeightElement(weight, true), composer7, 6);
                     // Open registrations are counted by list size, so this value is never null.
-                    String string2 = String.valueOf(dashboard.openRegistrations.size());
+                    String string2 = String.valueOf(dashboard.offeneSessions.size());
                     if (1.0f <= 0.0d) {
                         Preconditions.require("invalid weight; must be greater than zero");
                     }
@@ -379,7 +382,7 @@ public final class ScreenContentLambda implements Function3 {
                     ComposeUpdaters.setInt(composer8, iHashCode5, ComposeNodeKeys.SET_COMPOSITION_KEY);
                     ComposeUpdaters.setFlag(composer8, ComposeNodeKeys.SET_APPLIED);
                     ComposeUpdaters.set(composer8, ComposeNodeKeys.SET_MODIFIER, modifierRememberedModifier5);
-                    Integer employeeCount = statistik.employeeCount;
+                    Integer employeeCount = statistik.mitarbeiter;
                     String string3 = employeeCount != null ? employeeCount.toString() : null;
                     if (string3 == null) {
                         // A dash is shown when the count is null, to keep an unknown count apart
@@ -389,13 +392,13 @@ public final class ScreenContentLambda implements Function3 {
                     RowScope rowScope2 = RowScope.INSTANCE;
                     // All three cards get weight 1.0 and share the row width equally.
                     ModifierFactory.statCard("Mitarbeiter", string3, RowScope.weight(rowScope2, dimens, 1.0f), composer8, 6);
-                    Integer objectCount = statistik.objectCount;
+                    Integer objectCount = statistik.objekte;
                     String string4 = objectCount != null ? objectCount.toString() : null;
                     if (string4 == null) {
                         string4 = "\u2013";
                     }
                     ModifierFactory.statCard("Objekte", string4, RowScope.weight(rowScope2, dimens, 1.0f), composer8, 6);
-                    Integer openDefectCount = statistik.openDefectCount;
+                    Integer openDefectCount = statistik.offeneMaengel;
                     String string5 = openDefectCount != null ? openDefectCount.toString() : null;
                     if (string5 == null) {
                         string5 = "\u2013";
@@ -605,7 +608,7 @@ public final class ScreenContentLambda implements Function3 {
                     Object objRememberedValue4 = composer14.rememberedValue();
                     if (zChanged4 || objRememberedValue4 == emptyMarker) {
                         PermissionRequester permissionRequester = new PermissionRequester(2);
-                        permissionRequester.captured = permissionLauncher;
+                        permissionRequester.requester = permissionLauncher;
                         VarHandle.storeStoreFence();
                         objRememberedValue4 = permissionRequester;
                         composer14.updateRememberedValue(permissionRequester);
@@ -637,7 +640,7 @@ public final class ScreenContentLambda implements Function3 {
                 Map mapSingletonMap = Collections.singletonMap(AlignmentLine.LINE, Integer.valueOf(pxToDp));
                 mapSingletonMap.getClass();
                 PlacementBlock placementBlock = new PlacementBlock(9);
-                placementBlock.captured = placeableMeasure;
+                placementBlock.children = placeableMeasure;
                 VarHandle.storeStoreFence();
                 return measureScope.layout(width, height, mapSingletonMap, placementBlock);
             case 20:
@@ -682,8 +685,8 @@ public final class ScreenContentLambda implements Function3 {
                 // A new content object is built on every call. Only the two blocks it wraps are
                 // remembered.
                 DetailScreenContent detailScreenContent = new DetailScreenContent(8);
-                detailScreenContent.capturedFirst = contentBlock;
-                detailScreenContent.capturedSecond = actionHandler;
+                detailScreenContent.first = contentBlock;
+                detailScreenContent.second = actionHandler;
                 VarHandle.storeStoreFence();
                 Modifier modifierWithCallback = AppComposablesKt.withCallback(modifier, detailScreenContent);
                 composer15.endGroup(false);
@@ -784,7 +787,7 @@ public final class ScreenContentLambda implements Function3 {
                 int width2 = placeableMeasure2.x;
                 int height2 = placeableMeasure2.y;
                 PlacementBlock placementBlock2 = new PlacementBlock(11);
-                placementBlock2.captured = placeableMeasure2;
+                placementBlock2.children = placeableMeasure2;
                 VarHandle.storeStoreFence();
                 // The child is measured under the adjusted constraints. The layout takes its full
                 // measured size and uses the center alignment constants.

@@ -89,16 +89,16 @@ public final class ScreenContentLambda3 implements xx0 {
             oq2.g(composer, setModifier, columnModifier);
             // Title fallback order is title, then fileName, then "Video " followed by the id, so a
             // video with neither name still shows a label.
-            String title = video.title;
+            String title = video.titel;
             if (title == null) {
-                title = video.fileName;
+                title = video.videoTitle;
                 if (title == null) {
                     title = ExceptionFactory.prefixed(video.id, "Video ");
                 }
             }
             // watched is a nullable Boolean; a null value is compared as not TRUE, so the entry
             // counts as open and the mark-seen button appears.
-            Boolean watched = video.watched;
+            Boolean watched = video.gesehen;
             bd3.b(title, null, 0L, 0L, fw0.N, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
             composer.p(true);
             Boolean isTrue = Boolean.TRUE;
@@ -851,17 +851,17 @@ public final class ScreenContentLambda3 implements xx0 {
                         // text and a borrow button instead of the rental details.
                         if (miete != null) {
                             composer.W(-286929410);
-                            String renter = miete.renterName;
+                            String renter = miete.mitarbeiterName;
                             // Renter fallback is renterName, then renterLogin, then "Unbekannt".
                             if (renter == null) {
-                                renter = miete.renterLogin;
+                                renter = miete.benutzername;
                             }
                             ComponentKt.InfoRow("Ausgeliehen von", renter == null ? "Unbekannt" : renter, composer, 6);
                             // Start time fallback is borrowedAt, then startedAt, then createdAt;
                             // all three may be null when passed to formatDate.
-                            String since = miete.borrowedAt;
+                            String since = miete.ausgeliehenAm;
                             if (since == null) {
-                                since = miete.startedAt;
+                                since = miete.startzeit;
                                 if (since == null) {
                                     since = miete.createdAt;
                                 }
@@ -870,7 +870,7 @@ public final class ScreenContentLambda3 implements xx0 {
                             jr2.c(composer, qz2.c(modifierCompanion, 8.0F));
                             // rentalId is preferred over id; with neither set, the return button
                             // is left out and only an empty group is opened.
-                            Number rentalId = miete.rentalId;
+                            Number rentalId = miete.mietId;
                             if (rentalId == null) {
                                 rentalId = miete.id;
                             }
@@ -1128,7 +1128,7 @@ public final class ScreenContentLambda3 implements xx0 {
                         Mietstatus rentalStatus = machineState.rentalStatus;
                         // A null rentalStatus is treated like no current rental and yields a null
                         // miete, which case 6 shows as not rented.
-                        Miete miete = rentalStatus != null ? rentalStatus.currentRental : null;
+                        Miete miete = rentalStatus != null ? rentalStatus.aktiveMiete : null;
                         // The card content reuses this class with id 6, so the rental layout lives
                         // in one place.
                         ScreenContentLambda3 rentalContent = new ScreenContentLambda3(6);
@@ -1206,7 +1206,7 @@ public final class ScreenContentLambda3 implements xx0 {
                         }
                         composer.p(false);
                         // Internal cost is shown only to admins and only when a cost is set.
-                        if (user.isAdmin() && cost != null) {
+                        if (user.isAdminUser() && cost != null) {
                             composer.W(-1117060604);
                             ComponentKt.InfoRow("Kosten intern", GermanDateFormats.formatCurrency(cost), composer, 6);
                         } else {

@@ -10,6 +10,8 @@ public abstract class ScreenDefaults {
    public static final Insets CompactContentPadding;
    public static final Insets LargeContentPadding;
    public static final ValueSource DefaultContentSlot;
+   /** The dialog defaults its content reads (ContentLambda5 case 1 does not use them). */
+   public static final DefaultValues defaults = null;
 
    static {
       DefaultContentPadding = new Insets(24.0F, 24.0F, 24.0F, 24.0F);

@@ -13,6 +13,9 @@ import java.util.List;
 import java.util.PriorityQueue;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 import net.ellatia.karchandroidapp.R;
 import net.ellatia.karchandroidapp.data.Dashboard;
 import net.ellatia.karchandroidapp.data.User;
@@ -251,12 +254,12 @@ public final class ScreenLambda implements Function3 {
                     boolean contentChanged = composer.changed(user) | composer.changedInstance(dashboard) | composer.changedInstance(controller) | composer.changed(state);
                     Object listContent = composer.rememberedValue();
                     if (contentChanged || listContent == empty) {
-                        ScreenContentLambda content = new ScreenContentLambda(1);
+                        TaskLambda content = new TaskLambda(1);
                         listContent = content;
-                        content.target = dashboard;
-                        content.gridline3d = user;
-                        content.gridline2d = controller;
-                        content.pattern = state;
+                        content.first = dashboard;
+                        content.second = user;
+                        content.third = controller;
+                        content.fourth = state;
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(listContent);
                     }
@@ -375,7 +378,7 @@ public final class ScreenLambda implements Function3 {
                         ComposeUpdaters.set(composer, ComposeNodeKeys.SET_MODIFIER, chipRowModifier);
                         composer.startReplaceGroup(733378877);
                         // One chip per known server: first is the label, second the URL
-                        for (ValuePair server : (List<ValuePair>) ServerConfig.SERVERS) {
+                        for (ValuePair server : (List<ValuePair>) ServerConfig.environments) {
                             String label = (String) server.first;
                             String url = (String) server.second;
                             boolean selected = Checks.areEqual((String) selectedServer.getValue(), url);
@@ -580,12 +583,12 @@ public final class ScreenLambda implements Function3 {
                         boolean effectChanged = composer.changed(prefetchState) | composer.changedInstance(contentFactory) | composer.changedInstance(subcomposeState) | composer.changedInstance(prefetchScheduler);
                         Object rememberedEffect = composer.rememberedValue();
                         if (effectChanged || rememberedEffect == empty) {
-                            ScreenContentLambda effect = new ScreenContentLambda(7);
+                            TaskLambda effect = new TaskLambda(7);
                             rememberedEffect = effect;
-                            effect.target = prefetchState;
-                            effect.gridline3d = contentFactory;
-                            effect.gridline2d = subcomposeState;
-                            effect.pattern = prefetchScheduler;
+                            effect.first = prefetchState;
+                            effect.second = contentFactory;
+                            effect.third = subcomposeState;
+                            effect.fourth = prefetchScheduler;
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(rememberedEffect);
                         }
@@ -886,10 +889,10 @@ public final class ScreenLambda implements Function3 {
                         if (secondaryChanged || secondaryAction == empty) {
                             ValueSubmitAction action = new ValueSubmitAction(0);
                             secondaryAction = action;
-                            action.fail = callback;
-                            action.timeout = taskState;
-                            action.width = valueState;
-                            action.gridline3d = descriptionState;
+                            action.target = callback;
+                            action.firstField = taskState;
+                            action.secondField = valueState;
+                            action.thirdField = descriptionState;
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(secondaryAction);
                         }
@@ -905,10 +908,10 @@ public final class ScreenLambda implements Function3 {
                         if (primaryChanged || primaryAction == empty) {
                             ValueSubmitAction action = new ValueSubmitAction(1);
                             primaryAction = action;
-                            action.fail = callback;
-                            action.timeout = taskState;
-                            action.width = valueState;
-                            action.gridline3d = descriptionState;
+                            action.target = callback;
+                            action.firstField = taskState;
+                            action.secondField = valueState;
+                            action.thirdField = descriptionState;
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(primaryAction);
                         }

@@ -11,8 +11,8 @@ public final class SegmentIterator extends FlatTable implements Iterator, EntryM
    public final int kind;
 
    public SegmentIterator(ValueMap resources, int kind) {
-      this.kind = kind;
       super(0);
+      this.kind = kind;
       this.map = resources;
       this.lastIndex = -1;
       // The map's modCount is recorded here for the checkModCount calls.

@@ -4,6 +4,9 @@ import java.lang.invoke.VarHandle;
 import java.time.LocalDateTime;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 import net.ellatia.karchandroidapp.data.Dashboard;
 import net.ellatia.karchandroidapp.data.WorkSession;
 
@@ -35,11 +38,11 @@ public final class SessionListContent implements Function3 {
                TextKt.Text("⏱️ Noch angemeldet", null, Spacing.medium, 0L, Colors.heading, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
                composer.startGroup(-1851796598);
 
-               for (WorkSession session : (List<WorkSession>) dashboard.activeSessions) {
-                  String title = session.objectName;
+               for (WorkSession session : (List<WorkSession>) dashboard.offeneSessions) {
+                  String title = session.objektName;
                   // A missing object name falls back to its number, and a missing number to "?".
                   if (title == null) {
-                     String number = session.objectNumber;
+                     String number = session.objektNummer;
                      if (number == null) {
                         number = "?";
                      }
@@ -47,12 +50,12 @@ public final class SessionListContent implements Function3 {
                      title = "Objekt " + number;
                   }
 
-                  String activity = session.activity;
+                  String activity = session.aufgabe;
                   if (activity == null) {
                      activity = "Arbeit";
                   }
 
-                  String since = session.getStartTime();
+                  String since = session.resolvedStart();
                   LocalDateTime time = GermanDateFormats.parseDateTime(since);
                   String formatted;
                   // An unparseable start time is shown raw; only a null one becomes a dash.
@@ -73,7 +76,7 @@ public final class SessionListContent implements Function3 {
                if (changedViewModel || action == emptyMarker) {
                   ScreenAction screenAction = new ScreenAction(5);
                   action = screenAction;
-                  screenAction.first = viewModel;
+                  screenAction.screen = viewModel;
                   VarHandle.storeStoreFence();
                   composer.updateRememberedValue(action);
                }
@@ -98,7 +101,7 @@ public final class SessionListContent implements Function3 {
                if (changedViewModel || action == emptyMarker) {
                   ScreenAction screenAction = new ScreenAction(4);
                   action = screenAction;
-                  screenAction.first = viewModel;
+                  screenAction.screen = viewModel;
                   VarHandle.storeStoreFence();
                   composer.updateRememberedValue(action);
                }

@@ -4,12 +4,17 @@ import android.content.Context;
 import android.graphics.BlendMode;
 import android.graphics.BlendModeColorFilter;
 import android.graphics.Path;
+import android.location.Location;
 import android.os.WorkSource;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import net.ellatia.karchandroidapp.KarchApp;
 import net.ellatia.karchandroidapp.data.WorkSession;
@@ -140,7 +145,7 @@ public abstract class SessionScreens {
                 composer.updateRememberedValue(rememberedEffect);
             }
             // Keyed on the message, so each new message restarts the effect.
-            Effects.launched(composer, (SuspendBlock) rememberedEffect, message);
+            Effects.launched(composer, (SuspendFunction2) rememberedEffect, message);
             long j = ((ColorPalette) composer.consume(ThemeLocals.colors)).surfaceColor;
             HostLambda hostLambda = new HostLambda(6);
             hostLambda.first = messageDisplayHelper;
@@ -164,27 +169,27 @@ public abstract class SessionScreens {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(922206133);
-                Integer num = workSession.remoteId;
+                Integer num = workSession.id;
                 // A remote id takes precedence; the local id is used for sessions that only exist
                 // on this device.
                 if (num == null) {
-                    num = workSession.localId;
+                    num = workSession.sessionId;
                 }
                 // Each field is seeded from the session only once, so user edits survive
                 // recomposition; null values become an empty string.
                 Object rememberedName = composer.rememberedValue();
                 if (rememberedName == empty) {
-                    String name = workSession.name();
+                    String name = workSession.resolvedStart();
                     rememberedName = StateFactory.newState(name != null ? name : "");
                     composer.updateRememberedValue(rememberedName);
                 }
                 final MutableState nameState = (MutableState) rememberedName;
                 Object rememberedDescription = composer.rememberedValue();
                 if (rememberedDescription == empty) {
-                    String str = workSession.description;
+                    String str = workSession.endedAt;
                     // The description falls back to the notes when no description is set.
                     if (str == null) {
-                        str = workSession.notes;
+                        str = workSession.ende;
                     }
                     rememberedDescription = StateFactory.newState(str != null ? str : "");
                     composer.updateRememberedValue(rememberedDescription);
@@ -192,7 +197,7 @@ public abstract class SessionScreens {
                 final MutableState descriptionState = (MutableState) rememberedDescription;
                 Object rememberedComment = composer.rememberedValue();
                 if (rememberedComment == empty) {
-                    String comment = workSession.comment;
+                    String comment = workSession.notiz;
                     rememberedComment = StateFactory.newState(comment != null ? comment : "");
                     composer.updateRememberedValue(rememberedComment);
                 }
@@ -333,7 +338,7 @@ public abstract class SessionScreens {
      * Suspends until one current location fix arrives; it returns null immediately if no location
      * permission is granted.
      */
-    public static final Object awaitCurrentLocation(Context context, SuspendLambdaBase suspendLambdaBase) {
+    public static final Object awaitCurrentLocation(Context context, Continuation<? super Location> suspendLambdaBase) {
         if (!hasLocationPermission(context)) {
             return null;
         }
@@ -425,19 +430,19 @@ public abstract class SessionScreens {
                 int i2 = VectorDefaults.value;
                 // The defaults are set before the node's values, so any attribute the node omits
                 // keeps its default.
-                dashedPathModifier.pathData = NoItems.instance;
-                dashedPathModifier.strokeAlpha = 1.0f;
+                dashedPathModifier.pathSegments = NoItems.instance;
+                dashedPathModifier.strokeWidth = 1.0f;
                 dashedPathModifier.strokeCap = 0;
                 dashedPathModifier.strokeJoin = 0;
-                dashedPathModifier.strokeMiter = 4.0f;
+                dashedPathModifier.miterLimit = 4.0f;
                 dashedPathModifier.trimEnd = 1.0f;
                 dashedPathModifier.pathDirty = true;
-                dashedPathModifier.strokeDirty = true;
+                dashedPathModifier.dashEffectDirty = true;
                 dashedPathModifier.renderPath = dashedPathModifier.sourcePath = PathHolder.create();
                 dashedPathModifier.pathMeasure = Lazies.lazy(ThreadSafety.NONE, Factory.lazyInitializer);
                 VarHandle.storeStoreFence();
                 VectorPathNode vectorPathNode = (VectorPathNode) vectorNode;
-                dashedPathModifier.pathData = vectorPathNode.pathData;
+                dashedPathModifier.pathSegments = vectorPathNode.pathData;
                 dashedPathModifier.pathDirty = true;
                 dashedPathModifier.updateTrimmedPath();
                 int i3 = vectorPathNode.fillType;
@@ -445,34 +450,34 @@ public abstract class SessionScreens {
                 dashedPathModifier.renderPath.path.setFillType(i3 == 1 ? Path.FillType.EVEN_ODD : Path.FillType.WINDING);
                 dashedPathModifier.updateTrimmedPath();
                 dashedPathModifier.updateTrimmedPath();
-                dashedPathModifier.fill = vectorPathNode.fill;
+                dashedPathModifier.fillBrush = vectorPathNode.fill;
                 dashedPathModifier.updateTrimmedPath();
                 dashedPathModifier.fillAlpha = vectorPathNode.fillAlpha;
                 dashedPathModifier.updateTrimmedPath();
-                dashedPathModifier.stroke = vectorPathNode.stroke;
+                dashedPathModifier.strokeBrush = vectorPathNode.stroke;
                 dashedPathModifier.updateTrimmedPath();
-                dashedPathModifier.strokeAlpha = vectorPathNode.strokeAlpha;
+                dashedPathModifier.strokeWidth = vectorPathNode.strokeAlpha;
                 dashedPathModifier.updateTrimmedPath();
-                dashedPathModifier.strokeWidth = vectorPathNode.strokeWidth;
-                dashedPathModifier.strokeDirty = true;
+                dashedPathModifier.dashPhase = vectorPathNode.strokeWidth;
+                dashedPathModifier.dashEffectDirty = true;
                 dashedPathModifier.updateTrimmedPath();
                 dashedPathModifier.strokeCap = vectorPathNode.strokeCap;
-                dashedPathModifier.strokeDirty = true;
+                dashedPathModifier.dashEffectDirty = true;
                 dashedPathModifier.updateTrimmedPath();
                 dashedPathModifier.strokeJoin = vectorPathNode.strokeJoin;
-                dashedPathModifier.strokeDirty = true;
+                dashedPathModifier.dashEffectDirty = true;
                 dashedPathModifier.updateTrimmedPath();
-                dashedPathModifier.strokeMiter = vectorPathNode.strokeMiter;
-                dashedPathModifier.strokeDirty = true;
+                dashedPathModifier.miterLimit = vectorPathNode.strokeMiter;
+                dashedPathModifier.dashEffectDirty = true;
                 dashedPathModifier.updateTrimmedPath();
                 dashedPathModifier.trimStart = vectorPathNode.trimStart;
-                dashedPathModifier.trimDirty = true;
+                dashedPathModifier.drawPathDirty = true;
                 dashedPathModifier.updateTrimmedPath();
                 dashedPathModifier.trimEnd = vectorPathNode.trimEnd;
-                dashedPathModifier.trimDirty = true;
+                dashedPathModifier.drawPathDirty = true;
                 dashedPathModifier.updateTrimmedPath();
                 dashedPathModifier.trimOffset = vectorPathNode.trimOffset;
-                dashedPathModifier.trimDirty = true;
+                dashedPathModifier.drawPathDirty = true;
                 dashedPathModifier.updateTrimmedPath();
                 vectorGroup.insertAt(i, dashedPathModifier);
             } else if (vectorNode instanceof VectorGroupNode) {
@@ -529,7 +534,7 @@ public abstract class SessionScreens {
      * changes.
      */
     public static PressFeedback rememberDensityHolder(Composer composer) {
-        float base = Dimens.base;
+        Dimens base = Dimens.base;
         Density density = (Density) composer.consume(CompositionLocals.density);
         boolean c = composer.changedFloat(density.getDensity());
         Object remembered = composer.rememberedValue();
@@ -612,8 +617,8 @@ public abstract class SessionScreens {
             painterSpec.onInvalidate = new InvalidateLambda(18, painter);
             painter.vector = painterSpec;
             UninitializedValue policy = UninitializedValue.neverEqual;
-            Unit unit = Unit.instance;
-            painter.invalidateCount = new ObservableValue(unit, policy);
+            Unit unit = Unit.INSTANCE;
+            painter.invalidateCount = new MutableStateImpl(unit, policy);
             painter.alpha = 1.0f;
             VarHandle.storeStoreFence();
             String str = vectorSpec.name;
@@ -655,5 +660,132 @@ public abstract class SessionScreens {
             return string;
         }
         return string.substring(0, 127);
+    }
+
+    /**
+     * Whether the background tracking service may start: it records the position, so it needs the
+     * location permission.
+     */
+    public static final boolean canStartTracking(Context context) {
+        return hasLocationPermission(context);
+    }
+
+    /**
+     * The running works (timer): every running work session with its duration, loaded through the
+     * timer's view model; the back arrow returns to the previous screen.
+     */
+    public static final void SessionScreen(MapSessionController controller, Composer composer, int i) {
+        composer.startRestartGroup(-1160291446);
+        int i2 = i | (composer.changedInstance(controller) ? 4 : 2);
+        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+            KarchApp karchApp = (KarchApp) ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getApplicationContext();
+            EmptyMarker empty = Markers.placeholderMarker;
+            Object rememberedFactory = composer.rememberedValue();
+            if (rememberedFactory == empty) {
+                FactoryBuilder builder = new FactoryBuilder();
+                builder.addInitializer(KotlinClasses.of(TimerViewModel.class), new TimerViewModel.Initializer(karchApp));
+                rememberedFactory = builder.build();
+                composer.updateRememberedValue(rememberedFactory);
+            }
+            StoreOwner owner = ViewLocals.currentValue(composer);
+            if (owner == null) {
+                CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            TimerViewModel viewModel = (TimerViewModel) ViewModelResolver.resolve(KotlinClasses.of(TimerViewModel.class), owner, null, rememberedFactory, EmptyExtras.instance, composer);
+            Object rememberedClock = composer.rememberedValue();
+            if (rememberedClock == empty) {
+                rememberedClock = new LongWrapper(System.currentTimeMillis());
+                composer.updateRememberedValue(rememberedClock);
+            }
+            Object rememberedStop = composer.rememberedValue();
+            if (rememberedStop == empty) {
+                rememberedStop = StateFactory.mutableStateOf(null);
+                composer.updateRememberedValue(rememberedStop);
+            }
+            ScreenAction back = new ScreenAction(0);
+            back.screen = controller;
+            ComponentKt.topBar("Laufende Arbeiten", back, null, composer, 0, 4);
+            ScreenContentLambda3 list = new ScreenContentLambda3(10);
+            list.f$0 = rememberedClock;
+            list.f$1 = controller;
+            list.f$2 = rememberedStop;
+            ComponentKt.resultContent(viewModel.uiState.getValue(), null, new TimerViewModel.Reload(viewModel), list, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            DispatchFunction restart = new DispatchFunction(0);
+            restart.controller = controller;
+            scope.updateBlock = restart;
+        }
+    }
+
+    /**
+     * One work session as a row: the object, the activity and the start time, then the row's
+     * trailing content (its buttons).
+     */
+    public static final void workSessionRow(WorkSession workSession, Object content, Composer composer, int i) {
+        composer.startRestartGroup(1707146121);
+        if (composer.shouldExecute(i & 1, true)) {
+            String title = workSession.objektName;
+            if (title == null) {
+                title = "Objekt " + (workSession.objektNummer != null ? workSession.objektNummer : "?");
+            }
+            String activity = workSession.aufgabe != null ? workSession.aufgabe : "Arbeit";
+            String since = GermanDateFormats.formatDateTime(workSession.resolvedStart());
+            SessionRowContent row = new SessionRowContent();
+            row.lines = new String[]{title, activity + " (seit " + since + ")"};
+            row.content = content;
+            UiKit.layout(composer, LayoutPolicy.ROW, null, Alignments.CENTER_VERTICALLY, null, row, ScopeImpl.INSTANCE);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            LambdaDispatcher restart = new LambdaDispatcher(6);
+            restart.first = workSession;
+            restart.second = content;
+            scope.updateBlock = restart;
+        }
+    }
+
+    /** A work session row's content: its text lines in a column, then the trailing content. */
+    static final class SessionRowContent implements kotlin.jvm.functions.Function3 {
+        String[] lines;
+        Object content;
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            Composer c = (Composer) composer;
+            UiKit.layout(c, LayoutPolicy.COLUMN, null, null, ModifierImpl.weight(null, 1.0F, true), new LinesContent(lines), ScopeImpl.INSTANCE);
+            UiKit.content(c, content, scope);
+            return Unit.INSTANCE;
+        }
+    }
+
+    static final class LinesContent implements kotlin.jvm.functions.Function3 {
+        final String[] lines;
+
+        LinesContent(String[] lines) {
+            this.lines = lines;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            for (String line : lines) {
+                UiKit.text((Composer) composer, line, null);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * A video: AndroidView(factory, modifier, update) whose factory makes the VideoView; update
+     * is left out when bit 2 of the default mask is set.
+     */
+    public static final void videoPlayer(Object factory, Object modifier, Object update, Composer composer, int i, int i2) {
+        UiKit.androidView(composer, factory, modifier, UiKit.isDefault(i2, 2) ? null : update);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 fills the draw scope with the state's colour, skipping UNSPECIFIED. Mode 1 sets the
  * stroke width. Any other mode converts a dp value to pixels.
@@ -16,7 +18,7 @@ public final class SetterAction implements ActionHandler {
         switch (mode) {
             case 0: {
                 DrawHelper drawScope = (DrawHelper)obj;
-                long packedValue = ((ColorValue)state.getValue()).packedValue;
+                long packedValue = ((ColorValue)state.getValue()).value;
                 if (!(ColorUtils.sameValue(packedValue, ColorValue.UNSPECIFIED))) {
                     DrawHelper.fill$default(0.0f, 126, packedValue, 0L, drawScope);
                 }

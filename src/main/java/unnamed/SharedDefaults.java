@@ -4,6 +4,10 @@ import java.lang.invoke.VarHandle;
 
 public abstract class SharedDefaults {
    public static final ResultFactory DEFAULT_BRUSH;
+   // Coil's AsyncImage defaults and its singleton image loader, merged here.
+   public static final ScaleMode defaultScaleMode = ScaleMode.FIT;
+   public static ContextRef contextRef;
+   public static final Object contextRefLock = new Object();
 
    static {
       // reading the constant loads ThemeConstants before the default is built
@@ -13,7 +17,7 @@ public abstract class SharedDefaults {
       // published.
       VarHandle.storeStoreFence();
       ResultFactory factory = new ResultFactory(22);
-      factory.delegate = provider;
+      factory.value = provider;
       VarHandle.storeStoreFence();
       DEFAULT_BRUSH = factory;
    }

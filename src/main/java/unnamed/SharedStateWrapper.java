@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.channels.BufferOverflow;
+
 /**
  * Exposes a state value as a flow; fusing returns this same instance only for capacities of 0, 1
  * or -2 with DROP_OLDEST.

@@ -7,11 +7,11 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class ShortSerializer implements KSerializer {
     public static final ShortSerializer INSTANCE = new ShortSerializer();
-    public static final PrimitiveDescriptor DESCRIPTOR = new PrimitiveDescriptor("kotlin.Short", PrimitiveKinds.SHORT);
+    public static final SerialDescriptor DESCRIPTOR = kotlinx.serialization.internal.ShortSerializer.INSTANCE.getDescriptor();
 
     @Override // kotlinx.serialization.KSerializer
     public final Object deserialize(Decoder decoder) {
-        return decoder.z();
+        return decoder.decodeShort();
     }
 
     @Override // kotlinx.serialization.KSerializer

@@ -16,4 +16,21 @@ public interface SizeConverter {
     int maxIntrinsicHeight(int size);
 
     Object getParentData();
+
+    // Density's conversions as merged lambdas call them on this name; the stand-in's density is 1.
+    default float toDp(Integer px) {
+        return px;
+    }
+
+    default float toSp(Integer px) {
+        return px;
+    }
+
+    default float toPx(Integer dp) {
+        return dp;
+    }
+
+    default int roundToPx(Integer dp) {
+        return dp;
+    }
 }

@@ -1,7 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class StateFlowAdapter implements FlowSource {
     public Destination source;
+
+    /** Removes a listener; this adapter keeps none (not reached in this build). */
+    public final void remove(Object listener) {
+    }
 
     @Override
     public final FusableFlow getFlow() {

@@ -1,10 +1,21 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package unnamed
 
+import kotlin.coroutines.CoroutineContext as CoroutineContext2
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Job as CoroutineJob2
+import kotlinx.coroutines.Job.Key as JobKey
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.FlowCollector as FlowCollectorSource
+import kotlinx.coroutines.flow.FlowCollector as SuspendAction
+import kotlinx.coroutines.flow.internal.FusibleFlow as FusableFlow
+import unnamed.NullSurrogate.NULL
+import unnamed.UnsafeAccess.UNSAFE
 
 class StateFlowImpl<T>(initialState: T) : AbstractSlotFlow<SingleUseGuard>(),
-    FusableFlow<T>, FlowCollectorSource, ValueHolder2<T>, StateReadable {
+    FusableFlow<T>, FlowCollectorSource<T>, ValueHolder2<T>, StateReadable {
 
     @Volatile
     private var `_state$volatile`: Any? = initialState
@@ -33,7 +44,7 @@ class StateFlowImpl<T>(initialState: T) : AbstractSlotFlow<SingleUseGuard>(),
                 // oldState is null only on the first pass, so the current value is always
                 // delivered once. After that, an equal value is skipped.
                 if (oldState == null || oldState != newState) {
-                    collector.invoke((if (newState === NULL) null else newState) as T)
+                    collector.emit((if (newState === NULL) null else newState) as T)
                     oldState = newState
                 }
                 // wait for the next update unless one is already pending

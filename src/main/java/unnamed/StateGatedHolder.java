@@ -59,4 +59,18 @@ public final class StateGatedHolder {
             scope.block = callback;
         }
     }
+
+    // Compose's Transition under this name, as the frame loop of its animations reads it.
+    public long startTime = Long.MIN_VALUE;
+
+    public StateHolder2 animations = new StateHolder2();
+
+    public MutableState runningState = StateFactory.mutableStateOf(Boolean.FALSE);
+
+    {
+        // host and visibleState are the same animations vector and running state under the
+        // first commit's names.
+        host = animations;
+        visibleState = runningState;
+    }
 }

@@ -9,6 +9,8 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.Unit;
+
 import net.ellatia.karchandroidapp.data.User;
 
 /**
@@ -58,7 +60,7 @@ public final class StateMachineTask implements ContentBlock {
                             break;
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 1:
                     PermissionChecker permissionChecker = (PermissionChecker) target;
                     CoroutineScope2 coroutineScope = (CoroutineScope2) first;
@@ -67,7 +69,7 @@ public final class StateMachineTask implements ContentBlock {
                         ActionUtils.launch(coroutineScope, null, new CheckerTask(permissionChecker, null, 0), 3);
                         mutableState.setValue(false);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 2:
                     LayoutNode layoutNode = (LayoutNode) target;
                     Rect rect = LayoutNode.N0(layoutNode, (ParentCoordinates) first, (RectBounds) second);
@@ -145,7 +147,7 @@ public final class StateMachineTask implements ContentBlock {
                         NodeEntry nodeEntry = (NodeEntry) requests2.m(requests2.M - 1);
                         // The vector is re-read on each pass because resuming a continuation can
                         // change it.
-                        nodeEntry.continuation.resume(Unit.a);
+                        nodeEntry.continuation.resume(Unit.INSTANCE);
                     }
                     // d0 is cleared only once b0 yields a rect that passes O0; otherwise it stays
                     // set.
@@ -157,7 +159,7 @@ public final class StateMachineTask implements ContentBlock {
                     }
                     // The placement result is stored whether or not any entries were resumed.
                     holder.value = nodeCoordinator2.N0(placement, 0L);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 5:
                     ListLoader listLoader = (ListLoader) target;
                     Context context = (Context) first;
@@ -174,7 +176,7 @@ public final class StateMachineTask implements ContentBlock {
                     }
                     // The pending list is cleared in both branches.
                     mutableState2.setValue(EmptyList.x);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 6:
                     Context context2 = (Context) target;
                     PermissionLauncher permissionLauncher = (PermissionLauncher) first;
@@ -190,7 +192,7 @@ public final class StateMachineTask implements ContentBlock {
                     // was requested.
                     mutableState3.setValue(uri);
                     permissionLauncher.launch(uri);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 7:
                     ContentBlock contentBlock = (ContentBlock) target;
                     ReadableState mutableState4 = (MutableState) first;
@@ -202,7 +204,7 @@ public final class StateMachineTask implements ContentBlock {
                     } else {
                         mutableState5.setValue(true);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 8:
                     ValueFlow valueFlow = (ValueFlow) target;
                     RootScope rootScope = (RootScope) first;
@@ -237,7 +239,7 @@ public final class StateMachineTask implements ContentBlock {
                         loginViewModel.errorMessage.setValue(null);
                         ActionUtils.launch(ArrangementUtils.scopeOf(loginViewModel), null, new LoginFlowCoroutine(str, loginViewModel, str2, null), 3);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 10:
                     Refresher refresher = (Refresher) target;
                     MutableIntState mutableIntState = (MutableIntState) first;
@@ -249,7 +251,7 @@ public final class StateMachineTask implements ContentBlock {
                         mutableState8.setValue(true);
                         refresher.refresh();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 11:
                     PhotoUploadViewModel photoUploadViewModel = (PhotoUploadViewModel) target;
                     Context context3 = (Context) first;
@@ -262,7 +264,7 @@ public final class StateMachineTask implements ContentBlock {
                         ActionUtils.launch(ArrangementUtils.scopeOf(photoUploadViewModel), null, new LoginFlowCoroutine(context3, list2, photoUploadViewModel, null, 2), 3);
                     }
                     mutableState9.setValue(EmptyList.x);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 12:
                     BottomSheetController bottomSheetController = (BottomSheetController) target;
                     CoroutineScope2 coroutineScope2 = (CoroutineScope2) first;
@@ -287,14 +289,14 @@ public final class StateMachineTask implements ContentBlock {
                     if (str3 != null) {
                         ActionUtils.launch(ArrangementUtils.scopeOf(projectRepository), null, new LoginFlowCoroutine(projectRepository, str3, callback, null, 14), 3);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 14:
                     ActionHandler actionHandler = (ActionHandler) target;
                     String str4 = (String) first;
                     String str5 = (String) second;
                     // The handler gets null when both strings are equal, else str5.
                     actionHandler.handle(AppLocator.areEqual(str4, str5) ? null : str5);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 15:
                     PageKey pageKey = (PageKey) target;
                     LayoutState layoutState = (LayoutState) first;
@@ -325,14 +327,14 @@ public final class StateMachineTask implements ContentBlock {
                     callback2.controller = mapSessionController2;
                     VarHandle.storeStoreFence();
                     ActionUtils.launch(ArrangementUtils.scopeOf(progressViewModel), null, new ZeitBookingCoroutine(progressViewModel, callback2, null, 0), 3);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 17:
                     User user = (User) target;
                     MutableState mutableState12 = (MutableState) first;
                     MutableState mutableState13 = (MutableState) second;
                     mutableState12.setValue(user);
                     mutableState13.setValue(null);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 18:
                     TrackingViewModel trackingViewModel = (TrackingViewModel) target;
                     User user2 = (User) first;
@@ -341,7 +343,7 @@ public final class StateMachineTask implements ContentBlock {
                     int userId = user2.id;
                     ActionUtils.launch(ArrangementUtils.scopeOf(trackingViewModel), null, new UserDeactivationTask(trackingViewModel, userId, null, 0), 3);
                     mutableState14.setValue(null);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 // Every kind other than 0 to 18 lands here.
                 default:
                     Integer value = (Integer) target;
@@ -349,7 +351,7 @@ public final class StateMachineTask implements ContentBlock {
                     MutableState mutableState16 = (MutableState) second;
                     mutableState15.setValue(value);
                     mutableState16.setValue(null);
-                    return Unit.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // Checked exceptions such as IOException leave unwrapped, without a throws clause.

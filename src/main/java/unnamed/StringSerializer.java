@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -14,11 +15,11 @@ public final class StringSerializer implements KSerializer {
     /**
      * One shared descriptor under the serial name kotlin.String.
      */
-    public static final gh2 descriptor = new gh2("kotlin.String", ch2.o);
+    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.String", PrimitiveKind.STRING.INSTANCE);
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        return decoder.A();
+        return decoder.decodeString();
     }
 
     @Override
@@ -29,6 +30,6 @@ public final class StringSerializer implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         String str = (String) obj;
-        encoder.p(str);
+        encoder.encodeString(str);
     }
 }

@@ -2,8 +2,16 @@ package unnamed
 
 import android.graphics.drawable.Drawable
 import android.view.textclassifier.TextClassifier
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import net.ellatia.karchandroidapp.data.AnwesenheitRequest
 import net.ellatia.karchandroidapp.data.Paged
+
+// The view models these bodies work on, under the names they use.
+typealias AttendanceEditor = SessionUser
+typealias LogoutModel = AccountViewModel
+typealias LocationsModel = AufgabeViewModel
+typealias ObjectDetailModel = ObjectViewModel
 
 /**
  * Several suspend blocks merged into one continuation class: [id] selects the block,
@@ -12,18 +20,18 @@ import net.ellatia.karchandroidapp.data.Paged
 class SuspendBlock(
     @JvmField var arg0: Any?,
     @JvmField val arg1: Any?,
-    completion: SuspendContinuation?,
+    completion: Continuation<Any?>?,
     @JvmField val id: Int
-) : SuspendLambdaBase(2, completion), ComposeFunction {
+) : SuspendLambdaBase(2, completion), ComposeFunction, Function2<Any?, Any?, Any?> {
 
     @JvmField
     var label = 0
 
-    constructor(arg1: Any?, completion: SuspendContinuation?, id: Int) : this(null, arg1, completion, id)
+    constructor(arg1: Any?, completion: Continuation<Any?>?, id: Int) : this(null, arg1, completion, id)
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = UnitValue.VALUE
-        val block = create(p2 as SuspendContinuation, p1) as SuspendBlock
+        val block = create(p2 as Continuation<Any?>, p1) as SuspendBlock
         return when (id) {
             // these blocks never complete normally
             3, 14, 20 -> {
@@ -41,9 +49,9 @@ class SuspendBlock(
      * receiver (for example the scope). The other ids keep the arg0 captured at construction.
      */
     override fun create(
-        completion: SuspendContinuation,
+        completion: Continuation<Any?>,
         value: Any?
-    ): SuspendContinuation = when (id) {
+    ): Continuation<Any?> = when (id) {
         0 -> SuspendBlock(arg0, arg1, completion, 0)
 
         1 -> SuspendBlock(arg0, arg1, completion, 1)
@@ -291,7 +299,7 @@ class SuspendBlock(
                             label = 1
                             // Errors from the request and from the resume both go to statusText as
                             // a message and are never rethrown.
-                            if (api.createAttendance(objectId, request, this) === suspended) return suspended
+                            if ((suspend { api.createAnwesenheit(objectId, request) }).startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                         } catch (e: Throwable) {
                             statusText.setValue(services.backend.errorOf(e).message)
                             return unit
@@ -736,7 +744,7 @@ class SuspendBlock(
                             val api = services.backend.api as ApiService
                             arg0 = model
                             label = 1
-                            fetched = api.fetchOverview(null, null, null, this)
+                            fetched = (suspend { api.devices(null, null, null) }).startCoroutineUninterceptedOrReturn(this)
                             if (fetched === suspended) return suspended
                         } catch (e: Throwable) {
                             failure = e
@@ -810,7 +818,7 @@ class SuspendBlock(
                             val api = services.backend.api as ApiService
                             arg0 = null
                             label = 1
-                            if (api.logout(this) === suspended) return suspended
+                            if ((suspend { api.logout() }).startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                         } catch (e: Throwable) {
                             // Logout failures are wrapped and dropped. The session is cleared
                             // whether the call succeeded or not.
@@ -977,7 +985,7 @@ class SuspendBlock(
                             label = 1
                             // As with the other API calls here, failures become a message and are
                             // not rethrown.
-                            if (api.deleteLocation(locationId, this) === suspended) return suspended
+                            if ((suspend { api.deleteObjektGps(locationId) }).startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                         } catch (e: Throwable) {
                             model.showMessage(services.backend.errorOf(e).message)
                             return unit
@@ -1016,7 +1024,7 @@ class SuspendBlock(
                             val api = services.backend.api as ApiService
                             val objectId = model.objectId
                             label = 1
-                            if (api.unregisterFromObject(objectId, this) === suspended) return suspended
+                            if ((suspend { api.objektCheckout(objectId) }).startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                         } catch (e: Throwable) {
                             model.showMessage(services.backend.errorOf(e).message)
                             return unit
@@ -1058,7 +1066,7 @@ class SuspendBlock(
                             val objectId = model.objectId
                             arg0 = null
                             label = 1
-                            loaded = api.listObjectEntries(objectId, this)
+                            loaded = (suspend { api.objectWorkItems(objectId) }).startCoroutineUninterceptedOrReturn(this)
                             if (loaded === suspended) return suspended
                         } catch (e: Throwable) {
                             failure = e
@@ -1080,7 +1088,7 @@ class SuspendBlock(
                 var outcome: Any? = null
                 if (failure == null) {
                     try {
-                        outcome = (loaded as Paged).items
+                        outcome = (loaded as Paged<*>).items
                     } catch (e: Throwable) {
                         failure = e
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public class SuspendFunctionWrapper extends AbstractJob implements DeferredResult {
    @Override
    public final Object runSuspended(SuspendLambdaBase suspendLambda) {

@@ -11,6 +11,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * Each `kind` is a separate two-argument body, and the arguments are cast to that kind's types.
  * Kinds not listed, including anything above 28, fall to the default branch.
@@ -26,7 +28,7 @@ public final class SwitchFunction implements SuspendFunction2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final int kind = this.kind;
-        final UnitValue unit = UnitValue.instance;
+        final Unit unit = Unit.INSTANCE;
         Bundle bundle = null;
         Object value = null;
         switch (kind) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.Lazy;
 
 /**
  * Lazy value whose initializer runs on first read. There is no lock here, so concurrent first
@@ -33,5 +34,11 @@ public final class SynchronizedLazyImpl implements Lazy, Serializable {
     public final String toString() {
         // Does not force initialization; prints a message until the value exists.
         return this.cachedValue != UninitializedValue.INSTANCE ? String.valueOf(this.getValue()) : "Lazy value not initialized yet.";
+    }
+
+    // Lazy.isInitialized, which kotlin.Lazy requires.
+    @Override
+    public final boolean isInitialized() {
+        return this.cachedValue != UninitializedValue.INSTANCE;
     }
 }

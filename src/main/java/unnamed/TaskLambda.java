@@ -12,6 +12,14 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlinx.coroutines.CoroutineScope;
+
 import net.ellatia.karchandroidapp.data.Dashboard;
 import net.ellatia.karchandroidapp.data.Mietstatus;
 import net.ellatia.karchandroidapp.data.Statistik;
@@ -80,8 +88,8 @@ public final class TaskLambda implements ActionHandler {
             userCard.first = user;
             VarHandle.storeStoreFence();
             LazyListContent.item(content, new ComposableLambda(32121040, true, userCard));
-            Collection activeSessions = dashboard.activeSessions;
-            List entries = dashboard.entries;
+            Collection activeSessions = dashboard.offeneSessions;
+            List entries = dashboard.offeneSessionsAlle;
             // The active-session block is added only when at least one session exists.
             if (!activeSessions.isEmpty()) {
                SessionListContent sessions = new SessionListContent(1);
@@ -97,7 +105,7 @@ public final class TaskLambda implements ActionHandler {
             LazyListContent.item(content, new ComposableLambda(1075909009, true, dashboardCard));
             // Statistics and the keyed entry list appear only for admins; statistik may be null
             // and is then skipped.
-            if (user.isAdmin()) {
+            if (user.isAdminUser()) {
                Statistik statistik = dashboard.statistik;
                if (statistik != null) {
                   DashboardCardLambda statistikCard = new DashboardCardLambda(9);
@@ -129,7 +137,7 @@ public final class TaskLambda implements ActionHandler {
 
             // Admins get one section and everyone else another that also reads the shared
             // MutableState.
-            if (user.isAdmin()) {
+            if (user.isAdminUser()) {
                SectionLambda adminSection = new SectionLambda(3);
                adminSection.first = viewModel;
                VarHandle.storeStoreFence();
@@ -393,11 +401,11 @@ public final class TaskLambda implements ActionHandler {
             card.third = cardState;
             VarHandle.storeStoreFence();
             LazyListContent.item(content, new ComposableLambda(1657836723, true, card));
-            Mietstatus mietstatus = machineState.mietstatus;
-            List entries = machineState.entries;
+            Mietstatus mietstatus = machineState.rentalStatus;
+            List entries = machineState.videos;
             List statusItems;
             if (mietstatus != null) {
-               statusItems = mietstatus.items;
+               statusItems = mietstatus.offeneBesonderheiten;
             } else {
                statusItems = null;
             }

@@ -4,6 +4,8 @@ import java.util.Map;
 
 import org.osmdroid.views.MapView;
 
+import net.ellatia.karchandroidapp.KarchApp;
+
 public final class TaskRunnable implements Runnable2 {
 
     public Object target;
@@ -37,6 +39,11 @@ public final class TaskRunnable implements Runnable2 {
                 ((Preconditions)this.target).removeObserver((Observer)this.payload);
                 ((MapView)this.extra).onPause();
                 ((MapView)this.extra).onDetach();
+                return;
+            }
+            case 24: {
+                // "app-container-init": builds the container ahead of its first use.
+                ((KarchApp) this.target).getContainer();
                 return;
             }
             default: {

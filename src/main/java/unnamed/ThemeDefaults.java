@@ -10,4 +10,17 @@ public abstract class ThemeDefaults {
     public static final float mediumAlpha = 0.38f;
     public static final ColorSchemeKey onPrimaryRole = ColorSchemeKey.OnPrimary;
     public static final ColorSchemeKey disabledContent = onSurfaceRole;
+
+    /** The theme's colors local as the Scaffold reads its container color. */
+    public static final CompositionLocal localColors = new CompositionLocal(new ContentBlock() {
+        @Override
+        public Object invoke() {
+            return new ThemeColors();
+        }
+    });
+
+    /** contentColorFor(color). */
+    public static long resolveColor(long color, Composer composer) {
+        return ColorSchemes.contentColorFor(color, composer);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Resumes the wrapped continuation inside its thread context, first applying any context entry
  * that setContext saved on this thread.
@@ -16,7 +18,7 @@ public final class ThreadLocalDispatcher extends ScopedContinuation {
         return !z;
     }
 
-    public final void setContext(CoroutineContext2 context, Object oldValue) {
+    public final void setContext(CoroutineContext context, Object oldValue) {
         threadLocalIsSet = true;
         contextHolder.set(new ContextEntry(context, oldValue));
     }
@@ -28,13 +30,13 @@ public final class ThreadLocalDispatcher extends ScopedContinuation {
         if (threadLocalIsSet) {
             ContextEntry historyFrame = (ContextEntry) contextHolder.get();
             if (historyFrame != null) {
-                ContinuationBase.restoreContext((CoroutineContext2) historyFrame.context, historyFrame.value);
+                ContinuationBase.restoreContext((CoroutineContext) historyFrame.context, historyFrame.value);
             }
             contextHolder.remove();
         }
         Object unwrap = ButtonKt.unwrap(r);
         ContinuationHandle unintercepted = continuation;
-        CoroutineContext2 coroutineContext = unintercepted.getContext();
+        CoroutineContext coroutineContext = unintercepted.getContext();
         ThreadLocalDispatcher dispatcher = null;
         Object oldValue = ContinuationBase.updateThreadContext(coroutineContext, null);
         // The dispatcher lookup is skipped when updateThreadContext returns UNDEFINED, and
@@ -58,7 +60,7 @@ public final class ThreadLocalDispatcher extends ScopedContinuation {
         ContinuationBase.restoreContext(coroutineContext, oldValue);
     }
 
-    public ThreadLocalDispatcher(ContinuationHandle continuation, CoroutineContext2 coroutineContext2) {
+    public ThreadLocalDispatcher(ContinuationHandle continuation, CoroutineContext coroutineContext2) {
         super(continuation, coroutineContext2);
     }
 }

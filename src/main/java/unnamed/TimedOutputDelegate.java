@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Sink;
+
 /**
  * Forwards length and body writing to the delegate but reports its own content type.
  */

@@ -1,8 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.withContext
 
 internal suspend fun runDelayedFetch(owner: FetchOwner, timeout: Long) {
     owner.fetcher.fetch(timeout)
@@ -30,5 +30,5 @@ internal suspend fun runTimedLabel(hc: LabelHost) {
     // An empty key or empty bounds means there is nothing to render.
     if (measureKey.isEmpty() || bounds.isEmpty) return
     val render = LabelRender(bounds, null, imageLayout, measureKey)
-    withContext(imageLayout.context, UserDataCoroutine(imageLayout, render, null, 11))
+    suspendCoroutineUninterceptedOrReturn<Any?> { CoroutineBuilders.withContextOn(imageLayout.context, UserDataCoroutine(imageLayout, render, null, 11), it) }
 }

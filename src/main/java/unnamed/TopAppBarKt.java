@@ -90,7 +90,7 @@ public abstract class TopAppBarKt {
             h.shape = scrollBehavior;
             // Orders all the field writes above before the holder reference is passed on.
             VarHandle.storeStoreFence();
-            ((ExpandedHeightContent) composer.consume(TopAppBarKt.LocalTopAppBarStyle)).Content(h, composer, 0);
+            ((ExpandedHeightContent) composer.consume(TopAppBarKt.LocalTopAppBarStyle)).render(h, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -101,15 +101,15 @@ public abstract class TopAppBarKt {
             LayoutInvoker invoker = new LayoutInvoker();
             invoker.modifier = modifier;
             invoker.title = title;
-            invoker.navigationIcon = navigationIcon;
-            invoker.actions = actions;
-            invoker.windowInsets = windowInsets;
-            invoker.colors = colors;
-            invoker.elevation = elevation;
-            invoker.shape = shape;
-            invoker.scrollBehavior = scrollBehavior;
-            invoker.changed = changed;
-            invoker.changed1 = changed1;
+            invoker.titleStyle = navigationIcon;
+            invoker.secondaryStyle = actions;
+            invoker.navigationIcon = windowInsets;
+            invoker.actions = colors;
+            invoker.height = elevation;
+            invoker.insets = shape;
+            invoker.colors = scrollBehavior;
+            invoker.flags = changed;
+            invoker.mask = changed1;
             VarHandle.storeStoreFence();
             endRestartGroup.block = invoker;
         }
@@ -119,7 +119,7 @@ public abstract class TopAppBarKt {
      * The root node's measure policy is an ImageDefaults built from scrollBehavior and largeTitle.
      * Each of the three children is a box tagged for lookup.
      */
-    public static final void TopAppBarLayout(Alignment modifier, ScreenState scrollBehavior, long containerColor, long scrolledContainerColor, long navigationIconContentColor, long titleContentColor, ContentLambda4 actionsRow, TextStyleSpec title, TextStyleSpec titleBottomPadding, ContentBlock windowInsets, ContentLambda4 smallTitle, ContentLambda4 colors, float largeTitle, Composer expandedHeight, int scrolledOffset) {
+    public static final void TopAppBarLayout(ModifierChain modifier, ScrollBehavior scrollBehavior, long containerColor, long scrolledContainerColor, long navigationIconContentColor, long titleContentColor, ContentLambda4 actionsRow, TextStyleSpec title, TextStyleSpec titleBottomPadding, ContentBlock windowInsets, ContentLambda4 smallTitle, ContentLambda4 colors, float largeTitle, Composer expandedHeight, int scrolledOffset) {
         ContentBlock insets = windowInsets;
         VerticalAlignment verticalAlignment = Alignments.defaultVertical;
         expandedHeight.startRestartGroup(126395868);
@@ -340,13 +340,13 @@ public abstract class TopAppBarKt {
         ScopeUpdate endRestartGroup = containerColor.endRestartGroup();
         if (endRestartGroup != null) {
             ComposableEffectHost host = new ComposableEffectHost();
-            host.anchor = colors;
-            host.owner = modifier;
-            host.trailing = navigationIcon;
-            host.leading = actions;
-            host.fraction = windowInsets;
-            host.shape = measureResult;
-            host.brush = scrolledOffset;
+            host.$colors = colors;
+            host.$modifier = modifier;
+            host.$title = navigationIcon;
+            host.$navigationIcon = actions;
+            host.$collapsedHeight = windowInsets;
+            host.$expandedHeight = measureResult;
+            host.$maxHeight = scrolledOffset;
             VarHandle.storeStoreFence();
             endRestartGroup.block = host;
         }

@@ -2,6 +2,7 @@ package unnamed
 
 import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.sync.withLock
 import net.ellatia.karchandroidapp.data.UserRequest
 import net.ellatia.karchandroidapp.service.StandortTrackingService
@@ -12,7 +13,13 @@ class TrackingCoroutine(
     var savedA: Any? = null,
     var savedB: Any? = null,
     val argument: Any? = null
-) {
+) : (Any?, Any?) -> Any?, SuspendFunction2 {
+    // The Java callers' form of a compiled suspend lambda: the view model, the argument, the
+    // continuation (null) and the case.
+    constructor(target: Any?, argument: Any?, continuation: Any?, caseId: Int) : this(caseId, null, target, argument)
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? = startCase(scope, continuation) { invokeSuspend(it) }
+
     /**
      * Each branch reads its inputs from savedA, savedB and argument by fixed casts, so the caller
      * must fill those fields with the types its caseId expects, or the cast throws.
@@ -24,20 +31,20 @@ class TrackingCoroutine(
                 val svc = savedB as StandortTrackingService
                 // GPS des Objekts abfragen, Fehler ignorieren.
                 val gps = try {
-                    (svc.dependencies().client.api as ApiService).objectActiveGps(id)
+                    (svc.dependencies().client.api as ApiService).objektGps(id)
                 } catch (e: Throwable) {
                     null
                 }
                 // Nur uebernehmen, wenn das Objekt noch das aktive ist.
-                if (svc.currentObjektId == id) {
+                if (svc.currentObjekt == id) {
                     // A failed request leaves gps null, so the active object's last point is
                     // cleared rather than kept.
-                    svc.lastGpsPunkt = gps?.gpsDevice
+                    svc.lastGps = gps?.gps
                 }
                 return Unit
             }
             1 -> {
-                (savedB as PollingTask).join()
+                (savedB as Job).join()
                 (argument as suspend CoroutineScope.() -> Unit).invoke(scope)
                 return Unit
             }
@@ -54,7 +61,7 @@ class TrackingCoroutine(
                 return Unit
             }
             3 -> {
-                val vm = savedB as SearchViewModel
+                val vm = savedB as TimerViewModel
                 val msg = vm._errorMessage.value ?: return Unit
                 (argument as MessageDisplayHelper).print(msg)
                 // The message is cleared only after it was printed, so an error set while printing
@@ -63,10 +70,10 @@ class TrackingCoroutine(
                 return Unit
             }
             4 -> {
-                val vm = argument as SearchViewModel
+                val vm = argument as TimerViewModel
                 vm._findingSessions.value = try {
                     SuccessResult(
-                        (vm.repository.client.api as ApiService).allWorkTimes().content
+                        (vm.repository.client.api as ApiService).runningSessions().content
                     )
                 } catch (e: Throwable) {
                     ErrorState(vm.repository.client.handle(e).message)
@@ -98,9 +105,9 @@ class TrackingCoroutine(
                 val vm = argument as TrackingViewModel
                 vm._list.value = try {
                     SuccessResult(
-                        (vm.repository.client.api as ApiService).listFor(
-                            search = vm._search.value,
-                            size = 100
+                        (vm.repository.client.api as ApiService).users(
+                            vm._search.value as String?, null, null,
+                            100
                         ).content
                     )
                 } catch (e: Throwable) {
@@ -142,7 +149,7 @@ class TrackingCoroutine(
                     // The range covers the last 14 days up to today in GermanDateFormats.zone; for
                     // example 2 to 16 when today is the 16th.
                     SuccessResult(
-                        (vm.repository.client.api as ApiService).listWorkTimes(
+                        (vm.repository.client.api as ApiService).zeiten(
                             LocalDate.now(GermanDateFormats.zone).minusDays(14).toString(),
                             LocalDate.now(GermanDateFormats.zone).toString(),
                             null,

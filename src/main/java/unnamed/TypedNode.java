@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class TypedNode extends Continuation2 implements IntSupplier {
     public final int kind;
 
@@ -17,10 +19,15 @@ public abstract class TypedNode extends Continuation2 implements IntSupplier {
     public final String toString() {
         // A lambda with no completion is rendered through reflection; others use the default
         // toString.
-        if (this.completion == null) {
+        if (this.getCompletion() == null) {
             JsonSerializer.FACTORY.getClass();
             return ReflectiveToString.lambdaToString(this);
         }
         return super.toString();
+    }
+
+    /** R8 merged Compose's focus node into this class: whether it holds the focus (the stand-in keeps no focus). */
+    public boolean hasFocus() {
+        return false;
     }
 }

@@ -396,9 +396,9 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                }
             }
             ParcelFieldReader.ensureAtEnd(end, parcel);
-            StringListPayload strList = new StringListPayload();
-            strList.strings = strings;
-            strList.text = text;
+            ItemListParcelable strList = new ItemListParcelable();
+            strList.items = strings;
+            strList.label = text;
             VarHandle.storeStoreFence();
             return strList;
          }
@@ -594,7 +594,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             }
 
             ParcelFieldReader.ensureAtEnd(end, parcel);
-            return new Scope(version, scopeUri);
+            return new Scope(scopeUri);
          }
          case 23 : {
             int end = ParcelFieldReader.validateObjectHeader(parcel);
@@ -975,7 +975,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
          case 15:
             return new IntBooleanPayload[size];
          case 16:
-            return new StringListPayload[size];
+            return new ItemListParcelable[size];
          case 17:
             return new IntAccountPayload[size];
          case 18:

@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class UIntSerializer implements KSerializer {
    public static final UIntSerializer instance = new UIntSerializer();
-   public static final UIntDescriptor descriptor = DescriptorFactory.inlinePrimitiveDescriptor("kotlin.UInt", IntSerializer.INSTANCE);
+   public static final SerialDescriptor descriptor = kotlinx.serialization.internal.UIntSerializer.INSTANCE.getDescriptor();
 
    @Override
    public final Object deserialize(Decoder decoder) {

@@ -12,11 +12,11 @@ public final class ULongSerializer implements KSerializer {
     /**
      * Serial name kotlin.ULong with a long kind, so formats see it as an inline long.
      */
-    public static final InlineDescriptor descriptor = InlineDescriptors.create("kotlin.ULong", LongSerialType.INSTANCE);
+    public static final SerialDescriptor descriptor = kotlinx.serialization.internal.ULongSerializer.INSTANCE.getDescriptor();
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        long value = decoder.p(descriptor).c();
+        long value = decoder.decodeInline(descriptor).decodeLong();
         UnsignedLongValue result = new UnsignedLongValue();
         result.value = value;
         // Orders the write of value before any later store that publishes result.
@@ -33,6 +33,6 @@ public final class ULongSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object value) {
         // The 64 bits go out as a signed long, so 2^64 − 1 is written as −1.
         long raw = ((UnsignedLongValue) value).value;
-        encoder.k(descriptor).n(raw);
+        encoder.encodeInline(descriptor).encodeLong(raw);
     }
 }

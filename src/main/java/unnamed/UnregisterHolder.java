@@ -20,7 +20,7 @@ import java.util.concurrent.CountDownLatch;
  * `type` picks the branch in switching methods; each method casts `delegate` to the type it needs
  * and throws ClassCastException on a mismatch.
  */
-public final class UnregisterHolder implements Supplier, VectorAnimation, GuardedWork, SuccessListener, FailureListener, CancelListener, ListenerNotifier, MessageFactorySource {
+public final class UnregisterHolder implements Supplier, VectorAnimation, GuardedWork, SuccessListener, FailureListener, ListenerNotifier, MessageFactorySource {
     public final int type;
     public Object delegate;
 

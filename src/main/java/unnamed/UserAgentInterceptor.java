@@ -12,7 +12,7 @@ public final class UserAgentInterceptor implements Interceptor {
         RequestBody request = chain.request;
 
         List environments = ServerConfig.environments;
-        String userAgent = ServerConfig.baseUrl;
+        String userAgent = ServerConfig.defaultBaseUrl;
         HttpRequestInfo userAgentRequest = null;
 
         // A base URL that fails to parse leaves the request untouched instead of failing the call.

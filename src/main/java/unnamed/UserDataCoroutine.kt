@@ -8,11 +8,17 @@ import java.util.function.Consumer
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import net.ellatia.karchandroidapp.data.MeResponse
 import net.ellatia.karchandroidapp.data.Paged
 import net.ellatia.karchandroidapp.data.ProfileUpdateRequest
+
+// The API, the container and the profile view model under the names these bodies use.
+typealias BillingRepositoryImpl = ApiService
+typealias AppServices = Dependencies
+typealias ProfileEditModel = AccountViewModel
 
 /**
  * Several suspend lambdas sharing one class; [schemaVariant] selects the body that runs.
@@ -367,18 +373,15 @@ class UserDataCoroutine(
                             label = 2
                             // A blank query is sent as null, meaning no filter, and the first page
                             // is requested.
-                            val vipActions = BillingRepositoryImpl.listItemsWithDefaults(
-                                repo,
+                            val vipActions = (suspend { repo.machines(
                                 if (query.isBlank()) null else query,
                                 1,
-                                null,
-                                this,
-                                4
-                            )
+                                null
+                            ) }).startCoroutineUninterceptedOrReturn(this)
                             if (vipActions === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
-                            LoadedState((vipActions as Paged).items)
+                            LoadedState((vipActions as Paged<*>).items)
                         } catch (e: Throwable) {
                             // Any failure, including the request failing after resumption, ends in
                             // a failed state that carries the mapped message and is not rethrown.
@@ -389,7 +392,7 @@ class UserDataCoroutine(
                         state = secondArg as FilteredListModel
                         try {
                             CoroutineResults.throwOnFailure(result)
-                            LoadedState((result as Paged).items)
+                            LoadedState((result as Paged<*>).items)
                         } catch (e: Throwable) {
                             FailedState(dispatchedTask.api.mapError(e).message)
                         }
@@ -415,11 +418,11 @@ class UserDataCoroutine(
                             firstArg = optic
                             label = 1
                             // Asks for at most 100 items with no query.
-                            val platform = BillingRepositoryImpl.listItemsWithDefaults(repo, null, null, 100, this, 3)
+                            val platform = (suspend { repo.machines(null, null, 100) }).startCoroutineUninterceptedOrReturn(this)
                             if (platform === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
-                            optic.value = (platform as Paged).items
+                            optic.value = (platform as Paged<*>).items
                         } catch (e: Throwable) {
                             (fourthArg as MutableStateHolder).value = account.api.mapError(e).message
                             // On failure the list is emptied so that earlier items are not shown
@@ -433,7 +436,7 @@ class UserDataCoroutine(
                             CoroutineResults.throwOnFailure(result)
                             // After resuming, the list is written through the holder saved before
                             // suspension.
-                            targetState.value = (result as Paged).items
+                            targetState.value = (result as Paged<*>).items
                         } catch (e: Throwable) {
                             (fourthArg as MutableStateHolder).value = account.api.mapError(e).message
                             optic.value = emptyList<Any?>()
@@ -472,11 +475,11 @@ class UserDataCoroutine(
                             val vipTiers = ProfileUpdateRequest()
                             // Blank inputs are sent as null, so an empty field is not sent as an
                             // empty string.
-                            vipTiers.firstValue = if (first.isBlank()) null else first
-                            vipTiers.secondValue = if (second.isBlank()) null else second
-                            vipTiers.thirdValue = if (third.isBlank()) null else third
+                            vipTiers.name = if (first.isBlank()) null else first
+                            vipTiers.email = if (second.isBlank()) null else second
+                            vipTiers.telefon = if (third.isBlank()) null else third
                             label = 1
-                            if (updateRepo.updateProfile(vipTiers, this) === COROUTINE_SUSPENDED) {
+                            if ((suspend { updateRepo.updateProfile(vipTiers) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         } else {
@@ -486,7 +489,7 @@ class UserDataCoroutine(
                         }
                         val repo = dispatchedTask.api.service as BillingRepositoryImpl
                         label = 2
-                        me = repo.fetchMe(this)
+                        me = (suspend { repo.me() }).startCoroutineUninterceptedOrReturn(this)
                         if (me === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -573,18 +576,17 @@ class UserDataCoroutine(
                             secondArg = state
                             label = 2
                             // A blank query is sent as null, and the results are capped at 100.
-                            val page = repo.search(
+                            val page = (suspend { repo.objects(
                                 if (query.isBlank()) null else query,
                                 null,
                                 null,
                                 null,
-                                100,
-                                this
-                            )
+                                100
+                            ) }).startCoroutineUninterceptedOrReturn(this)
                             if (page === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
-                            LoadedState((page as Paged).items)
+                            LoadedState((page as Paged<*>).items)
                         } catch (e: Throwable) {
                             FailedState(dispatchedTask.api.mapError(e).message)
                         }
@@ -593,7 +595,7 @@ class UserDataCoroutine(
                         state = secondArg as SearchResultsModel
                         try {
                             CoroutineResults.throwOnFailure(result)
-                            LoadedState((result as Paged).items)
+                            LoadedState((result as Paged<*>).items)
                         } catch (e: Throwable) {
                             FailedState(dispatchedTask.api.mapError(e).message)
                         }

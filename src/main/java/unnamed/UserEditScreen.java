@@ -3,6 +3,10 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import net.ellatia.karchandroidapp.data.User;
 
 /**
@@ -25,7 +29,7 @@ public final class UserEditScreen implements Function3 {
     public MutableState activeState;
 
     @Override
-    public final Object render(Object columnScope, Object composer, Object i) {
+    public final Object invoke(Object columnScope, Object composer, Object i) {
         User user = this.user;
         ActionHandler onSave = this.onSave;
         ActionHandler onResetPassword = this.onResetPassword;
@@ -319,7 +323,7 @@ public final class UserEditScreen implements Function3 {
                 VarHandle.storeStoreFence();
                 composer2.updateRememberedValue(onDeleteClick);
             }
-            // Delete and cancel are passed false for enabled, so they always render disabled.
+            // Delete and cancel pass false for enabled, but mask 510 marks it as the default, so they are enabled.
             LayoutWidgets.outlinedButton((Function0) onDeleteClick, null, false, null, null, null, UserEditLambdas.deleteContent, composer2, 805306368, 510);
             boolean cancelChanged = composer2.changed(onCancel);
             Object onCancelClick = composer2.rememberedValue();

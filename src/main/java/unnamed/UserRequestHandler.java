@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.BaseBundle;
 
+import kotlin.Unit;
+
 import net.ellatia.karchandroidapp.data.User;
 
 /**

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineStart;
 import net.ellatia.karchandroidapp.data.User;
 import net.ellatia.karchandroidapp.data.UserSessionStore;
 

@@ -3,10 +3,13 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 
+import kotlin.Unit;
 import net.ellatia.karchandroidapp.data.Sperrbereich;
 
 public final class ValueConverter implements ActionHandler {
     public final int kind;
+    /** TwoWayConverter.convertToVector, as animation states read it. */
+    public ActionHandler toVector;
 
     public ValueConverter(int kind) {
         this.kind = kind;
@@ -15,7 +18,7 @@ public final class ValueConverter implements ActionHandler {
     @Override
     public final Object convert(Object value) {
         int kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean matched = true;
         switch (kind) {
             case 0: {

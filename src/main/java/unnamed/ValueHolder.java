@@ -7,6 +7,11 @@ package unnamed;
 public abstract class ValueHolder {
     public Object value;
 
+    /** The held value (State.getValue). */
+    public Object getValue() {
+        return value;
+    }
+
     public ValueHolder(final Object value) {
         this.value = value;
     }

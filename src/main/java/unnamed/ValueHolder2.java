@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface ValueHolder2 extends ValueSource {
+public interface ValueHolder2<T> {
     Object getValue();
 }

@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface ValueResolver extends PollingTask {
     Object resolve(SuspendLambdaBase continuation);
+
+    /** A merged lambda resolves a resource id under the same name; no resolver here does that. */
+    default Object resolve(int id) {
+        throw new UnsupportedOperationException("resolve(id)");
+    }
 }

@@ -33,4 +33,9 @@ public final class ValueSource extends ProvidableLocal {
                 return super.getDelegate();
         }
     }
+
+    /** The local's current value holder (BackgroundTask kind 14). */
+    public Object current() {
+        return getDelegate();
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.graphics.Rect;
+
+import kotlin.Unit;
+
 /**
  * One function object serving several UI callbacks; kind picks the branch, and state must be set
  * before invoke runs, since every branch reads or writes it.
@@ -15,7 +19,7 @@ public final class VisibilityToggleLambda implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         // Any kind outside 0 to 9, including negative ones, takes the default branch.
         switch (this.kind) {
@@ -71,8 +75,8 @@ public final class VisibilityToggleLambda implements SuspendFunction2 {
                 }
                 return unit;
             case 4:
-                Measurable measurable = (Measurable) obj;
-                Measurable measurable2 = (Measurable) obj2;
+                Rect measurable = (Rect) obj;
+                Rect measurable2 = (Rect) obj2;
                 // Position of the overlap's center inside the second rect, as a fraction per axis
                 float f2 = measurable2.left < measurable.right ? (measurable2.right <= measurable.left ? 1.0f : measurable2.width() != 0 ? ((float) (((Math.min(measurable.right, measurable2.right) + Math.max(measurable.left, measurable2.left)) / 2) - measurable2.left)) / measurable2.width() : 0.0f) : 0.0f;
                 // Same computation as f2 on the vertical axis, using top, bottom and height.

@@ -2,7 +2,6 @@ package unnamed
 
 import android.os.SystemClock
 import android.view.View
-import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
@@ -10,11 +9,26 @@ import kotlinx.coroutines.launch
 import net.ellatia.karchandroidapp.R
 import net.ellatia.karchandroidapp.data.RegieZeitRequest
 import net.ellatia.karchandroidapp.data.ZeitCreateRequest
+import net.ellatia.karchandroidapp.service.StandortTrackingService
+
+// The Java callers create it as a compiled suspend lambda: the captured values, the continuation
+// (null) and the case, numbered in the order of the bodies below; without a case it is the drag.
+class ZeitBookingCoroutine(private vararg val captured: Any?) : (Any?, Any?) -> Any?, SuspendFunction2 {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = startCase(scope, continuation) { s ->
+        val a = captured
+        when (a.last()) {
+            0 -> (a[0] as ProgressViewModel).submitProgress { Fn.call(a[1]) }
+            1 -> (a[0] as ProgressViewModel).bookRegieZeit(a[1] as RegieZeitRequest)
+            8 -> (a[0] as StandortTrackingService).refreshStandorte(s)
+            else -> (a[0] as DragState).launchDrag(s, a[1] as DragAction)
+        }
+    }
+}
 
 fun ProgressViewModel.submitProgress(onSubmitted: () -> Unit) {
     viewModelScope.launch {
         runCatching {
-            repository.client.api.submitEntry(id)
+            repository.client.api.deleteRegie(id)
             // Runs inside runCatching, so an exception thrown by the callback is shown as an error
             // message too.
             onSubmitted()
@@ -27,7 +41,7 @@ fun ProgressViewModel.submitProgress(onSubmitted: () -> Unit) {
 fun ProgressViewModel.bookRegieZeit(request: RegieZeitRequest) {
     viewModelScope.launch {
         runCatching {
-            repository.client.api.addRegieTimes(id, request)
+            repository.client.api.addRegieZeiten(id, request)
             // Shown and finished only after addRegieTimes returns; on failure the screen stays
             // open with the parsed error.
             showMessage("Zeit gebucht.")
@@ -112,16 +126,16 @@ fun launchMessageTimeout(scope: CoroutineScope, entry: MessageEntry?, accessibil
 
 fun StandortTrackingService.refreshStandorte(scope: CoroutineScope) {
     scope.launch {
-        runCatching { repositoryOf(this@refreshStandorte).client.api.listStandorte().items }
+        runCatching { this@refreshStandorte.dependencies().client.api.objekteGps().items }
             .onSuccess { standorte ->
-                cachedStandorte = standorte
+                objekte = standorte
                 // Uses elapsedRealtime so cache age is unaffected by wall-clock changes and counts
                 // time in deep sleep.
-                cachedAtMillis = SystemClock.elapsedRealtime()
+                lastLeftAt = SystemClock.elapsedRealtime()
             }
         // Cleared whether or not the fetch failed, so a failed refresh can be retried; on failure
         // the old cache and timestamp stay.
-        isRefreshing = false
+        isTracking = false
     }
 }
 

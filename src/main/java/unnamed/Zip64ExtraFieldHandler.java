@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Callback for each extra field, given its id and data size. Id 1 is zip64 and id 10 is NTFS.
  * Other ids are ignored. A malformed field is logged and returns null. Otherwise the result is
@@ -45,7 +47,7 @@ public final class Zip64ExtraFieldHandler extends AbstractIntWrapper implements 
                 return null;
             }
             zipReader.skip(4L);
-            MiscHelpers.readExtraFields(zipReader, (int) (longValue - 4), new NtfsTimesHandler(this.mtime, zipReader, this.atime, this.ctime));
+            MiscHelpers.readExtraFields((ByteReader) zipReader, (int) (longValue - 4), new NtfsTimesHandler(this.mtime, zipReader, this.atime, this.ctime));
             return Unit.INSTANCE;
         }
         BooleanHolder booleanHolder = this.zip64Flag;

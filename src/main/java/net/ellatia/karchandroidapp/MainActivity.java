@@ -18,7 +18,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import net.ellatia.karchandroidapp.service.StandortTrackingService;
 
 import unnamed.ContentHostView;
-import unnamed.StateFlowImpl;
+import unnamed.StateFlowState;
 import unnamed.Dependencies;
 import unnamed.StateFactory;
 import unnamed.BackgroundTask;
@@ -67,7 +67,7 @@ public final class MainActivity extends BaseComponentActivity {
         LifecycleTracker lifecycle = new LifecycleTracker(this, true);
         contextMenuHelper = lifecycle;
         BackgroundTask attachCallback = new BackgroundTask(29);
-        attachCallback.receiver = this;
+        attachCallback.payload = this;
         StateRegistryCore registryCore = new StateRegistryCore();
         registryCore.owner = this;
         registryCore.callback = attachCallback;
@@ -151,7 +151,7 @@ public final class MainActivity extends BaseComponentActivity {
             String stringExtra = startIntent.getStringExtra("objekt_nummer");
             if (stringExtra != null) {
                 Dependencies deps = AppLocator.dependencies(this);
-                StateFlowImpl stateFlowImpl = deps.cache;
+                StateFlowState stateFlowImpl = deps.cache;
                 // Throws NullPointerException if the dependencies hold no cache, before any value
                 // is written.
                 stateFlowImpl.getClass();
@@ -219,7 +219,7 @@ public final class MainActivity extends BaseComponentActivity {
         String stringExtra = intent.getStringExtra("objekt_nummer");
         if (stringExtra != null) {
             Dependencies deps = AppLocator.dependencies(this);
-            StateFlowImpl stateFlowImpl = deps.cache;
+            StateFlowState stateFlowImpl = deps.cache;
             stateFlowImpl.getClass();
             // Same rule as in onCreate: an existing pending number is not overwritten, and the
             // extra is then removed.

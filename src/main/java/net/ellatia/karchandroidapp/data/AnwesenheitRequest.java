@@ -15,7 +15,7 @@ import unnamed.GeneratedCode;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Icons;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.o32;
+import unnamed.Internal;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.PluginHelpers;
 import kotlinx.serialization.Serializable;
@@ -64,7 +64,7 @@ public final class AnwesenheitRequest {
         // Each step multiplies the running hash by 31 and adds the next string's hash, so fields
         // are combined in declaration order; beschreibung is added last without a further
         // multiply.
-        int e = o32.e(o32.e(o32.e(Integer.hashCode(this.mitarbeiterId) * 31, 31, this.datum), 31, this.von), 31, this.bis);
+        int e = Internal.hashStringWithSeed(Internal.hashStringWithSeed(Internal.hashStringWithSeed(Integer.hashCode(this.mitarbeiterId) * 31, 31, this.datum), 31, this.von), 31, this.bis);
         String str = this.beschreibung;
         return e + (str == null ? 0 : str.hashCode());
     }

@@ -28,6 +28,16 @@ public final class Paged<T> {
 
     public Meta meta;
 
+    // The page's entries under the names the Kotlin callers read.
+    @SuppressWarnings("unchecked")
+    public final List<T> getItems() {
+        return (List<T>) this.data;
+    }
+
+    public final List<T> getContent() {
+        return getItems();
+    }
+
     static {
         // The descriptor built here is not kept
         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("net.ellatia.karchandroidapp.data.Paged", null, 2);

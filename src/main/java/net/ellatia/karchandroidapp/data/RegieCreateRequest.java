@@ -11,7 +11,7 @@ import unnamed.AppLocator;
 import unnamed.ContentInvoker2;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Icons;
-import unnamed.o32;
+import unnamed.Internal;
 import unnamed.Logger2;
 import unnamed.NullableStringSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -63,7 +63,7 @@ public final class RegieCreateRequest {
     public int hashCode() {
         // titel is dereferenced directly, so hashCode expects it to be non-null. objektNummer and
         // beschreibung count as 0 when null.
-        int hashStringWithSeed = o32.e(this.titel.hashCode() * 31, 31, this.kundennummer);
+        int hashStringWithSeed = Internal.hashStringWithSeed(this.titel.hashCode() * 31, 31, this.kundennummer);
         String str = this.objektNummer;
         int hashCode = (hashStringWithSeed + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.beschreibung;

@@ -60,4 +60,17 @@ public final class UserSessionStore {
         editorEdit.apply();
         this.currentUserState.updateState(null, user);
     }
+
+    // The same members under the names other callers use.
+    public final void clear() {
+        clearSession();
+    }
+
+    public final void setUser(User user) {
+        saveUser(user);
+    }
+
+    public final ScheduledTask getPrefs() {
+        return this.prefsHolder;
+    }
 }

@@ -15,7 +15,7 @@ import unnamed.GeneratedDescriptor;
 import unnamed.SerializerMarker;
 import unnamed.UnknownFieldErrors;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.o32;
+import unnamed.Internal;
 import unnamed.ExceptionFactory;
 import unnamed.Icons;
 import unnamed.ContentInvoker2;
@@ -198,7 +198,7 @@ public final class WorkItemCreateRequest {
     public final int hashCode() {
         // objektNummer is dereferenced without a null check, so hashCode throws if it is null;
         // deserialize always sets it.
-        int seededHash = o32.e(this.objektNummer.hashCode() * 31, 31, this.aufgabe);
+        int seededHash = Internal.hashStringWithSeed(this.objektNummer.hashCode() * 31, 31, this.aufgabe);
         String bereich = this.bereich;
         int hash = (seededHash + (bereich == null ? 0 : bereich.hashCode())) * 31;
         String beschreibung = this.beschreibung;

@@ -16,7 +16,7 @@ import unnamed.GeneratedDescriptor;
 import unnamed.HiddenSerializerApi;
 import unnamed.Logger2;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.o32;
+import unnamed.Internal;
 import unnamed.ExceptionFactory;
 import unnamed.Icons;
 import unnamed.FlexibleStringSerializer;
@@ -96,7 +96,7 @@ public final class ZeitCreateRequest {
         String objektNummer = this.objektNummer;
         int hashCode3 = (hashCode2 + (objektNummer == null ? 0 : objektNummer.hashCode())) * 31;
         String bereich = this.bereich;
-        int hashCode4 = o32.e(o32.e((hashCode3 + (bereich == null ? 0 : bereich.hashCode())) * 31, 31, this.start), 31, this.ende);
+        int hashCode4 = Internal.hashWith(Internal.hashWith((hashCode3 + (bereich == null ? 0 : bereich.hashCode())) * 31, 31, this.start), 31, this.ende);
         String notiz = this.notiz;
         return hashCode4 + (notiz != null ? notiz.hashCode() : 0);
     }

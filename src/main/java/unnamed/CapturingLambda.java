@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * LabeledSection's dialog body (index 0: third the title, second onDismiss; first and fourth the
+ * measured size and alpha) and WorkItemRow's restart block (index 4).
+ */
+public final class CapturingLambda implements ComposeFunction {
+    public Object first;
+    public Object second;
+    public Object third;
+    public Object fourth;
+    public final int index;
+
+    public CapturingLambda(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        ComponentKt.text((String) this.third, null, c, 0, 2);
+        UiKit.button(c, this.second, null, true, "OK", null);
+        return kotlin.Unit.INSTANCE;
+    }
+}

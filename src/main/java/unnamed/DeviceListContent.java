@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.List;
+
+import net.ellatia.karchandroidapp.data.Geraet;
+
+/**
+ * The device screen's list (DeviceScreenContent, kind 0): one card per device of first with its
+ * name, online state, last activity and position age; a click selects it (second holds the
+ * selection).
+ */
+public final class DeviceListContent implements Action1 {
+    public final int kind;
+    public List first;
+    public WritableState second;
+
+    public DeviceListContent(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        List devices = this.first;
+        WritableState selection = this.second;
+        ((LazyListScope) scope).items(devices.size(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, c, ch) -> {
+            Geraet geraet = (Geraet) devices.get((Integer) index);
+            Composer composer = (Composer) c;
+            kotlin.jvm.functions.Function0<Object> onClick = () -> {
+                selection.setValue(geraet);
+                return kotlin.Unit.INSTANCE;
+            };
+            ComponentKt.card(ModifierImpl.clickable(null, true, onClick), (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, inner, ich) -> {
+                Composer cc = (Composer) inner;
+                String name = geraet.deviceName != null ? geraet.getDisplayName() + " \u00b7 " + geraet.deviceName : geraet.getDisplayName();
+                UiKit.text(cc, name, null);
+                ComponentKt.caption(Boolean.TRUE.equals(geraet.online) ? "online" : "offline", cc, 0);
+                if (geraet.zuletztAktiv != null) {
+                    ComponentKt.caption(geraet.zuletztAktiv, cc, 0);
+                }
+                if (geraet.position != null) {
+                    ComponentKt.caption(DateZones.formatAge(geraet.position.alterSekunden), cc, 0);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import net.ellatia.karchandroidapp.data.Anwesenheit;
+import net.ellatia.karchandroidapp.data.Sperrbereich;
+
+/** A row's delete click: an attendance entry (kind 0, owner its AttendanceActions) or a restricted area (kind 11, owner its ZoneActions). */
+public final class ItemCallback implements ContentBlock {
+    public Object owner;
+    public Object item;
+    public final int kind;
+
+    public ItemCallback(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (this.kind == 0) {
+            ((AttendanceActions) this.owner).deleteAttendance((Anwesenheit) this.item);
+        } else {
+            ((ZoneActions) this.owner).delete((Sperrbereich) this.item);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

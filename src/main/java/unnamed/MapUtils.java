@@ -1,0 +1,79 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.io.File;
+import java.lang.invoke.VarHandle;
+
+import net.ellatia.karchandroidapp.data.User;
+
+/**
+ * Statics R8 merged under one name (other callers add theirs): the documents route's screen
+ * (MapScreen) and FileProvider's getUriForFile. uriForFile is FileProvider's
+ * getUriForFile: the app serves no FileProvider, so a file in the app's cache is handed to the
+ * camera as a file Uri.
+ */
+public final class MapUtils {
+    /** Material3's MotionSchemeKeyTokens.value(): the stand-in does not animate, so no spec. */
+    public static Object resolve(Object token, Composer composer) {
+        return null;
+    }
+
+    private MapUtils() {
+    }
+
+    /** kotlin.collections' Map.getValue (throws when the key is missing). */
+    public static Object getValue(java.util.Map map, Object key) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
+
+    /** kotlin.collections' mapCapacity. */
+    public static int capacityFor(int expectedSize) {
+        return expectedSize < 3 ? expectedSize + 1 : expectedSize < (1 << 30) ? (int) (expectedSize / 0.75F + 1.0F) : Integer.MAX_VALUE;
+    }
+
+    /** kotlin.collections' putAll(pairs). */
+    public static void putPairs(java.util.Map map, ValuePair[] pairs) {
+        for (ValuePair pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+    }
+
+    /** kotlin.collections' Map.toMap(): a copy. */
+    public static java.util.Map toMap(java.util.Map map) {
+        return new java.util.LinkedHashMap(map);
+    }
+
+    public static Uri uriForFile(Context context, File file) {
+        return Uri.fromFile(file);
+    }
+
+    /**
+     * The documents route ("dokumente"): a scaffold whose content is the documents screen
+     * (ScreenLambda case 1) over a PdfViewModel that starts loading when it is created and is
+     * kept across recompositions.
+     */
+    public static final void MapScreen(User user, MapSessionController controller, Composer composer, int changed) {
+        composer.startRestartGroup(-1563204707);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        Object model = composer.rememberedValue();
+        if (model == Markers.placeholderMarker) {
+            PdfViewModel viewModel = new PdfViewModel();
+            viewModel.container = AppLocator.dependencies(context);
+            viewModel.load();
+            model = viewModel;
+            composer.updateRememberedValue(model);
+        }
+        ScreenLambda content = new ScreenLambda(1);
+        content.gridlineType = controller;
+        content.lineColor = model;
+        content.maxProject = context;
+        content.maxProfile = user;
+        VarHandle.storeStoreFence();
+        UiKit.scaffold(composer, null, null, null, null, null, ComposableLambdas.create(-1017349127, content, composer));
+        composer.endRestartGroup();
+    }
+}

@@ -1,0 +1,101 @@
+package unnamed;
+
+import java.util.List;
+
+import net.ellatia.karchandroidapp.data.Objekt;
+import net.ellatia.karchandroidapp.data.User;
+import net.ellatia.karchandroidapp.data.WorkItem;
+
+/**
+ * The object screen's body once loaded (the data is the LoadedState): the object, the
+ * restricted-area warning, the actions and sections, and the work items with their start and
+ * session buttons. Captured: sixth view model, seventh nav controller, eighth object number, ninth
+ * user, tenth the index state; first..fifth the flags of the machine list, the pending
+ * pause/stop, the "Neue Arbeit" form, the "Arbeit dokumentieren" form and the check-out dialog.
+ */
+public final class ObjectContentLambda implements TriFunction {
+    public Object first;
+    public Object second;
+    public Object third;
+    public Object fourth;
+    public Object fifth;
+    public Object sixth;
+    public Object seventh;
+    public Object eighth;
+    public Object ninth;
+    public Object tenth;
+    public final int index;
+
+    public ObjectContentLambda(int index) {
+        this.index = index;
+    }
+
+    private static ContentBlock setTrue(Object state) {
+        return UiLambdas.click(() -> ((MutableState) state).setValue(Boolean.TRUE));
+    }
+
+    private ContentBlock open(String route) {
+        MapSessionController controller = (MapSessionController) this.seventh;
+        return UiLambdas.click(() -> controller.client.navigate(route, null));
+    }
+
+    /** A full-width button whose label is MenuActionContent's label of that kind. */
+    private static void section(Composer composer, ContentBlock onClick, int labelKind) {
+        ArrangementUtils.button(onClick, SizeModifiers.FILL_MAX_WIDTH, true, null, null, null, null, null, new ContentLambda4(-1300000000 - labelKind, false, new MenuActionContent(labelKind)), composer, 0, 504);
+    }
+
+    @Override
+    public Object invoke(Object data, Object composerArg, Object changed) {
+        LoadedState loaded = (LoadedState) data;
+        Composer composer = (Composer) composerArg;
+        ObjectViewModel viewModel = (ObjectViewModel) this.sixth;
+        String code = (String) this.eighth;
+        User user = (User) this.ninth;
+        MutableState pendingStop = (MutableState) this.second;
+        UiKit.lazyList(composer, SizeModifiers.FILL_MAX_SIZE, UiLambdas.callback(scope -> {
+            ((LazyScope) scope).item(null, null, UiLambdas.content((itemScope, composer2) -> {
+                Objekt objekt = loaded.objekt;
+                String name = objekt.objektName != null ? objekt.objektName : objekt.name;
+                ComponentKt.text(name != null ? name : "Objekt " + code, null, composer2, 0, 2);
+                String address = objekt.adresse != null ? objekt.adresse
+                        : (objekt.strasse != null ? objekt.strasse + ", " : "") + (objekt.plz != null ? objekt.plz + " " : "") + (objekt.ort != null ? objekt.ort : "");
+                ComponentKt.caption(address.isEmpty() ? null : address, composer2, 0);
+                ComponentKt.caption(objekt.kundenname, composer2, 0);
+                if (loaded.sperrbereiche != null && !loaded.sperrbereiche.isEmpty()) {
+                    new MenuActionFunction(15).g(composer2, 0);
+                }
+                UiKit.button(composer2, setTrue(this.third), SizeModifiers.FILL_MAX_WIDTH, true, "Neue Arbeit", null);
+                section(composer2, setTrue(this.fourth), 18);
+                section(composer2, open("fotos/" + code), 19);
+                section(composer2, open("arbeitsdoku/" + code), 20);
+                UiKit.button(composer2, open("mangel_neu?objekt=" + code), SizeModifiers.FILL_MAX_WIDTH, true, "Mangel melden", null);
+                UiKit.button(composer2, setTrue(this.first), SizeModifiers.FILL_MAX_WIDTH, true, "Maschinen", null);
+                if (user.isAdminUser()) {
+                    section(composer2, open("anwesenheit/" + code), 21);
+                    section(composer2, open("sperrbereiche/" + code), 22);
+                    section(composer2, open("objekt_edit?nr=" + code), 23);
+                }
+                section(composer2, setTrue(this.fifth), 25);
+                if (loaded.workItems == null || loaded.workItems.isEmpty()) {
+                    ComponentKt.caption("Noch keine Arbeiten an diesem Objekt.", composer2, 0);
+                }
+            }));
+            List workItems = loaded.workItems;
+            if (workItems != null) {
+                for (Object entry : workItems) {
+                    WorkItem item = (WorkItem) entry;
+                    ((LazyScope) scope).item(item.id, null, UiLambdas.content((itemScope, c) -> {
+                        ContentBlock start = UiLambdas.click(() -> {
+                            viewModel.selected.setValue(item.id);
+                            viewModel.startWorkItem(item.id, null, null);
+                        });
+                        ActionHandler pause = UiLambdas.callback(sessionId -> pendingStop.setValue(new ValuePair(sessionId, Boolean.TRUE)));
+                        ActionHandler stop = UiLambdas.callback(sessionId -> pendingStop.setValue(new ValuePair(sessionId, Boolean.FALSE)));
+                        AppComposablesKt.WorkItemRow(item, start, pause, stop, c, 0);
+                    }));
+                }
+            }
+        }), false);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,136 @@
+package unnamed;
+
+import java.util.List;
+
+import net.ellatia.karchandroidapp.data.ObjektArbeitRequest;
+import net.ellatia.karchandroidapp.data.Objekt;
+import net.ellatia.karchandroidapp.data.Paged;
+import net.ellatia.karchandroidapp.data.SessionStartRequest;
+import net.ellatia.karchandroidapp.data.SessionStopRequest;
+import net.ellatia.karchandroidapp.data.WorkItemCreateRequest;
+import net.ellatia.karchandroidapp.data.WorkItemCreateResponse;
+
+/**
+ * One object's screen (objekt/{nr}): loads the object, its work items, its restricted areas and
+ * the machines, and runs the work actions (new work item, start, pause, stop, check-out). The
+ * initializer (RequestFactory2 kind 4) creates it as QueryState.
+ */
+public class ObjectViewModel extends AppViewModel {
+    /** The object number. */
+    public String argument;
+    public MutableState current;
+    public MutableState selected;
+    /** True once the user has checked out of the object. */
+    public MutableState done;
+    /** The load state under the names UserStateCoroutine reads. */
+    public MutableState contentState;
+    public MutableState activeState;
+    public MutableState notFound = StateFactory.mutableStateOf(Boolean.FALSE);
+
+    public final String getObjectId() {
+        return this.argument;
+    }
+
+    public final String getId() {
+        return this.argument;
+    }
+
+    public final void showError(String message) {
+        setMessage(message);
+    }
+
+    public final void reload() {
+        load();
+    }
+
+    public final void load() {
+        this.contentState = this.uiState;
+        if (this.done == null) {
+            this.done = StateFactory.mutableStateOf(Boolean.FALSE);
+        }
+        this.activeState = this.done;
+        String nr = this.argument;
+        ApiCalls.steps(this.container, c -> {
+            Objekt objekt = (Objekt) ApiCalls.await(c, (api, k) -> api.objektDetail(nr, k));
+            List workItems = ((Paged) ApiCalls.await(c, (api, k) -> api.objectWorkItems(nr, k))).data;
+            List sperrbereiche = ((Paged) ApiCalls.await(c, (api, k) -> api.sperrbereiche(nr, k))).data;
+            List machines;
+            try {
+                machines = ((Paged) ApiCalls.await(c, (api, k) -> api.machines(null, 1, 200, k))).data;
+            } catch (Exception e) {
+                machines = java.util.Collections.emptyList();
+            }
+            return new LoadedState(objekt, workItems, sperrbereiche, machines);
+        }, value -> this.uiState.setValue(value), error -> {
+            ApiError apiError = (ApiError) error;
+            boolean missing = apiError.code != null && apiError.code == 404;
+            this.notFound.setValue(missing);
+            this.uiState.setValue(new ErrorState(missing ? "Objekt " + nr + " existiert nicht." : apiError.message));
+        });
+    }
+
+    /** "Anlegen" / "Anlegen + starten" of the "Neue Arbeit" form. */
+    public final void createWorkItem(String aufgabe, String bereich, String beschreibung, boolean start) {
+        WorkItemCreateRequest request = new WorkItemCreateRequest();
+        request.objektNummer = this.argument;
+        request.aufgabe = aufgabe;
+        request.bereich = bereich;
+        request.beschreibung = beschreibung == null || beschreibung.trim().isEmpty() ? null : beschreibung;
+        ApiCalls.steps(this.container, c -> {
+            WorkItemCreateResponse created = (WorkItemCreateResponse) ApiCalls.await(c, (api, k) -> api.createWorkItem(request, k));
+            Integer id = created.workItemId != null ? created.workItemId : created.id;
+            if (start && id != null) {
+                ApiCalls.await(c, (api, k) -> api.startWorkItem(id, new SessionStartRequest(), k));
+                return "Arbeit angelegt und gestartet.";
+            }
+            return "Arbeit angelegt.";
+        }, message -> {
+            setMessage((String) message);
+            load();
+        }, error -> setMessage(((ApiError) error).message));
+    }
+
+    /** Starts a work item with an optional note and number of workers. */
+    public final void startWorkItem(int workItemId, String notiz, Integer anzahlArbeiter) {
+        SessionStartRequest request = new SessionStartRequest();
+        request.notiz = notiz == null || notiz.trim().isEmpty() ? null : notiz;
+        request.anzahlArbeiter = anzahlArbeiter;
+        ApiCalls.run(this.container, (api, k) -> api.startWorkItem(workItemId, request, k), value -> {
+            setMessage("Arbeit gestartet.");
+            load();
+        }, error -> setMessage(((ApiError) error).message));
+    }
+
+    /** Pauses or stops the running session of a work item; machines is the list of machine uses. */
+    public final void stopSession(int sessionId, boolean pause, List machines) {
+        SessionStopRequest request = new SessionStopRequest();
+        request.maschinen = machines;
+        ApiCalls.run(this.container, (api, k) -> pause ? api.pauseSession(sessionId, request, k) : api.stopSession(sessionId, request, k), value -> {
+            setMessage(pause ? "Arbeit pausiert." : "Arbeit beendet.");
+            load();
+        }, error -> setMessage(((ApiError) error).message));
+    }
+
+    /** "Am Objekt abmelden": ends the own open work at the object and frees it. */
+    public final void checkout(Runnable onDone) {
+        String nr = this.argument;
+        ApiCalls.run(this.container, (api, k) -> api.objektCheckout(nr, k), value -> {
+            this.done.setValue(Boolean.TRUE);
+            if (onDone != null) {
+                onDone.run();
+            }
+        }, error -> setMessage(((ApiError) error).message));
+    }
+
+    /** "Arbeit dokumentieren": records work done at the object without a timer. */
+    public final void documentWork(String work, String area, Integer workerCount, String comment) {
+        ObjektArbeitRequest request = new ObjektArbeitRequest();
+        request.work = work;
+        request.area = area;
+        request.workerCount = workerCount;
+        request.comment = comment == null || comment.trim().isEmpty() ? null : comment;
+        String nr = this.argument;
+        ApiCalls.run(this.container, (api, k) -> api.createObjektArbeit(nr, request, k), value -> setMessage("Arbeit dokumentiert."),
+                error -> setMessage(((ApiError) error).message));
+    }
+}

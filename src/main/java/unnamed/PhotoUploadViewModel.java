@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * A defect (Mangel) with its "nachher" photos: id is the defect, the load state holds it, and
+ * uploading is set while photos go up.
+ */
+public final class PhotoUploadViewModel extends AppViewModel {
+    public int id;
+    public MutableState uploading = busy;
+
+    public final void setUploading(boolean value) {
+        this.uploading.setValue(value);
+    }
+
+    public final void setLoading(boolean value) {
+        setUploading(value);
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import net.ellatia.karchandroidapp.data.Paged;
+
+/**
+ * The photos of one object (fotos/{nr}): the photos of the chosen type ("Vorher", "Nachher") as
+ * the load state, and the upload of picked photos (ScreenContentLambda3 kinds 3 and 4).
+ */
+public class PhotosViewModel extends ListLoader implements GridScreenModel {
+    /** The object number. */
+    public String argument;
+    public MutableState photoType = StateFactory.mutableStateOf("Vorher");
+    public MutableState uploading = this.busy;
+
+    public void load() {
+        String nr = this.argument;
+        String typ = ((String) this.photoType.getValue()).toLowerCase(Locale.GERMAN);
+        ApiCalls.run(this.container, (api, k) -> api.objektFotos(nr, typ, null, null, 1, k),
+                value -> this.uiState.setValue(new SuccessResult(((Paged) value).data)),
+                error -> this.uiState.setValue(new ErrorState(((ApiError) error).message)));
+    }
+
+    public final void setPhotoType(String type) {
+        this.photoType.setValue(type);
+        load();
+    }
+
+    /** The upload StateMachineTask case 5 launches (the picked or taken photos). */
+    @Override
+    public void upload(Context context, List uris) {
+        upload(context, uris, null);
+    }
+
+    /** Uploads the picked photos (content Uris) as JPEGs; onDone runs once they are stored. */
+    public void upload(Context context, List uris, Runnable onDone) {
+        String nr = this.argument;
+        String field = "fotos_" + ((String) this.photoType.getValue()).toLowerCase(Locale.GERMAN) + "[]";
+        this.uploading.setValue(Boolean.TRUE);
+        ApiCalls.steps(this.container, c -> {
+            List parts = (List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, k) -> ImageUtils.Companion.saveUrisAsJpegs(context, field, uris, (Continuation) k));
+            if (parts.isEmpty()) {
+                return Boolean.FALSE;
+            }
+            ApiCalls.await(c, (api, k) -> api.uploadFotos(nr, parts, k));
+            return Boolean.TRUE;
+        }, value -> {
+            this.uploading.setValue(Boolean.FALSE);
+            if ((Boolean) value) {
+                setMessage("Fotos hochgeladen.");
+                if (onDone != null) {
+                    onDone.run();
+                }
+                load();
+            } else {
+                setMessage("Fotos konnten nicht gelesen werden \u2013 bitte erneut aufnehmen.");
+            }
+        }, error -> {
+            this.uploading.setValue(Boolean.FALSE);
+            setMessage(((ApiError) error).message);
+        });
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import net.ellatia.karchandroidapp.data.Regie;
+import net.ellatia.karchandroidapp.data.User;
+
+/**
+ * The Regie detail's body once loaded (the data is the Regie): the report, its actions and its
+ * times (ScreenContentLambda3's time rows). Captured: value id, first user, second view model,
+ * third context, fourth the machine dialog's time id, fifth the "Zeit buchen" flag, sixth the
+ * delete flag.
+ */
+public final class RegieContentLambda implements TriFunction {
+    public Object value;
+    public Object first;
+    public Object second;
+    public Object third;
+    public Object fourth;
+    public Object fifth;
+    public Object sixth;
+
+    @Override
+    public Object invoke(Object data, Object composerArg, Object changed) {
+        Regie regie = (Regie) data;
+        Composer composer = (Composer) composerArg;
+        User user = (User) this.first;
+        ProgressViewModel viewModel = (ProgressViewModel) this.second;
+        MutableState showSave = (MutableState) this.fifth;
+        MutableState showDelete = (MutableState) this.sixth;
+        UiKit.lazyList(composer, SizeModifiers.FILL_MAX_SIZE, UiLambdas.callback(scope -> {
+            ((LazyScope) scope).item(null, null, UiLambdas.content((itemScope, c) -> {
+                ComponentKt.text(regie.title != null ? regie.title : "Regie #" + regie.id, null, c, 0, 2);
+                ComponentKt.caption(regie.customerName, c, 0);
+                ComponentKt.caption(regie.objectName, c, 0);
+                ComponentKt.caption(regie.location, c, 0);
+                ComponentKt.caption(regie.date, c, 0);
+                ComponentKt.statusChip(regie.status, c, 0);
+                ComponentKt.caption(regie.notes, c, 0);
+                if (regie.totalAmount != null) {
+                    ComponentKt.caption(String.format(java.util.Locale.GERMANY, "Summe: %.2f €", regie.totalAmount), c, 0);
+                }
+                UiKit.button(c, UiLambdas.click(() -> showSave.setValue(Boolean.TRUE)), SizeModifiers.FILL_MAX_WIDTH, true, "Zeit buchen", null);
+                if (user.isAdminUser()) {
+                    boolean visible = Boolean.TRUE.equals(regie.visibleToCustomer);
+                    UiKit.button(c, UiLambdas.click(() -> viewModel.setCustomerVisible(!visible)), SizeModifiers.FILL_MAX_WIDTH, true,
+                            visible ? "Freigabe zurücknehmen" : "Für Kunden freigeben", null);
+                    UiKit.button(c, UiLambdas.click(() -> showDelete.setValue(Boolean.TRUE)), SizeModifiers.FILL_MAX_WIDTH, true, "Löschen", null);
+                }
+                if (regie.zeiten == null || regie.zeiten.isEmpty()) {
+                    ComponentKt.caption("Noch keine Zeiten gebucht.", c, 0);
+                }
+            }));
+            if (regie.zeiten != null) {
+                for (Object zeit : regie.zeiten) {
+                    ((LazyScope) scope).item(null, null, UiLambdas.content((itemScope, c) -> {
+                        ScreenContentLambda3 row = new ScreenContentLambda3(99);
+                        row.f$0 = zeit;
+                        row.f$1 = user;
+                        row.f$2 = this.fourth;
+                        AppWidgets.card(null, row, c, 0, 1);
+                    }));
+                }
+            }
+        }), false);
+        return kotlin.Unit.INSTANCE;
+    }
+}

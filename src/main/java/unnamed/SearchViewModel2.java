@@ -1,0 +1,41 @@
+package unnamed;
+
+import net.ellatia.karchandroidapp.data.Paged;
+import net.ellatia.karchandroidapp.data.RegieCreateRequest;
+
+/**
+ * The Regie list (regie): the first page of Regie reports as the load state, and creating a new
+ * report.
+ */
+public class SearchViewModel2 extends AppViewModel {
+    public final void load() {
+        ApiCalls.run(this.container, (api, k) -> api.regies(null, null, null, 1, k),
+                value -> this.uiState.setValue(new SuccessResult(((Paged) value).data)),
+                error -> this.uiState.setValue(new ErrorState(((ApiError) error).message)));
+    }
+
+    /** Creates a report; onDone runs once it is saved. */
+    public final void create(String titel, String kundennummer, String objektNummer, String beschreibung, Runnable onDone) {
+        RegieCreateRequest request = new RegieCreateRequest();
+        request.titel = titel;
+        request.kundennummer = blankToNull(kundennummer);
+        request.objektNummer = blankToNull(objektNummer);
+        request.beschreibung = blankToNull(beschreibung);
+        this.busy.setValue(Boolean.TRUE);
+        ApiCalls.run(this.container, (api, k) -> api.createRegie(request, k), value -> {
+            this.busy.setValue(Boolean.FALSE);
+            setMessage("Leistungsnachweis angelegt.");
+            if (onDone != null) {
+                onDone.run();
+            }
+            load();
+        }, error -> {
+            this.busy.setValue(Boolean.FALSE);
+            setMessage(((ApiError) error).message);
+        });
+    }
+
+    static String blankToNull(String text) {
+        return text == null || text.trim().isEmpty() ? null : text.trim();
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The sync MainActivity launches on resume (context, container, force). Its body is a later job
+ * (J43); for now it completes at once.
+ */
+public class SyncTask implements Function2<Object, Object, Object> {
+    public Context context;
+    public Dependencies deps;
+    public boolean force;
+    // Under this name also a mutex-guarded task's state: the mutex taken around an action and the
+    // function that releases access afterwards.
+    public kotlinx.coroutines.sync.Mutex mutex;
+    public kotlin.jvm.functions.Function0 unlockAccess;
+
+    public SyncTask() {
+    }
+
+    public SyncTask(Context context, Dependencies deps, boolean force, Continuation continuation) {
+        this.context = context;
+        this.deps = deps;
+        this.force = force;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The Regie time booking form's singleton lambda: its save button label. */
+public final class TimeBookingContent {
+    public static final ComposableLambdas saveLabel = ComposableLambdas.textLabel("Buchen");
+
+    private TimeBookingContent() {
+    }
+}

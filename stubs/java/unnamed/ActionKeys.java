@@ -1,0 +1,9 @@
+// Stand-in for Compose's SemanticsActions keys under the callers' name.
+package unnamed;
+
+public final class ActionKeys {
+    public static final Object PRIMARY = "ScrollBy";
+
+    private ActionKeys() {
+    }
+}

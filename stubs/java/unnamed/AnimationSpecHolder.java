@@ -1,0 +1,5 @@
+// Stand-in for Compose's TwoWayConverter (Float.VectorConverter); a marker here.
+package unnamed;
+
+public class AnimationSpecHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Play services AIDL interface that names no methods of its own.
+package unnamed;
+
+public interface BinderService {
+}

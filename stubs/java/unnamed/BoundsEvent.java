@@ -1,0 +1,5 @@
+// Stand-in for a bounds change a BoundsAnimator handles.
+package unnamed;
+
+public class BoundsEvent {
+}

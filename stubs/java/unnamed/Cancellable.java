@@ -1,0 +1,6 @@
+// Stand-in for a cancellable handle (Retrofit's RxJava call disposable: cancel()).
+package unnamed;
+
+public interface Cancellable {
+    void cancel();
+}

@@ -1,0 +1,25 @@
+// Stand-in for kotlinx.coroutines.CancellableContinuationImpl (resumeMode, delegate); hands over to the served class.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
+
+public final class CancellableSlot {
+    public final CancellableContinuationImpl continuation;
+
+    public CancellableSlot(int resumeMode, Continuation delegate) {
+        this.continuation = new CancellableContinuationImpl(delegate, resumeMode);
+    }
+
+    public void initCancellability() {
+        this.continuation.initCancellability();
+    }
+
+    public void resumeWith(Object result) {
+        this.continuation.resumeWith(result);
+    }
+
+    public Object getResult() {
+        return this.continuation.getResult();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's DrawCache drawing canvas under the callers' name.
+package unnamed;
+
+public class CanvasDrawer {
+
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's FutureChain under its implementation name (see ChainedFuture).
+package unnamed;
+
+public class ChainedFutureImpl extends ChainedFuture {
+}

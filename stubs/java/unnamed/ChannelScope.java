@@ -1,0 +1,5 @@
+// Stand-in for a producer scope (ProducerScope) under another name.
+package unnamed;
+
+public interface ChannelScope {
+}

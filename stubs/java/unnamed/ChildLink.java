@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.ChildHandle under another name.
+package unnamed;
+
+public interface ChildLink extends kotlinx.coroutines.ChildHandle {
+}

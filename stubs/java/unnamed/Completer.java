@@ -1,0 +1,20 @@
+// Stand-in for androidx.concurrent's CallbackToFutureAdapter.Completer: completes the future CallbackToFutureAdapter.getFuture made (FutureCompleter is the same completer).
+package unnamed;
+
+public class Completer implements ResultCompleter {
+    public CompleterFuture future;
+
+    @Override
+    public boolean set(Object value) {
+        return future.delegate.complete(value);
+    }
+
+    @Override
+    public boolean setException(Throwable error) {
+        return future.delegate.completeExceptionally(error);
+    }
+
+    public boolean setCancelled() {
+        return future.delegate.cancel(true);
+    }
+}

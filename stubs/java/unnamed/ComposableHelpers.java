@@ -1,0 +1,14 @@
+// Stand-in for Compose's SubcomposeLayout (the Scaffold's layout) and Kotlin's sequence iterator factory, merged under one name.
+package unnamed;
+
+public class ComposableHelpers {
+    /** SubcomposeLayout(modifier, measurePolicy): the stand-in runs the policy's slots in a column. */
+    public static void renderContent(Object modifier, Object measurePolicy, Composer composer, int changed, int mask) {
+        UiKit.layout(composer, LayoutPolicy.COLUMN, null, null, UiKit.isDefault(mask, 0) ? null : modifier, measurePolicy, null);
+    }
+
+    /** createCoroutineUnintercepted(block, receiver, completion) of a sequence builder; the stand-in does not run sequences. */
+    public static Object createPolicy(Object block, Object receiver, Object completion) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in holder of Compose's Composer.Empty marker under another name (see EmptyMarker).
+package unnamed;
+
+public final class ComposerDefaults {
+    public static final EmptyMarker EMPTY = Markers.placeholderMarker;
+    public static final EmptyMarker empty = Markers.placeholderMarker;
+}

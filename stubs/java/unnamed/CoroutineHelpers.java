@@ -1,0 +1,17 @@
+// Stand-in for kotlinx.coroutines.flow's invokeSafely (onCompletion's action called with the cause; a new failure keeps the cause as suppressed).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class CoroutineHelpers {
+    public static Object invokeSafely(Object collector, CompletionAction action, Throwable cause, Continuation continuation) {
+        try {
+            return action.invoke(collector, cause, continuation);
+        } catch (Throwable e) {
+            if (cause != null && cause != e) {
+                e.addSuppressed(cause);
+            }
+            throw e;
+        }
+    }
+}

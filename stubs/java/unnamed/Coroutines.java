@@ -1,0 +1,19 @@
+// Stand-in for the Result and flow helpers the merged suspend lambdas call (kotlin.ResultKt, Flow.collect).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class Coroutines {
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** flow.collect(collector) with the caller's continuation. */
+    public static Object collect(Object flow, Object collector, Object continuation) {
+        return ((kotlinx.coroutines.flow.Flow) flow).collect((kotlinx.coroutines.flow.FlowCollector) collector, (Continuation) continuation);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's DrawablePainter.
+package unnamed;
+
+public class DrawPainter {
+    public android.graphics.drawable.Drawable drawable;
+}

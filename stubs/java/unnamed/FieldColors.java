@@ -1,0 +1,5 @@
+// Stand-in for Compose's PasswordVisualTransformation under another name (see PasswordTransform).
+package unnamed;
+
+public class FieldColors extends PasswordTransform {
+}

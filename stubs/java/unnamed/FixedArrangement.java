@@ -1,0 +1,5 @@
+// Stand-in for Compose's Arrangement type under another name (see ArrangementSpec).
+package unnamed;
+
+public interface FixedArrangement extends VerticalArrangement, HorizontalArrangement {
+}

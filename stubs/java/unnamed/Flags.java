@@ -1,0 +1,38 @@
+// Stand-in for a Compose/androidx internal the first commit calls Flags (only the members its callers use).
+package unnamed;
+
+public class Flags {
+    /** Compose's updateChangedFlags: the stand-in keeps the flags as they are. */
+    /** kotlin.math's roundToInt. */
+    public static int roundToInt(float value) {
+        return Math.round(value);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    /** Re-invoke target of a screen's restart block (DispatchFunction); that screen is not in the first commit, and restart blocks are never run. */
+    public static void ControllerContent(Object controller, Composer composer, int changed) {
+    }
+
+    public static int updateChanged(int flags) {
+        return flags;
+    }
+
+    public static ThemeColorScheme createColorScheme(Object a0, Object a1) { return new ThemeColorScheme(); }
+
+    /** The camera-permission card's button label: MenuActionHandler's singleton body. */
+    public static final ComposableLambdas DEFAULT = new ComposableLambdas(0, false, new MenuActionHandler(4));
+
+    /** An R8 singleton lambda: the manual object number field's label. */
+    public static final ComposableLambdas defaultColors = ComposableLambdas.textLabel("Objektnummer");
+
+    /** An R8 singleton lambda: the manual object number's button label. */
+    public static final ComposableLambdas defaultContent = ComposableLambdas.textLabel("\u00d6ffnen");
+
+    /** kotlin.math's roundToInt(Double). */
+    public static int round(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's FocusManager (see FocusOwnerImpl).
+package unnamed;
+
+public interface FocusManager {
+}

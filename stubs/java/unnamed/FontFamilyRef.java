@@ -1,0 +1,6 @@
+// Stand-in for Compose's FontFamily under the callers' name.
+package unnamed;
+
+public class FontFamilyRef {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose text's FontWeight (its weight).
+package unnamed;
+
+public class FontThickness {
+    public int weight;
+}

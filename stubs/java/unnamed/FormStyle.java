@@ -1,0 +1,5 @@
+// Stand-in for Compose's OverscrollEffect (a marker here).
+package unnamed;
+
+public class FormStyle {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's PrefetchScheduler type (lazy layout prefetch); the stand-in composes list items at once, so nothing is scheduled.
+package unnamed;
+
+public interface FrameListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Retrofit's CompletableFutureCallAdapterFactory.
+package unnamed;
+
+public final class FutureAdapterFactory extends AdapterFactory {
+}

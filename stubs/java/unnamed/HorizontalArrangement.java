@@ -1,0 +1,5 @@
+// Stand-in for Compose's Arrangement.Horizontal type (see ArrangementSpec).
+package unnamed;
+
+public interface HorizontalArrangement {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a 3-argument composable lambda type (scope, composer, changed) under the callers' name.
+package unnamed;
+
+public interface HostedContent {
+    void render(HostScope scope, Composer composer, int changed);
+}

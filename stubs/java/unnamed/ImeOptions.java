@@ -1,0 +1,6 @@
+// Stand-in for Compose's ImeOptions under the callers' name.
+package unnamed;
+
+public class ImeOptions {
+
+}

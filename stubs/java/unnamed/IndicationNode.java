@@ -1,0 +1,5 @@
+// Stand-in for Compose's IndicationNodeFactory (an Indication).
+package unnamed;
+
+public interface IndicationNode extends IndicationFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an input loop's configuration.
+package unnamed;
+
+public class InputConfig {
+}

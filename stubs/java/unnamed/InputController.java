@@ -1,0 +1,5 @@
+// Stand-in for what an input loop drives.
+package unnamed;
+
+public interface InputController {
+}

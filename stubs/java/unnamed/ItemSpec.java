@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' scheduler worker (its tag) under the callers' name.
+package unnamed;
+
+public class ItemSpec {
+    public int tag;
+}

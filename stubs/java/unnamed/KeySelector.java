@@ -1,0 +1,15 @@
+// Stand-in for a compiled Kotlin key function of a lazy list's items (item -> key) under the callers' name, chosen by kind; the stand-in's lists ignore keys, so the item is its own key.
+package unnamed;
+
+public final class KeySelector implements ActionHandler {
+    public final int kind;
+
+    public KeySelector(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        return item;
+    }
+}

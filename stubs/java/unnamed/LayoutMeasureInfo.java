@@ -1,0 +1,13 @@
+// Stand-in for Compose's LazyGridMeasureResult as the line prefetcher reads it: the spans of each line.
+package unnamed;
+
+public class LayoutMeasureInfo {
+    public LineSpans lineSpans = new LineSpans();
+
+    /** The grid's span layout: the (index, constraints) pairs of a line's items. */
+    public static class LineSpans {
+        public Object itemsForLine(int line) {
+            return java.util.Collections.emptyList();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyLayoutMeasurePolicy type.
+package unnamed;
+
+public interface LayoutMeasurePolicy {
+}

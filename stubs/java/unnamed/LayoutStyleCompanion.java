@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyGridState.Companion.
+package unnamed;
+
+public final class LayoutStyleCompanion {
+}

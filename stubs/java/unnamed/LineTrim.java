@@ -1,0 +1,6 @@
+// Stand-in for Compose text's LineHeightStyle.Trim value class (its packed int).
+package unnamed;
+
+public class LineTrim {
+    public int value;
+}

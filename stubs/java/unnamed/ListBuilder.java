@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.internal.PrimitiveArrayBuilder under another name; one implementation, in ArrayBuilder.
+package unnamed;
+
+public abstract class ListBuilder extends ArrayBuilder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Coil's ErrorResult.
+package unnamed;
+
+public class LoadError extends LoadResult {
+}

@@ -1,0 +1,5 @@
+// Stand-in for NavController's onBackPressedCallback under the callers' name (see LocationState).
+package unnamed;
+
+public class LocationSource extends LocationState {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Measurable (never called by the stand-in).
+package unnamed;
+
+public interface Measurable {
+    Placeable2 measure(long constraints);
+}

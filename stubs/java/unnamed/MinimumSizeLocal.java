@@ -1,0 +1,5 @@
+// Stand-in for Material3's LocalMinimumInteractiveComponentSize type.
+package unnamed;
+
+public class MinimumSizeLocal {
+}

@@ -1,0 +1,5 @@
+// Stand-in for datatransport's NetworkConnectionInfo.MobileSubtype; only its type is named.
+package unnamed;
+
+public final class MobileSubtype {
+}

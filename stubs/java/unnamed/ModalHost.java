@@ -1,0 +1,5 @@
+// Stand-in for material3's modal host (ModalBottomSheet/Dialog window).
+package unnamed;
+
+public interface ModalHost {
+}

@@ -1,0 +1,5 @@
+// Stand-in for what a modal host presents.
+package unnamed;
+
+public class ModalSpec {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's MutableState under another name (MutableState extends it).
+package unnamed;
+
+public interface MutableStateHolder {
+    Object getValue();
+
+    void setValue(Object value);
+}

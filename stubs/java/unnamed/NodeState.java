@@ -1,0 +1,10 @@
+// Stand-in for Compose's LayoutNode.LayoutState.
+package unnamed;
+
+public enum NodeState {
+    Measuring,
+    LookaheadMeasuring,
+    LayingOut,
+    LookaheadLayingOut,
+    Idle
+}

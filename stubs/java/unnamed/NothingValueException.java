@@ -1,0 +1,5 @@
+// Stand-in for kotlin.KotlinNothingValueException under another name.
+package unnamed;
+
+public class NothingValueException extends RuntimeException {
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.geometry.Offset arithmetic on packed offsets under the callers' name.
+package unnamed;
+
+public final class OffsetMath {
+    private OffsetMath() {
+    }
+
+    /** Offset.times(operand): both components scaled. */
+    public static long times(float operand, long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32)) * operand;
+        float y = Float.intBitsToFloat((int) (offset & 0xffffffffL)) * operand;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+}

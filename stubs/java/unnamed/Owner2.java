@@ -1,0 +1,5 @@
+// Stand-in for an owner a restart lambda captures, under the callers' name (only its type is named here; other callers add their members).
+package unnamed;
+
+public class Owner2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a paging key under the callers' name.
+package unnamed;
+
+public class PageKey {
+}

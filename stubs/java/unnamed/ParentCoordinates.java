@@ -1,0 +1,5 @@
+// Stand-in for Compose's LayoutCoordinates of a parent under the callers' name.
+package unnamed;
+
+public interface ParentCoordinates {
+}

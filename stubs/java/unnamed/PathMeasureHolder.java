@@ -1,0 +1,5 @@
+// Stand-in for Compose's Path; a marker here.
+package unnamed;
+
+public class PathMeasureHolder {
+}

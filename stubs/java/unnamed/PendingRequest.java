@@ -1,0 +1,6 @@
+// Stand-in for a pending request with its waiting callback.
+package unnamed;
+
+public class PendingRequest {
+    public Waiter callback;
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's Modifier.pointerInput(key, block) under the callers' name (recorded).
+package unnamed;
+
+public final class PointerInputModifiers {
+    private PointerInputModifiers() {
+    }
+
+    public static ModifierImpl pointerInput(Object modifier, Object key, Object block) {
+        return ModifierImpl.record(modifier, "pointerInput", key, block);
+    }
+}

@@ -1,0 +1,97 @@
+// Stand-in for androidx.lifecycle.Lifecycle under the callers' name (an R8-merged class; other callers add their statics here): addObserver/removeObserver, also as register/unregister.
+package unnamed;
+
+public abstract class Preconditions {
+    /** Kotlin's Intrinsics.areEqual. */
+    public static boolean equals(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    /** Compose's currentCompositeKeyHash (see ComposeKeys). */
+    public static int compositeKeyHash(Composer composer) {
+        return ComposeKeys.currentCompositeKeyHash(composer);
+    }
+
+    public abstract void addObserver(Object observer);
+
+    public abstract void removeObserver(Object observer);
+
+    /** Lifecycle.getCurrentState(). */
+    public abstract LifecycleState getCurrentState();
+
+    /** CallbackToFutureAdapter.getFuture(resolver) under the callers' name (see CompleterFuture). */
+    public static CompleterFuture getFuture(FutureResolver resolver) {
+        return CompleterFuture.create(resolver);
+    }
+
+    public final void register(Object observer) {
+        addObserver(observer);
+    }
+
+    public final void unregister(Object observer) {
+        removeObserver(observer);
+    }
+
+    /** Also Play services' Preconditions.checkNotNull, merged here by R8. */
+    /** kotlin.text.CharsKt.checkRadix. */
+    /** A labelled state of Compose animation (see LabelState). */
+    public static LabelState stateOf(String label) {
+        return new LabelState(label);
+    }
+
+    public static int checkRadix(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + Character.MIN_RADIX + ".." + Character.MAX_RADIX);
+        }
+        return radix;
+    }
+
+    public static Object checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException("null reference");
+        }
+        return value;
+    }
+
+    /** Also the module install API's feature list, merged here by R8. */
+    public static final FeatureValue[] features = {new FeatureValue("module_install", 1L)};
+
+    /** The trailing item content of a lazy list (an empty item). */
+    public static final Object TRAILING_ITEM = new ComposableLambdas(1862185101, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+
+    /** Kotlin's require(false) message path: throws IllegalArgumentException. */
+    public static void require(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** kotlin.collections.AbstractList.checkRangeIndexes, merged here. */
+    public static void checkRange(int fromIndex, int toIndex, int size) {
+        kotlin.collections.AbstractList.Companion.checkRangeIndexes$kotlin_stdlib(fromIndex, toIndex, size);
+    }
+
+    /** The done icon of a customer defect's row. */
+    public static final ComposableLambdas ICON_CONTENT = ComposableLambdas.textLabel("Erledigt");
+
+    /** Also an R8 singleton lambda: the user list's floating button icon, "Benutzer anlegen" (see MenuActionFunction). */
+    public static final ComposableLambdas buttonContent = new ComposableLambdas(0, false, new MenuActionFunction(24));
+
+    /** Play services' Preconditions.checkNotEmpty(string). */
+    public static String checkNotEmpty(String value) {
+        if (android.text.TextUtils.isEmpty(value)) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        return value;
+    }
+
+    /** Play services' Preconditions.checkArgument(expression, message). */
+    public static void checkArgument(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    /** Also (R8-merged) the timer route's screen ("timer"): the running works (SessionScreens.SessionScreen). */
+    public static void Screen(MapSessionController controller, Composer composer, int changed) {
+        SessionScreens.SessionScreen(controller, composer, changed);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Tink's OutputPrefixType.
+package unnamed;
+
+public enum PrefixType {
+    UNKNOWN_PREFIX,
+    TINK,
+    LEGACY,
+    RAW,
+    CRUNCHY
+}

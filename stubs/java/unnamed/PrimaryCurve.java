@@ -1,0 +1,6 @@
+// Stand-in for Compose's DoubleFunction (a transfer function of a color space).
+package unnamed;
+
+public interface PrimaryCurve {
+    double invoke(double x);
+}

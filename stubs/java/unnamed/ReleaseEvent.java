@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's PressInteraction.Release.
+package unnamed;
+
+public class ReleaseEvent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's InfiniteTransition.
+package unnamed;
+
+public class RepeatingTransition {
+}

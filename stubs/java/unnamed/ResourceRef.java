@@ -1,0 +1,6 @@
+// Stand-in for a resource reference (its id).
+package unnamed;
+
+public class ResourceRef {
+    public int id;
+}

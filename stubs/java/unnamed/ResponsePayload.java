@@ -1,0 +1,5 @@
+// Stand-in for okhttp3.ResponseBody as Retrofit's built-in converters test for it; nothing is called on it.
+package unnamed;
+
+public abstract class ResponsePayload {
+}

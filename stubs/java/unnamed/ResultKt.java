@@ -1,0 +1,65 @@
+// Stand-in for kotlin.ResultKt.createFailure and kotlinx.coroutines' thread-context helpers (updateThreadContext, restoreThreadContext) under the callers' name; hands over to the served ones.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.internal.ThreadContextKt;
+
+public final class ResultKt {
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static Object updateThreadContext(CoroutineContext context, Object countOrElement) {
+        return ThreadContextKt.updateThreadContext(context, countOrElement);
+    }
+
+    public static void restoreThreadContext(CoroutineContext context, Object oldState) {
+        ThreadContextKt.restoreThreadContext(context, oldState);
+    }
+
+    /**
+     * Also (R8-merged) the Mangel route's screen ("mangel/{id}"): loads api.mangelDetail(id) and
+     * shows the Mangel's list (MangelSyncWorker) with a PhotoUploadViewModel for its photos.
+     */
+    public static void ResultScreen(int id, net.ellatia.karchandroidapp.data.User user, MapSessionController controller, Composer composer, int changed) {
+        composer.startRestartGroup(1390713540);
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        Object model = composer.rememberedValue();
+        if (model == Markers.placeholderMarker) {
+            PhotoUploadViewModel viewModel = new PhotoUploadViewModel();
+            viewModel.container = AppLocator.dependencies(context);
+            viewModel.id = id;
+            loadMangel(viewModel);
+            model = viewModel;
+            composer.updateRememberedValue(model);
+        }
+        PhotoUploadViewModel viewModel = (PhotoUploadViewModel) model;
+        MutableState progress = TrackingKt.rememberState(composer, null);
+        ScreenAction back = new ScreenAction(0);
+        back.screen = controller;
+        ComponentKt.topBar("Mangel", back, null, composer, 0, 4);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (data, c, ch) -> {
+            MangelSyncWorker list = new MangelSyncWorker();
+            list.context = context;
+            list.uploader = viewModel;
+            list.progress = progress;
+            list.user = user;
+            list.defect = (net.ellatia.karchandroidapp.data.Mangel) data;
+            UiKit.lazyList((Composer) c, null, list, false);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function0<Object> retry = () -> {
+            loadMangel(viewModel);
+            return kotlin.Unit.INSTANCE;
+        };
+        ComponentKt.resultContent(viewModel.uiState.getValue(), null, retry, content, composer, 0);
+        composer.endRestartGroup();
+    }
+
+    static void loadMangel(PhotoUploadViewModel viewModel) {
+        int id = viewModel.id;
+        ApiCalls.run(viewModel.container, (api, continuation) -> api.mangelDetail(id, continuation),
+                value -> viewModel.uiState.setValue(new SuccessResult(value)),
+                error -> viewModel.uiState.setValue(new ErrorState(((ApiError) error).message)));
+    }
+}

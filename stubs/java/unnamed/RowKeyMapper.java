@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Function1 under another name (a lazy list's key or content-type mapper; alias of ActionHandler).
+package unnamed;
+
+public interface RowKeyMapper extends ActionHandler {
+}

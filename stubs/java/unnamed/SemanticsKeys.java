@@ -1,0 +1,7 @@
+// Stand-in for Compose's SemanticsProperties keys under the callers' names.
+package unnamed;
+
+public final class SemanticsKeys {
+    public static final SemanticsKey markerKey = new SemanticsKey("marker");
+    public static final SemanticsKey flagKey = new SemanticsKey("flag");
+}

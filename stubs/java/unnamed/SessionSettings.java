@@ -1,0 +1,5 @@
+// Stand-in for CameraX's SessionConfig as a camera's use-case reset passes it; only its type is named.
+package unnamed;
+
+public class SessionSettings {
+}

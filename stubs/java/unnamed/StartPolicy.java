@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' SharingStarted.
+package unnamed;
+
+public class StartPolicy {
+}

@@ -1,0 +1,26 @@
+// Stand-in for Compose's MutableVector (items array and size) under the callers' name.
+package unnamed;
+
+public class StateHolder2 {
+    public Object[] items = new Object[16];
+    public int size;
+
+    /** add(element): appends, growing the array when full. */
+    public boolean add(Object element) {
+        if (this.size == this.items.length) {
+            this.items = java.util.Arrays.copyOf(this.items, Math.max(16, this.size * 2));
+        }
+        this.items[this.size++] = element;
+        return true;
+    }
+
+    /** add(element) under the name InfiniteTransition.addAnimation (LambdaDispatcher2) calls it by. */
+    public boolean attach(Object element) {
+        return add(element);
+    }
+
+    /** add(element) under the name a function reference calls it by. */
+    public boolean dispatch(Object element) {
+        return add(element);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a state-writing callback type under the callers' name.
+package unnamed;
+
+public interface StateSetter {
+    void set(Object value);
+}

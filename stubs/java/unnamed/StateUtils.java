@@ -1,0 +1,11 @@
+// Stand-in for Compose's mutableStateOf under another name (see StateFactory).
+package unnamed;
+
+public final class StateUtils {
+    private StateUtils() {
+    }
+
+    public static MutableState mutableStateOf(Object value) {
+        return StateFactory.mutableStateOf(value);
+    }
+}

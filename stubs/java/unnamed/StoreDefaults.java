@@ -1,0 +1,10 @@
+// Stand-in for datatransport's EventStoreConfig (its defaults).
+package unnamed;
+
+public final class StoreDefaults {
+    public long maxStorageSizeInBytes = 10L * 1024 * 1024;
+    public int loadBatchSize = 200;
+    public int criticalSectionEnterTimeoutMs = 10000;
+    public long eventCleanUpAge = 7L * 24 * 60 * 60 * 1000;
+    public int maxBlobByteSizePerRow = 80 * 1024;
+}

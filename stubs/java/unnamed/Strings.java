@@ -1,0 +1,17 @@
+// Stand-in for kotlin.text's StringsKt (startsWith with ignoreCase) under the callers' name.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class Strings {
+    private Strings() {
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    public static boolean isBlank(String text) {
+        return StringsKt.isBlank(text);
+    }
+}

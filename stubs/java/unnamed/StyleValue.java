@@ -1,0 +1,5 @@
+// Stand-in for a composable's style argument in Compose Material3 (only its type is named).
+package unnamed;
+
+public class StyleValue {
+}

@@ -1,0 +1,18 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda as the merged lambda classes use it: built with (arity, completion); create(completion, value) makes the copy that runs and invokeSuspend(result) is the body (see LambdaContinuation).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendLambdaBase extends LambdaContinuation {
+    public final int arity;
+
+    public SuspendLambdaBase(int arity, Continuation completion) {
+        super(completion);
+        this.arity = arity;
+    }
+
+    /** create(value, completion) with the arguments in the merged classes' order. */
+    public Continuation create(Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create(completion, value) has not been overridden");
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a coroutine-launch internal: a TaskRunner's input.
+package unnamed;
+
+public class TaskInput {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Play services' TelemetryLoggingOptions: the API name sent with telemetry.
+package unnamed;
+
+public final class TelemetryConfig {
+    public String apiName;
+}

@@ -1,0 +1,6 @@
+// Stand-in for CameraX's Camera2SessionOptionUnpacker instance.
+package unnamed;
+
+public final class TemplateDefaults {
+    public static final TemplateDefaults DEFAULT = new TemplateDefaults();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's TextFieldValue under the callers' name.
+package unnamed;
+
+public class TextFieldValue {
+
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's TextLayoutState under the callers' name.
+package unnamed;
+
+public class TextLayoutState {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's FontWeight values under the callers' name (see FontWeight).
+package unnamed;
+
+public final class TextWeights {
+    private TextWeights() {
+    }
+
+    public static final FontWeight HEADING = FontWeight.HEADING;
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's ThreadConfig; it adds nothing to the readable config.
+package unnamed;
+
+public interface ThreadOptions extends UseCaseOptions {
+}

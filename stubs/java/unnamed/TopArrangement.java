@@ -1,0 +1,5 @@
+// Stand-in for Compose's Arrangement.Top type (see ArrangementSpec).
+package unnamed;
+
+public interface TopArrangement extends VerticalArrangement {
+}

@@ -1,0 +1,19 @@
+// Stand-in for CameraX's SettableImageProxy: an image with its own image info and size.
+package unnamed;
+
+import android.util.Size;
+
+public final class TransformedFrame {
+    public final Object lock = new Object();
+    public final ImageFrame image;
+    public final FrameInfo info;
+    public final int width;
+    public final int height;
+
+    public TransformedFrame(ImageFrame image, Size size, FrameInfo info) {
+        this.image = image;
+        this.info = info;
+        this.width = size == null ? image.getWidth() : size.getWidth();
+        this.height = size == null ? image.getHeight() : size.getHeight();
+    }
+}

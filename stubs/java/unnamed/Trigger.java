@@ -1,0 +1,5 @@
+// Stand-in for a trigger passed to a merged lambda (only its type is named).
+package unnamed;
+
+public class Trigger {
+}

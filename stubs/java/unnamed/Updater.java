@@ -1,0 +1,15 @@
+// Stand-in for Compose's Updater functions under another name (see NodeUpdater).
+package unnamed;
+
+public final class Updater {
+    public static void set(Composer composer, Object first, Object second) {
+        NodeUpdater.set(composer, first, second);
+    }
+
+    public static void setKeyHash(Composer composer, Object first, Object second) {
+        NodeUpdater.set(composer, first, second);
+    }
+
+    public static void init(Composer composer, Object key) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose text's UrlAnnotation (its url).
+package unnamed;
+
+public class UrlTag {
+    public String value;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment type under another name (see AlignmentSpec).
+package unnamed;
+
+public interface VerticalAlignment {
+}

@@ -1,0 +1,50 @@
+// Stand-in for a composable's content argument, under the callers' name (only its type is named here; other callers add their members).
+package unnamed;
+
+public class ViewContent {
+
+    /**
+     * Also (R8-merged) the devices route's screen ("admin_geraete", "wer ist unterwegs"): loads
+     * api.devices() into an OverviewModel and shows DeviceScreenContent case 0 (list or map).
+     */
+    public static void Screen(MapSessionController controller, Composer composer, int changed) {
+        composer.startRestartGroup(-1289917585);
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        Object model = composer.rememberedValue();
+        if (model == Markers.placeholderMarker) {
+            OverviewModel viewModel = new OverviewModel();
+            viewModel.container = AppLocator.dependencies(context);
+            loadDevices(viewModel);
+            model = viewModel;
+            composer.updateRememberedValue(model);
+        }
+        OverviewModel viewModel = (OverviewModel) model;
+        MutableState showMap = TrackingKt.rememberState(composer, Boolean.FALSE);
+        MutableState selection = TrackingKt.rememberState(composer, null);
+        ScreenAction back = new ScreenAction(0);
+        back.screen = controller;
+        ComponentKt.topBar("Ger\u00e4te", back, null, composer, 0, 4);
+        DeviceScreenContent content = new DeviceScreenContent(0);
+        content.toggleState = showMap;
+        content.valueState = selection;
+        kotlin.jvm.functions.Function0<Object> retry = () -> {
+            loadDevices(viewModel);
+            return kotlin.Unit.INSTANCE;
+        };
+        ComponentKt.resultContent(viewModel.uiState.getValue(), null, retry, ComposableLambdas.create(-1289917586, content, composer), composer, 0);
+        composer.endRestartGroup();
+    }
+
+    static void loadDevices(OverviewModel viewModel) {
+        viewModel.loading.setValue(Boolean.TRUE);
+        ApiCalls.run(viewModel.container, (api, continuation) -> api.devices(null, null, null, continuation),
+                value -> {
+                    viewModel.loading.setValue(Boolean.FALSE);
+                    viewModel.uiState.setValue(new SuccessResult(value));
+                },
+                error -> {
+                    viewModel.loading.setValue(Boolean.FALSE);
+                    viewModel.uiState.setValue(new ErrorState(((ApiError) error).message));
+                });
+    }
+}

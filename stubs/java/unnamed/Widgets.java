@@ -1,0 +1,25 @@
+// Stand-in for unwrapping a ContextWrapper to its base context.
+package unnamed;
+
+import android.content.Context;
+
+public final class Widgets {
+    public static Context unwrapContext(Context context) {
+        return context.getApplicationContext() != null ? context.getApplicationContext() : context;
+    }
+
+    // Also R8-merged Compose statics under this name: Arrangement.spacedBy, Button and TextButton (see ArrangementUtils).
+    public static ArrangementSpec spacedBy(float dp) {
+        return ArrangementSpec.spacedBy(dp);
+    }
+
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+                              Object contentPadding, Object content, Composer composer, int changed, int mask) {
+        ArrangementUtils.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, mask);
+    }
+
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+                                  Object content, Composer composer, int changed, int mask) {
+        ArrangementUtils.textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, mask);
+    }
+}

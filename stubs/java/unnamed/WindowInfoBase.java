@@ -1,0 +1,5 @@
+// Stand-in for Compose's WindowInfo type.
+package unnamed;
+
+public interface WindowInfoBase {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's Color companion under an R8 name (packed ARGB in the high 32 bits): b Black, c White.
+package unnamed;
+
+public final class a20 {
+    public static final long b = 0xFF000000L << 32;
+    public static final long c = 0xFFFFFFFFL << 32;
+
+    private a20() {
+    }
+}

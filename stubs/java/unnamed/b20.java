@@ -1,0 +1,12 @@
+// Stand-in for the app's color constants merged under an R8 name (Compose Color values, packed ARGB in the high 32 bits): j the error red.
+package unnamed;
+
+public final class b20 {
+    public static final long j = Palette.ERROR;
+
+    /** g the hint grey. */
+    public static final long g = Palette.SECONDARY;
+
+    private b20() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.core's FileProvider.getUriForFile under an R8 name (see MapUtils.uriForFile).
+package unnamed;
+
+public final class tq3 {
+    private tq3() {
+    }
+
+    /** Also (R8-merged) the cached Icons.Filled.PhotoLibrary vector. */
+    public static q61 d0;
+
+    public static android.net.Uri n(android.content.Context context, java.io.File file) {
+        return MapUtils.uriForFile(context, file);
+    }
+}
