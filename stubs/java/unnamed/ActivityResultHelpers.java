@@ -1,7 +1,9 @@
-// Stand-in for androidx.activity.compose's rememberLauncherForActivityResult under the callers' name: permission requests answer with what the host has granted (the host shows no dialog).
+// Stand-in for androidx.activity.compose's rememberLauncherForActivityResult under the callers' name: permission requests answer with what the host has granted (the host shows no dialog); other contracts start their intent for a result, which the activity's result registry hands back.
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 
 import java.util.LinkedHashMap;
@@ -22,7 +24,7 @@ public final class ActivityResultHelpers {
         return (Launcher) slot;
     }
 
-    static final class Launcher extends PermissionLauncher {
+    static final class Launcher extends PermissionLauncher implements ActivityResults.Callback {
         final Context context;
         final ResultContract contract;
         Object onResult;
@@ -34,7 +36,10 @@ public final class ActivityResultHelpers {
 
         @Override
         public void launch(Object input) {
-            if (contract.kind == 2) {
+            if (contract.kind != 2 && contract.kind != 3) {
+                int code = ((BaseComponentActivity) context).savedStateBundleHolder.register("launcher#" + System.identityHashCode(this), this);
+                ((Activity) context).startActivityForResult(contract.createIntent(input), code);
+            } else if (contract.kind == 2) {
                 Map<String, Boolean> grants = new LinkedHashMap<>();
                 for (String permission : (String[]) input) {
                     grants.put(permission, granted(permission));
@@ -43,6 +48,11 @@ public final class ActivityResultHelpers {
             } else {
                 Fn.call(onResult, granted((String) input));
             }
+        }
+
+        @Override
+        public void onResult(int resultCode, Intent data) {
+            Fn.call(onResult, contract.parseResult(resultCode, data));
         }
 
         boolean granted(String permission) {

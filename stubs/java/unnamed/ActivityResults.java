@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -16,6 +17,38 @@ public final class ActivityResults {
     public Map keyToCallback;
     public Map parsedResults;
     public Bundle pendingResults;
+
+    /** A launcher waiting for its activity's result. */
+    public interface Callback {
+        void onResult(int resultCode, Intent data);
+    }
+
+    /** The request code of a launch: the key's code (made on its first launch), the callback kept for its result. */
+    public int register(String key, Callback callback) {
+        Integer code = (Integer) keyToCode.get(key);
+        if (code == null) {
+            code = 0x10000 + keyToCode.size();
+            keyToCode.put(key, code);
+            codeToKey.put(code, key);
+        }
+        keyToCallback.put(key, callback);
+        launchedKeys.add(key);
+        return code;
+    }
+
+    /** dispatchResult: hands a result to the launcher its request code belongs to; false when none does. */
+    public boolean dispatchResult(int requestCode, int resultCode, Intent data) {
+        Object key = codeToKey.get(requestCode);
+        if (key == null) {
+            return false;
+        }
+        launchedKeys.remove(key);
+        Callback callback = (Callback) keyToCallback.get(key);
+        if (callback != null) {
+            callback.onResult(resultCode, data);
+        }
+        return true;
+    }
 
     public void onSaveInstanceState(Bundle out) {
         out.putIntegerArrayList("KEY_COMPONENT_ACTIVITY_REGISTERED_RCS", new ArrayList<Integer>(keyToCode.values()));

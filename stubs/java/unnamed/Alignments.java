@@ -50,4 +50,9 @@ public final class Alignments {
     /** Start and CenterVertically under their R8 names (the new-Mangel form's column and chip row). */
     public static final AlignmentSpec Y = START;
     public static final AlignmentSpec V = CENTER_VERTICALLY;
+
+    /** CenterVertically, Start and Bottom under the running works' names. */
+    public static final AlignmentSpec ROW_ALIGNMENT = CENTER_VERTICALLY;
+    public static final AlignmentSpec COLUMN_ALIGNMENT = START;
+    public static final AlignmentSpec BOTTOM = new AlignmentSpec("bottom");
 }

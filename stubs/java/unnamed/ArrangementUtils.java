@@ -41,6 +41,24 @@ public class ArrangementUtils {
         UiKit.button(composer, onClick, UiKit.isDefault(mask, 1) ? null : modifier, UiKit.isDefault(mask, 2) || enabled, content, ScopeImpl.INSTANCE);
     }
 
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content) under the running works' name. */
+    public static void primaryButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+                                     Object content, Composer composer, int changed, int mask) {
+        UiKit.button(composer, onClick, UiKit.isDefault(mask, 1) ? null : modifier, UiKit.isDefault(mask, 2) || enabled, content, ScopeImpl.INSTANCE);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) under the running works' name. */
+    public static void secondaryButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+                                       Object contentPadding, Object content, Composer composer, int changed, int mask) {
+        UiKit.button(composer, onClick, UiKit.isDefault(mask, 1) ? null : modifier, UiKit.isDefault(mask, 2) || enabled, content, ScopeImpl.INSTANCE);
+    }
+
+    /** TextButton under the running works' name. */
+    public static void plainButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+                                   Object content, Composer composer, int changed, int mask) {
+        textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, mask);
+    }
+
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content). */
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
                                   Object content, Composer composer, int changed, int mask) {
@@ -126,6 +144,13 @@ public class ArrangementUtils {
     public static final ArrangementSpec horizontalStart = HORIZONTAL_START;
     public static final ArrangementSpec verticalTop = VERTICAL_TOP;
     public static final ArrangementSpec defaultArrangement = VERTICAL_TOP;
+    public static final ArrangementSpec START = HORIZONTAL_START;
+    public static final ArrangementSpec TOP = VERTICAL_TOP;
+
+    /** Arrangement.spacedBy(dp) under the running works' name. */
+    public static ArrangementSpec spaced(float dp) {
+        return ArrangementSpec.spacedBy(dp);
+    }
 
     /** Arrangement.spacedBy(dp) under another name. */
     public static ArrangementSpec spacing(float dp) {

@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -102,6 +103,14 @@ public class BaseComponentActivity extends Activity implements ValueProvider, Na
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         savedStateController.core.performSave(outState);
+    }
+
+    /** A result for a launcher goes to the result registry (ActivityResults). */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!savedStateBundleHolder.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     @Override

@@ -55,6 +55,79 @@ public final class Builders {
             return kotlin.Unit.INSTANCE;
         };
         ComponentKt.resultContent(viewModel.uiState.getValue(), null, retry, content, composer, 0);
+        // The view model's messages ("Maschine ausgeliehen.", a refusal) in the snackbar.
+        Object helper = composer.rememberedValue();
+        if (helper == Markers.placeholderMarker) {
+            helper = new MessageDisplayHelper();
+            composer.updateRememberedValue(helper);
+        }
+        Effects.launchedEffect(composer, new MessageEffectLambda(viewModel, helper, null, 0), viewModel.messages.getValue());
+        Snackbars.host(helper, null, null, composer, 0, 6);
+        // The rental's return button (ScreenContentLambda3 case 6) puts its rental id into
+        // cardState, a video's open button (videoItemContent) the video into itemState.
+        Object rentalId = cardState.getValue();
+        if (rentalId != null) {
+            composer.startReplaceGroup(-2016389158);
+            returnDialog(((Number) rentalId).intValue(), viewModel, cardState, composer);
+            composer.end(false);
+        }
+        Object video = itemState.getValue();
+        if (video != null) {
+            composer.startReplaceGroup(-2016389159);
+            videoDialog((net.ellatia.karchandroidapp.data.Video) video, viewModel, itemState, composer);
+            composer.end(false);
+        }
         composer.endRestartGroup();
+    }
+
+    /** Returning the rental: its special notes and the operating hours, then DetailViewModel.zurueckgeben. */
+    private static void returnDialog(int rentalId, DetailViewModel viewModel, MutableState cardState, Composer composer) {
+        ContentBlock close = UiLambdas.click(() -> cardState.setValue(null));
+        UiKit.dialog(composer, close, new ComposeFunction() {
+            @Override
+            public Object invoke(Object composerArg, Object changed) {
+                Composer c = (Composer) composerArg;
+                MutableState notes = TrackingKt.rememberState(c, "");
+                MutableState hours = TrackingKt.rememberState(c, "");
+                UiKit.text(c, "Maschine zur\u00fcckgeben", null);
+                ComponentKt.textField((String) notes.getValue(), UiLambdas.callback(notes::setValue), "Besonderheiten (optional)", null, false, 3, c, 0, 0);
+                ComponentKt.textField((String) hours.getValue(), UiLambdas.callback(hours::setValue), "Betriebsstundenstand", null, true, 1, c, 0, 0);
+                UiKit.button(c, close, null, true, "Abbrechen", null);
+                UiKit.button(c, UiLambdas.click(() -> {
+                    viewModel.zurueckgeben(rentalId, blankToNull(notes), blankToNull(hours));
+                    cardState.setValue(null);
+                }), null, true, "Zur\u00fcckgeben", null);
+                return kotlin.Unit.INSTANCE;
+            }
+        }, null);
+    }
+
+    private static String blankToNull(MutableState state) {
+        String text = ((String) state.getValue()).trim();
+        return text.isEmpty() ? null : text;
+    }
+
+    /**
+     * The training video's player: its title and LambdaDispatcher case 1 (the VideoView); played to
+     * its end, the video is marked as seen as by its "Als gesehen markieren" button.
+     */
+    private static void videoDialog(net.ellatia.karchandroidapp.data.Video video, DetailViewModel viewModel, MutableState itemState, Composer composer) {
+        ContentBlock close = UiLambdas.click(() -> itemState.setValue(null));
+        MarkSeenLambda onEnded = new MarkSeenLambda(0);
+        onEnded.f$0 = video;
+        onEnded.f$1 = viewModel;
+        LambdaDispatcher player = new LambdaDispatcher(1);
+        player.first = video;
+        player.second = onEnded;
+        UiKit.dialog(composer, close, new ComposeFunction() {
+            @Override
+            public Object invoke(Object composerArg, Object changed) {
+                Composer c = (Composer) composerArg;
+                UiKit.text(c, video.titel != null ? video.titel : video.videoTitle, null);
+                player.invoke(c, 0);
+                UiKit.button(c, close, null, true, "Schlie\u00dfen", null);
+                return kotlin.Unit.INSTANCE;
+            }
+        }, null);
     }
 }

@@ -33,5 +33,6 @@ public final class Colors {
 
     /** Font weights under the names the forms pass them by (titles in bold). */
     public static final Colors emphasis = BOLD;
+    public static final Colors EMPHASIZED = BOLD;
     public static final Colors background = BOLD;
 }

@@ -80,8 +80,8 @@ public class ComposableLambdas extends j40 {
     }
 
     /** R8 singleton lambdas of the machine detail: the video and rental button labels. */
-    /** The floating action button's content (see ArrangementUtils.buttonContent). */
-    public static final ComposableLambdas buttonContent = ArrangementUtils.buttonContent;
+    /** The Mängel screen's floating action button's content: the add icon "Mangel melden" (DispatchFunction kind 1). */
+    public static final ComposableLambdas buttonContent = new ComposableLambdas(0, false, new DialogContentFactory(25));
     public static final ComposableLambdas openVideoContent = textLabel("Video ansehen");
     public static final ComposableLambdas markSeenContent = textLabel("Als gesehen markieren");
     public static final ComposableLambdas returnContent = textLabel("Zur\u00fcckgeben");

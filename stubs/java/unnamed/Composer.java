@@ -267,6 +267,11 @@ public class Composer {
         return true;
     }
 
+    /** shouldExecute under the name RegieDetailsLambda calls. */
+    public boolean changed(int force, boolean changed) {
+        return shouldExecute(force, changed);
+    }
+
     public void skipToGroupEnd() {
         top().skipped = true;
     }

@@ -1,7 +1,7 @@
 // Stand-in for Material3's ScaffoldLayout measure block: the stand-in lays the slots out in a column (top bar, body, bottom bar, snackbar host, FAB).
 package unnamed;
 
-public class ContentBuilder implements ComposeFunction {
+public class ContentBuilder implements SuspendFunction2 {
     public Object scheme;
     public Object headerSlot;
     public Object sideSlot;

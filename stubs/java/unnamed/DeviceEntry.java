@@ -3,4 +3,6 @@ package unnamed;
 
 public class DeviceEntry {
     public Object type;
+    /** CallbackAction kind 0 queues its callback here. */
+    public QueueHolder holder = new QueueHolder();
 }

@@ -79,6 +79,11 @@ public final class ExceptionFactory {
         return message(prefix, value);
     }
 
+    /** The same with the number first, as RegieDetailsLambda passes them. */
+    public static String concat(int value, String prefix) {
+        return message(prefix, value);
+    }
+
     /** Compose's Updater.set(compositeKeyHash) under the callers' names (see ComposeUtils.applyKeyHash). */
     public static void applyKeyHash(int hash, Composer composer, int hash2, Object key) {
         ComposeUtils.applyKeyHash(hash, composer, hash2, key);

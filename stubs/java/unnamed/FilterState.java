@@ -25,6 +25,9 @@ public class FilterState {
     /** Compose's Animatable(initialValue, typeConverter, visibilityThreshold) under this name: its current value. */
     public AnimationValue value;
 
+    /** As an Animatable<Float> holder (AnimationKt.animatableOf): the animatable. */
+    public AnimatableFloat animatable;
+
     public FilterState() {
     }
 

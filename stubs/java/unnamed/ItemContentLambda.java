@@ -1,7 +1,11 @@
 // Stand-in for compiled library lambdas under the callers' name, chosen by kind (the item content of a lazy list (itemContent(items[index]))); the captures are its fields.
 package unnamed;
 
-public class ItemContentLambda {
+import java.util.List;
+
+import kotlin.jvm.functions.Function4;
+
+public class ItemContentLambda implements Function4 {
     public final int kind;
     public Object capture1;
     public Object capture2;
@@ -13,5 +17,29 @@ public class ItemContentLambda {
 
     public ItemContentLambda(int kind) {
         this.kind = kind;
+    }
+
+    /** One item's content (scope, index, composer, changed); the bodies written so far are below. */
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        if (this.kind == 2 && this.first != null) {
+            // TaskLambda's running works (timer): the session's card, SessionDetailContent's
+            // default body (first the sessions, second the clock, third the controller, fourth
+            // the pending stop).
+            SessionDetailContent row = new SessionDetailContent(1);
+            row.session = ((List) this.first).get((Integer) index);
+            row.reference = this.second;
+            row.extra = this.third;
+            row.holder = this.fourth;
+            ComponentKt.card(null, ComposableLambdas.composable(-1230556207, row, (Composer) composer), (Composer) composer, 48);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (this.kind == 1 && this.first != null) {
+            // TaskLambda's documents list (first the documents, second the user, third the view
+            // model, fourth the context).
+            return DocumentItem.render((List) this.first, (DocumentsViewModel) this.third, (android.content.Context) this.fourth,
+                    (net.ellatia.karchandroidapp.data.User) this.second, (Integer) index, (Composer) composer);
+        }
+        throw new IllegalStateException("ItemContentLambda " + this.kind + " has no item body yet");
     }
 }

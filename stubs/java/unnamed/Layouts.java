@@ -102,6 +102,26 @@ public final class Layouts {
         return text.toString();
     }
 
+    /** The content descriptions of the images among {@code views} and their descendants, joined by spaces. */
+    public static String descriptionOf(List<View> views) {
+        StringBuilder text = new StringBuilder();
+        for (View view : views) {
+            appendDescription(view, text);
+        }
+        return text.toString();
+    }
+
+    private static void appendDescription(View view, StringBuilder text) {
+        if (view instanceof android.widget.ImageView && view.getContentDescription() != null) {
+            text.append(text.length() > 0 ? " " : "").append(view.getContentDescription());
+        } else if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                appendDescription(group.getChildAt(i), text);
+            }
+        }
+    }
+
     private static void appendText(View view, StringBuilder text) {
         if (view instanceof TextView) {
             CharSequence value = ((TextView) view).getText();

@@ -34,6 +34,11 @@ public class ModifierSizes {
         return ModifierImpl.record(modifier, "height", dp);
     }
 
+    /** height(dp) under the name RegieDetailsLambda's spacers use. */
+    public static ModifierImpl sizeOf(Object modifier, float dp) {
+        return height(modifier, dp);
+    }
+
     /** fillMaxWidth and fillMaxSize under the names the forms pass them by. */
     public static final FillElement defaultShape = SizeModifiers.FILL_MAX_WIDTH;
     public static final FillElement defaultConfig = SizeModifiers.FILL_MAX_WIDTH;

@@ -7,6 +7,7 @@ public final class Palette {
     public static final long SECONDARY = 0xFF5F6368L << 32;
     public static final long ERROR = 0xFFB3261EL << 32;
     public static final long errorColor = ERROR;
+    public static final long MUTED_TEXT = SECONDARY;
 
     private Palette() {
     }

@@ -8,4 +8,8 @@ public final class RowKt {
     public static LayoutPolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return LayoutPolicy.row(arrangement, alignment);
     }
+
+    public static LayoutPolicy rowMeasure(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LayoutPolicy.row(arrangement, alignment);
+    }
 }

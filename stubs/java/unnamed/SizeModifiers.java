@@ -22,6 +22,11 @@ public class SizeModifiers {
         return ModifierImpl.record(modifier, "sizeIn", minWidth, minHeight, maxWidth);
     }
 
+    /** Modifier.size(dp) (recorded). */
+    public static ModifierImpl sized(Object modifier, float dp) {
+        return ModifierImpl.record(modifier, "size", dp);
+    }
+
     public static ModifierImpl height(Object modifier, float dp) {
         return ModifierImpl.record(modifier, "height", dp);
     }

@@ -5,6 +5,11 @@ import kotlin.coroutines.Continuation;
 
 public abstract class SuspendLambdaBase extends LambdaContinuation {
     public final int arity;
+    // The .kt bodies answer SuspendMarker's value when they suspend; javac builds only what Java
+    // code reaches, so it is reached from here.
+    static final Object SUSPENDED = SuspendMarker.COROUTINE_SUSPENDED;
+    // The same for what UserDataCoroutine's debounced searches (bodies 6 and 10) call.
+    static final Class<?>[] SEARCH_USES = {CoroutineResults.class, Delays.class, FailedState.class};
 
     public SuspendLambdaBase(int arity, Continuation completion) {
         super(completion);

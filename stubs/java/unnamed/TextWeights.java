@@ -6,4 +6,5 @@ public final class TextWeights {
     }
 
     public static final FontWeight HEADING = FontWeight.HEADING;
+    public static final FontWeight STRONG = FontWeight.TITLE;
 }

@@ -1,7 +1,7 @@
 // Stand-in for Material3's Typography under another name: TypeScale (and so AppState, the typography local's value) extends it.
 package unnamed;
 
-public class Typography {
+public class Typography extends ResolvedToken {
     public MetaData titleStyle = MetaData.DEFAULT;
 
     public TextStyle captionStyle = MetaData.DEFAULT;

@@ -70,7 +70,10 @@ public final class UiKit {
         }
         composer.startCapture();
         content(composer, label, scope);
-        return Layouts.textOf(composer.endCapture());
+        java.util.List<View> views = composer.endCapture();
+        String text = Layouts.textOf(views);
+        // An icon-only label (an IconButton, a FAB) reads as its icons' content descriptions.
+        return text.isEmpty() ? Layouts.descriptionOf(views) : text;
     }
 
     // ---- text -------------------------------------------------------------------------------

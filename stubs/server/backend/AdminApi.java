@@ -29,9 +29,11 @@ final class AdminApi {
             if (u.id() == r.user.id()) {
                 throw ApiException.conflict("Du kannst dich nicht selbst löschen.");
             }
+            // The app deactivates a user this way (soft delete: "wird deaktiviert (Soft-Delete)")
+            // and can reactivate him; the inactive user can no longer log in.
             st.revokeTokens(u.id(), null);
             st.checkins.remove(u.id());
-            st.users.remove(u.id());
+            u.put("aktiv", false);
             return Req.empty();
         });
         s.route("PUT", "users/{id}/password", ADMIN, r -> {

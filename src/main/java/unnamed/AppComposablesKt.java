@@ -2264,6 +2264,12 @@ public abstract class AppComposablesKt {
                 composer.updateRememberedValue(effectValue);
             }
             Effects.launchedEffect(composer, (ComposeFunction) effectValue, value);
+            // The list loads each time its screen is shown, so a report created, released or deleted
+            // on the detail screen shows as it now is.
+            Effects.launchedEffect(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, k) -> {
+                viewModel.load();
+                return kotlin.Unit.INSTANCE;
+            }, kotlin.Unit.INSTANCE);
             long background = ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).background;
             SnackbarHostLambda hostLambda = new SnackbarHostLambda(3);
             hostLambda.first = helper;

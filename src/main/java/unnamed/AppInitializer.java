@@ -25,9 +25,9 @@ public final class AppInitializer implements ActionHandler {
             viewModel.load();
             return viewModel;
         }
+        // The Regie list loads each time its screen is shown (UserScreen).
         SearchViewModel2 viewModel = new SearchViewModel2();
         viewModel.container = application.getContainer();
-        viewModel.load();
         return viewModel;
     }
 }

@@ -37,7 +37,7 @@ public class AppViewModel extends ScopedViewModel {
         setMessage(text);
     }
 
-    public final void finish() {
+    public void finish() {
         this.finished.setValue(Boolean.TRUE);
     }
 }

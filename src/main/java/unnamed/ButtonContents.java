@@ -4,6 +4,10 @@ package unnamed;
 public final class ButtonContents {
     public static final ComposableLambdas cancelContent = ComposableLambdas.textLabel("Abbrechen");
     public static final ComposableLambdas detailsContent = ComposableLambdas.textLabel("Details");
+    // The running works' buttons: pause, stop and open the object.
+    public static final ComposableLambdas primaryContent = ComposableLambdas.textLabel("Pause");
+    public static final ComposableLambdas secondaryContent = ComposableLambdas.textLabel("Stop");
+    public static final ComposableLambdas objectContent = ComposableLambdas.textLabel("Zum Objekt");
 
     private ButtonContents() {
     }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A click: index 14 picks a chip's key (first onSelect, third key); index 16 deletes the Regie
- * report (first view model, second the dialog flag, third the nav controller) and leaves its screen.
+ * report (first view model, second the dialog flag, third the nav controller) and leaves its
+ * screen: StateMachineTask kind 16 is its body.
  */
 public final class ClickLambda implements ContentBlock {
     public Object first;
@@ -17,12 +18,11 @@ public final class ClickLambda implements ContentBlock {
     @Override
     public Object invoke() {
         if (this.index == 16) {
-            MutableState flag = (MutableState) this.second;
-            MapSessionController controller = (MapSessionController) this.third;
-            ((ProgressViewModel) this.first).delete(() -> {
-                flag.setValue(Boolean.FALSE);
-                controller.dismiss();
-            });
+            StateMachineTask delete = new StateMachineTask(16);
+            delete.target = this.first;
+            delete.first = this.second;
+            delete.second = this.third;
+            return delete.invoke();
         } else {
             Fn.call(this.first, this.third);
         }

@@ -108,4 +108,5 @@ public abstract class ColorTokens {
     public static final long surface = 0xFFFFFFFFL << 32;
 
     public static final CompositionLocal current = tokens;
+    public static final CompositionLocal CURRENT = tokens;
 }

@@ -89,6 +89,21 @@ public final class ComponentKt {
         caption(status, composer, changed);
     }
 
+    /** The Regie report's status chip. */
+    public static void Chip(String status, Composer composer, int changed) {
+        caption(status, composer, changed);
+    }
+
+    /** A label and its value (the Regie report's details). */
+    public static void LabeledField(String label, String value, Composer composer, int changed) {
+        InfoRow(label, value, composer, changed);
+    }
+
+    /** The card around the Regie report's details (content in a column; modifier by the $default mask). */
+    public static void ModalSheet(Object modifier, Object content, Composer composer, int changed, int mask) {
+        card(modifier, content, composer, changed, mask);
+    }
+
     /** A colored label (text color and background are recorded, not applied). */
     public static void label(String text, long color, long background, Composer composer, int changed) {
         UiKit.text(composer, text, null);

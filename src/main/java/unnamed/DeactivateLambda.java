@@ -1,11 +1,10 @@
 package unnamed;
 
-import net.ellatia.karchandroidapp.data.User;
-
 /**
- * Deactivating a user: index 17 stages the user (first) for confirmation (second) and clears the
- * selection (third); index 18 deactivates the staged user (second) through the view model
- * (first) and clears the staging (third).
+ * Deactivating a user, StateMachineTask's kinds 17 and 18 under the form's name (its target,
+ * first and second are first, second and third here): index 17 stages the user (first) for
+ * confirmation (second) and clears the selection (third); index 18 deactivates the staged user
+ * (second) through the view model (first) and clears the staging (third).
  */
 public final class DeactivateLambda implements ContentBlock, kotlin.jvm.functions.Function0 {
     public Object first;
@@ -19,12 +18,10 @@ public final class DeactivateLambda implements ContentBlock, kotlin.jvm.function
 
     @Override
     public Object invoke() {
-        if (this.index == 17) {
-            ((MutableState) this.second).setValue(this.first);
-        } else {
-            ((TrackingViewModel) this.first).setActive((User) this.second, false);
-        }
-        ((MutableState) this.third).setValue(null);
-        return kotlin.Unit.INSTANCE;
+        StateMachineTask task = new StateMachineTask(this.index);
+        task.target = this.first;
+        task.first = this.second;
+        task.second = this.third;
+        return task.invoke();
     }
 }

@@ -24,7 +24,7 @@ public final class DefectHeaderLambda implements TriFunction {
             }
             ComponentKt.statusBadge(defect.status, inner, 0);
             ComponentKt.prioritaetBadge(defect.priority, inner, 0);
-            ComponentKt.caption(defect.createdAt, inner, 0);
+            ComponentKt.caption(DateZones.formatDateTime(defect.createdAt), inner, 0);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
         return kotlin.Unit.INSTANCE;

@@ -7,13 +7,13 @@ class EntryFetchCoroutine(private val owner: QueryState, private val kind8: Int)
             0 -> {
                 val repository = owner.repository
                 val entries = try {
-                    val p = (repository.client.api as ApiService).fetchPage(owner.id, null, null, null, null)
+                    val p = (repository.client.api as ApiService).objektArbeiten(owner.id, null, null, null, null)
                     p.data
                 } catch (e: Throwable) {
                     // On failure the error is shown and entries become an empty list, so entries
                     // is always replaced.
                     owner.showError(repository.client.parseError(e).message)
-                    emptyList()
+                    emptyList<Any?>()
                 }
                 owner.entries.setValue(entries)
             }

@@ -28,6 +28,12 @@ public class HistoryViewModel extends ZeitNachtragViewModel {
         ActionUtils.launch(this.viewModelScope, null, new TrackingCoroutine(null, this, null, 10), 3);
     }
 
+    /** A time added afterwards (nachtragZeit) is done: the list shows it. */
+    @Override
+    public final void finish() {
+        reload();
+    }
+
     /** Deletes a working time (with its machines and Regie sync), then reloads the list. */
     public final void delete(int id) {
         ApiCalls.run(this.container, (api, k) -> api.deleteZeit(id, k), value -> reload(),

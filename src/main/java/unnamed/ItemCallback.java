@@ -13,6 +13,14 @@ public final class ItemCallback implements ContentBlock {
         this.kind = kind;
     }
 
+    // The same name for CallbackAction kind 0's queued callback: enabled, the items and the item.
+    public boolean enabled;
+    public Object items;
+
+    public ItemCallback() {
+        this(-1);
+    }
+
     @Override
     public Object invoke() {
         if (this.kind == 0) {

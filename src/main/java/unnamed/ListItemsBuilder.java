@@ -26,11 +26,15 @@ public final class ListItemsBuilder implements ActionHandler {
             String title;
             String subtitle;
             String route;
+            // A Mangel's card content is its row (ScreenContentLambda kind 13).
+            ScreenContentLambda row = null;
             if (this.kind == 0) {
                 Mangel mangel = (Mangel) item;
                 title = mangel.title;
-                subtitle = mangel.objectNumber + " · " + mangel.status;
+                subtitle = null;
                 route = "mangel/" + mangel.id;
+                row = new ScreenContentLambda(13);
+                row.captured = mangel;
             } else if (this.kind == 1) {
                 Maschine maschine = (Maschine) item;
                 title = maschine.name;
@@ -50,7 +54,7 @@ public final class ListItemsBuilder implements ActionHandler {
                 }
                 return kotlin.Unit.INSTANCE;
             };
-            ComponentKt.card(ModifierImpl.clickable(null, true, open), (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
+            ComponentKt.card(ModifierImpl.clickable(null, true, open), row != null ? row : (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
                 UiKit.text((Composer) c, title, null);
                 if (subtitle != null) {
                     UiKit.text((Composer) c, subtitle, null);

@@ -29,6 +29,7 @@ internal class LoginFlowCoroutine(private vararg val captured: Any?) : (Any?, An
             25 -> collectFlowResult(s, a[0] as ReadableState<*>, a[1] as StateHolder)
             27 -> clearNachrichtAndShow(a[0] as PhotoUploadViewModel, a[1] as MessageDisplayHelper)
             29 -> loadLocation(a[0] as Double?, a[1] as Context, a[2] as StateValue<Coordinates?>)
+            31 -> loadPagedList(a[0] as SearchViewModel2)
             else -> loginWithRequest(a[1] as LoginViewModel, a[0] as String, a[2] as String)
         }
     }

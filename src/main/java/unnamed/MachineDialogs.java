@@ -1,10 +1,15 @@
 package unnamed;
 
-import java.util.Collections;
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import net.ellatia.karchandroidapp.KarchApp;
 
 /**
  * The "Maschinen benutzt?" dialog: which machines were used and how long; ReportFormLambda kind 0
- * is its form (title, the confirm label and onConfirm, which gets the list of machine uses).
+ * is its form (title, the confirm label and onConfirm, which gets the list of machine uses), the
+ * machines are loaded while it is open.
  */
 public class MachineDialogs {
     public static void show(String title, String confirmLabel, Object onConfirm, Object onDismiss, Composer composer, int changed) {
@@ -15,9 +20,13 @@ public class MachineDialogs {
         }
         Object machinesValue = composer.rememberedValue();
         if (machinesValue == ComposerDefaults.EMPTY) {
-            machinesValue = StateFactory.mutableStateOf(Collections.emptyList());
+            machinesValue = StateFactory.mutableStateOf(null);
             composer.updateRememberedValue(machinesValue);
         }
+        // The machines (up to 100) load once when the dialog opens: UserDataCoroutine kind 7 puts
+        // them into the list state, a failure's message into the error state.
+        Dependencies container = ((KarchApp) ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getApplicationContext()).getContainer();
+        Effects.launchedEffect(composer, new UserDataCoroutine(container, machinesValue, errorValue, null, 7), kotlin.Unit.INSTANCE);
         Object selectionValue = composer.rememberedValue();
         if (selectionValue == ComposerDefaults.EMPTY) {
             selectionValue = new SelectionHolder();

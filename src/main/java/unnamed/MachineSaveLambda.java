@@ -2,9 +2,13 @@ package unnamed;
 
 import java.util.List;
 
-import net.ellatia.karchandroidapp.data.MaschinenEinsatz;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-/** The machine dialog's answer on a Regie report: books each machine use (second view model) and closes the dialog (third). */
+/**
+ * The machine dialog's answer on a Regie report: closes the dialog (third) and saves the machine
+ * uses on the time (first, its id) in the view model's scope (second).
+ */
 public final class MachineSaveLambda implements ActionHandler {
     public Object first;
     public Object second;
@@ -19,9 +23,10 @@ public final class MachineSaveLambda implements ActionHandler {
     public Object invoke(Object machines) {
         ((MutableState) this.third).setValue(null);
         if (machines != null) {
-            for (Object use : (List) machines) {
-                ((ProgressViewModel) this.second).addMachineUse((MaschinenEinsatz) use);
-            }
+            ProgressViewModel viewModel = (ProgressViewModel) this.second;
+            int zeitId = (Integer) this.first;
+            ActionUtils.launch$default(ArrangementUtils.scopeOf(viewModel), null,
+                    (Function2<Object, Object, Object>) (scope, k) -> MachineUsageSaverKt.saveMachineUsages((List) machines, viewModel, zeitId, (Continuation) k), 3);
         }
         return kotlin.Unit.INSTANCE;
     }

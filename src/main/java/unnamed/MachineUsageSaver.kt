@@ -7,7 +7,7 @@ internal suspend fun saveMachineUsages(einsaetze: List<MaschinenEinsatz>, tl: Ma
     // reload.
     try {
         for (entry in einsaetze) {
-            (tl.container.network.api as ApiService).saveMaschinenEinsatz(groupId, entry)
+            (tl.container.network.api as ApiService).addRegieMaschinenzeit(groupId, entry)
         }
         tl.showMessage("Maschineneinsatz gespeichert.")
         tl.reload()

@@ -22,6 +22,11 @@ public final class MapUtils {
         return null;
     }
 
+    /** The same under the name the running works call (a spec that does not animate). */
+    public static AnimationSpec rememberAnimationSpec(AnimationSpeed speed, Composer composer) {
+        return AnimationSpec.INSTANCE;
+    }
+
     private MapUtils() {
     }
 
@@ -54,7 +59,8 @@ public final class MapUtils {
     /**
      * The documents route ("dokumente"): a scaffold whose content is the documents screen
      * (ScreenLambda case 1) over a PdfViewModel that starts loading when it is created and is
-     * kept across recompositions.
+     * kept across recompositions; its messages show in the snackbar, and the admin's button opens
+     * the upload dialog.
      */
     public static final void MapScreen(User user, MapSessionController controller, Composer composer, int changed) {
         composer.startRestartGroup(-1563204707);
@@ -67,13 +73,37 @@ public final class MapUtils {
             model = viewModel;
             composer.updateRememberedValue(model);
         }
+        PdfViewModel viewModel = (PdfViewModel) model;
+        Object helperValue = composer.rememberedValue();
+        if (helperValue == Markers.placeholderMarker) {
+            helperValue = new MessageDisplayHelper();
+            composer.updateRememberedValue(helperValue);
+        }
+        Object shownValue = composer.rememberedValue();
+        if (shownValue == Markers.placeholderMarker) {
+            shownValue = StateFactory.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(shownValue);
+        }
+        MutableState uploadShown = (MutableState) shownValue;
+        Effects.launchedEffect(composer, new MessageEffectLambda(viewModel, helperValue, null, 0), viewModel.messages.getValue());
         ScreenLambda content = new ScreenLambda(1);
         content.gridlineType = controller;
         content.lineColor = model;
         content.maxProject = context;
         content.maxProfile = user;
+        SnackbarHostLambda snackbar = new SnackbarHostLambda(0);
+        snackbar.first = helperValue;
         VarHandle.storeStoreFence();
-        UiKit.scaffold(composer, null, null, null, null, null, ComposableLambdas.create(-1017349127, content, composer));
+        // Only the admin uploads documents.
+        UiKit.scaffold(composer, null, null, null, snackbar, user.isAdminUser() ? DocumentUploadDialog.button(viewModel, uploadShown) : null,
+                ComposableLambdas.create(-1017349127, content, composer));
+        if ((Boolean) uploadShown.getValue()) {
+            composer.startReplaceGroup(1);
+            DocumentUploadDialog.show(viewModel, context, uploadShown, composer);
+        } else {
+            composer.startReplaceGroup(2);
+        }
+        composer.end(false);
         composer.endRestartGroup();
     }
 }

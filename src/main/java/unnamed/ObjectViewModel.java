@@ -26,6 +26,13 @@ public class ObjectViewModel extends AppViewModel {
     public MutableState contentState;
     public MutableState activeState;
     public MutableState notFound = StateFactory.mutableStateOf(Boolean.FALSE);
+    /** The work done at the object without a timer (EntryFetchCoroutine kind 0). */
+    public MutableState entries = StateFactory.mutableStateOf(null);
+
+    /** The load state under the name EntryFetchCoroutine sets. */
+    public final MutableState getResult() {
+        return this.uiState;
+    }
 
     public final String getObjectId() {
         return this.argument;

@@ -7,8 +7,8 @@ import net.ellatia.karchandroidapp.data.User;
 /**
  * The "Mehr" tab ("mehr"): who is logged in, the shortcut cards to the objects, Regie and
  * documents (AdminMessageContent cases 3 to 5) and, for admins, the admin menu (its default case)
- * in a card, then "Abmelden" (ActionDispatcher2 case 25 on an AccountViewModel: logout, then the
- * session is cleared).
+ * in a card, the password-protected device settings (DeviceSettingsKt), then "Abmelden"
+ * (ActionDispatcher2 case 25 on an AccountViewModel: logout, then the session is cleared).
  */
 public final class OverviewScreens {
     private OverviewScreens() {
@@ -46,6 +46,7 @@ public final class OverviewScreens {
             composer.startReplaceGroup(-1779305573);
             composer.end(false);
         }
+        DeviceSettingsKt.DeviceSettings(composer, 0);
         ActionDispatcher2 logout = new ActionDispatcher2(25);
         logout.target = logoutDialog;
         logout.owner = model;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A request click of the GPS permissions panel (kinds 3 to 5): PermissionRequester's case of the same kind is the body. */
+/** A request click of the GPS permissions panel (kinds 3 to 5) or the document upload's PDF choice (kind 0): PermissionRequester's case of the same kind is the body. */
 public final class PermissionRequestLambda implements ContentBlock {
     public PermissionLauncher launcher;
     public final int kind;

@@ -4,8 +4,8 @@ import net.ellatia.karchandroidapp.data.Regie;
 import net.ellatia.karchandroidapp.data.User;
 
 /**
- * The Regie detail's body once loaded (the data is the Regie): the report, its actions and its
- * times (ScreenContentLambda3's time rows). Captured: value id, first user, second view model,
+ * The Regie detail's body once loaded (the data is the Regie): the report (RegieDetailsLambda), its actions and its
+ * times (ScreenContentLambda3's time rows), with the PDF button. Captured: value id, first user, second view model,
  * third context, fourth the machine dialog's time id, fifth the "Zeit buchen" flag, sixth the
  * delete flag.
  */
@@ -28,17 +28,20 @@ public final class RegieContentLambda implements TriFunction {
         MutableState showDelete = (MutableState) this.sixth;
         UiKit.lazyList(composer, SizeModifiers.FILL_MAX_SIZE, UiLambdas.callback(scope -> {
             ((LazyScope) scope).item(null, null, UiLambdas.content((itemScope, c) -> {
-                ComponentKt.text(regie.title != null ? regie.title : "Regie #" + regie.id, null, c, 0, 2);
-                ComponentKt.caption(regie.customerName, c, 0);
-                ComponentKt.caption(regie.objectName, c, 0);
-                ComponentKt.caption(regie.location, c, 0);
-                ComponentKt.caption(regie.date, c, 0);
-                ComponentKt.statusChip(regie.status, c, 0);
-                ComponentKt.caption(regie.notes, c, 0);
-                if (regie.totalAmount != null) {
-                    ComponentKt.caption(String.format(java.util.Locale.GERMANY, "Summe: %.2f €", regie.totalAmount), c, 0);
-                }
+                // The report's details: RegieDetailsLambda kind 0 (a card around kind 1's body).
+                RegieDetailsLambda details = new RegieDetailsLambda(0);
+                details.regie = regie;
+                details.index = regie.id;
+                details.user = user;
+                details.invoke(ScopeImpl.INSTANCE, c, 0);
                 UiKit.button(c, UiLambdas.click(() -> showSave.setValue(Boolean.TRUE)), SizeModifiers.FILL_MAX_WIDTH, true, "Zeit buchen", null);
+                // The PDF: MultiTaskCoroutine kind 7 downloads and opens it, ScreenContentLambda kind 16 is its label.
+                MultiTaskCoroutine pdf = new MultiTaskCoroutine(7);
+                pdf.target = viewModel;
+                pdf.input = this.third;
+                ScreenContentLambda pdfLabel = new ScreenContentLambda(16);
+                pdfLabel.captured = viewModel;
+                UiKit.button(c, pdf, SizeModifiers.FILL_MAX_WIDTH, !Boolean.TRUE.equals(viewModel.isLoading.getValue()), pdfLabel, ScopeImpl.INSTANCE);
                 if (user.isAdminUser()) {
                     boolean visible = Boolean.TRUE.equals(regie.visibleToCustomer);
                     UiKit.button(c, UiLambdas.click(() -> viewModel.setCustomerVisible(!visible)), SizeModifiers.FILL_MAX_WIDTH, true,

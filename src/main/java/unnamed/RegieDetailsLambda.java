@@ -2,6 +2,9 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 import net.ellatia.karchandroidapp.data.Regie;
 import net.ellatia.karchandroidapp.data.User;
 
@@ -130,7 +133,7 @@ public final class RegieDetailsLambda implements Function3 {
                composer.endReplaceableGroup(false);
                ComponentKt.LabeledField("Angelegt", GermanDateFormats.formatDate(regie.createdAt), composer, 6);
                // The internal sum is shown only to admins, and only when an amount exists.
-               if (user.isAdmin() && totalAmount != null) {
+               if (user.isAdminUser() && totalAmount != null) {
                   composer.startReplaceableGroup(-1596110971);
                   ComponentKt.LabeledField("Summe intern", GermanDateFormats.formatAmount(totalAmount), composer, 6);
                } else {

@@ -323,10 +323,14 @@ public final class ScreenComposables implements Function3 {
         for (int i = 0; i < list.size(); i++) {
             net.ellatia.karchandroidapp.data.Regie regie = (net.ellatia.karchandroidapp.data.Regie) list.get(i);
             composer.startReplaceGroup(i);
-            ListContentLambda.card(composer, (kotlin.jvm.functions.Function0<Object>) () -> {
+            // The row is DetailSectionContent kind 1 (the user and the report).
+            DetailSectionContent row = new DetailSectionContent(1);
+            row.item = this.f$1;
+            row.data = regie;
+            ComponentKt.card(ModifierImpl.clickable(ModifierImpl.EMPTY, true, (kotlin.jvm.functions.Function0<Object>) () -> {
                 MapSessionController.showMessage(controller, "regie/" + regie.id);
                 return Unit.INSTANCE;
-            }, regie.title, ListContentLambda.join(regie.customerName, regie.objectName), ListContentLambda.join(GermanDateFormats.formatDate(regie.date), regie.status));
+            }), row, composer, 0);
             composer.end(false);
         }
         return Unit.INSTANCE;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import net.ellatia.karchandroidapp.data.Paged;
 import net.ellatia.karchandroidapp.data.RegieCreateRequest;
 
 /**
@@ -8,10 +7,9 @@ import net.ellatia.karchandroidapp.data.RegieCreateRequest;
  * report.
  */
 public class SearchViewModel2 extends AppViewModel {
+    /** The first page: LoginFlowCoroutine's loadPagedList. */
     public final void load() {
-        ApiCalls.run(this.container, (api, k) -> api.regies(null, null, null, 1, k),
-                value -> this.uiState.setValue(new SuccessResult(((Paged) value).data)),
-                error -> this.uiState.setValue(new ErrorState(((ApiError) error).message)));
+        ActionUtils.launch(ArrangementUtils.scopeOf(this), null, new LoginFlowCoroutine(this, null, 31), 3);
     }
 
     /** Creates a report; onDone runs once it is saved. */

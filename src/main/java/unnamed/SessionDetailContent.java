@@ -3,6 +3,8 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import java.time.LocalDateTime;
 
+import kotlin.Unit;
+
 import net.ellatia.karchandroidapp.data.WorkSession;
 
 /**
@@ -255,11 +257,11 @@ public final class SessionDetailContent implements ComposeFunction3 {
                     ComposeUpdaters.set(composer2, ComposeNodeKeys.setLocalMap, localMap4);
                     NodeUpdates.applyCompositeKeyHash(iHashCode3, composer2, ComposeNodeKeys.setCompositeKeyHash, composer2, ComposeNodeKeys.initializeNode);
                     ComposeUpdaters.set(composer2, ComposeNodeKeys.setModifier, modifierRememberedModifier5);
-                    // sessionId is preferred and rowId is the fallback. With neither, no action
+                    // sessionId is preferred and the row's id is the fallback. With neither, no action
                     // buttons appear.
                     Integer actionSessionId = orderSession.sessionId;
                     if (actionSessionId == null) {
-                        actionSessionId = orderSession.rowId;
+                        actionSessionId = orderSession.id;
                     }
                     // The primary button is hidden while the status is "paused". Both empty
                     // branches in this row share one group key.

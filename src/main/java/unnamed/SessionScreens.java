@@ -711,6 +711,33 @@ public abstract class SessionScreens {
             list.f$1 = controller;
             list.f$2 = rememberedStop;
             ComponentKt.resultContent(viewModel.uiState.getValue(), null, new TimerViewModel.Reload(viewModel), list, composer, 0);
+            // A pause or stop click leaves (session id, pause) pending: the "Maschinen benutzt?"
+            // dialog asks for the machine uses, then pauses or stops the session.
+            MutableState pendingStop = (MutableState) rememberedStop;
+            ValuePair stop = (ValuePair) pendingStop.getValue();
+            if (stop == null) {
+                composer.startReplaceGroup(-1160291447);
+            } else {
+                composer.startReplaceGroup(-1160291448);
+                StopWorkLambda stopWork = new StopWorkLambda(1);
+                stopWork.first = stop.first;
+                stopWork.second = stop.second;
+                stopWork.third = pendingStop;
+                stopWork.fourth = viewModel;
+                DismissLambda dismiss = new DismissLambda(11);
+                dismiss.first = pendingStop;
+                MachineDialogs.show("Maschinen benutzt?", (Boolean) stop.second ? "Pausieren" : "Arbeit beenden", stopWork, dismiss, composer, 3078);
+            }
+            composer.end(false);
+            // The view model's message (paused, stopped or the server's error) goes to the
+            // snackbar (TrackingCoroutine case 3), each new message once.
+            Object rememberedHelper = composer.rememberedValue();
+            if (rememberedHelper == empty) {
+                rememberedHelper = new MessageDisplayHelper();
+                composer.updateRememberedValue(rememberedHelper);
+            }
+            Effects.launchedEffect(composer, new TrackingCoroutine(viewModel, rememberedHelper, null, 3), viewModel.messages.getValue());
+            Snackbars.host(rememberedHelper, null, null, composer, 0, 6);
         } else {
             composer.skipToGroupEnd();
         }

@@ -45,11 +45,14 @@ public final class StateCollector {
             composer.updateRememberedValue(remembered);
         }
         MutableState state = (MutableState) remembered;
+        // The object the user is checked in at (aktuelles_objekt), which the staff's start card
+        // reads (StateSectionLambda).
+        MutableState currentObject = collectAsState(repository.session.updateState, composer);
         ScreenLambda content = new ScreenLambda(0);
         content.maxProfile = user;
         content.lineColor = repository;
         content.gridlineType = controller;
-        content.maxProject = state;
+        content.maxProject = currentObject;
         VarHandle.storeStoreFence();
         kotlin.jvm.functions.Function0<Object> retry = () -> {
             loadDashboard(repository, state);
@@ -57,6 +60,14 @@ public final class StateCollector {
         };
         ComponentKt.resultContent(state.getValue(), null, retry, ComposableLambdas.create(-1147331474, content, composer), composer, 0);
         composer.endRestartGroup();
+    }
+
+    /**
+     * The suspend function ScopeContinuation resumes (a library flow collection under this
+     * name); nothing in the app starts that continuation, so it ends at once.
+     */
+    public static Object collect(Object collector, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 
     static void loadDashboard(Dependencies container, MutableState state) {

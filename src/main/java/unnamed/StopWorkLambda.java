@@ -20,7 +20,11 @@ public final class StopWorkLambda implements ActionHandler {
     @Override
     public Object invoke(Object machines) {
         ((MutableState) this.third).setValue(null);
-        ((ObjectViewModel) this.fourth).stopSession((Integer) this.first, (Boolean) this.second, (List) machines);
+        if (this.fourth instanceof TimerViewModel) {
+            ((TimerViewModel) this.fourth).stopSession((Integer) this.first, (Boolean) this.second, (List) machines);
+        } else {
+            ((ObjectViewModel) this.fourth).stopSession((Integer) this.first, (Boolean) this.second, (List) machines);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import android.content.Context;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 
+import kotlin.Unit;
+
 import net.ellatia.karchandroidapp.data.UserRequest;
 
 /**
@@ -91,14 +93,14 @@ public final class SubmitRequestAction implements ContentBlock {
                 Boolean active = (Boolean) ((MutableState) this.extra).getValue();
                 active.booleanValue();
                 UserRequest userRequest = new UserRequest();
-                userRequest.username = username;
-                userRequest.displayName = displayName;
+                userRequest.benutzername = username;
+                userRequest.name = displayName;
                 userRequest.email = email;
-                userRequest.phone = phone;
-                userRequest.role = role;
-                userRequest.password = password;
-                userRequest.hourlyRateInternal = d;
-                userRequest.active = active;
+                userRequest.telefon = phone;
+                userRequest.rolle = role;
+                userRequest.passwort = password;
+                userRequest.stundensatzIntern = d;
+                userRequest.aktiv = active;
                 // Publishes the request fields before the object reaches the target handler.
                 VarHandle.storeStoreFence();
                 ((ActionHandler) this.target).accept(userRequest);

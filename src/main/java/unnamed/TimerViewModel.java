@@ -1,6 +1,9 @@
 package unnamed;
 
+import java.util.List;
+
 import net.ellatia.karchandroidapp.KarchApp;
+import net.ellatia.karchandroidapp.data.SessionStopRequest;
 
 /**
  * The running works (timer): every running work session as the load state; TrackingCoroutine case
@@ -13,6 +16,16 @@ public class TimerViewModel extends AppViewModel {
 
     public final void load() {
         ActionUtils.launch(this.viewModelScope, null, new TrackingCoroutine(null, this, null, 4), 3);
+    }
+
+    /** Pauses or stops a running session with the machine uses given, then loads the list again. */
+    public final void stopSession(int sessionId, boolean pause, List machines) {
+        SessionStopRequest request = new SessionStopRequest();
+        request.maschinen = machines;
+        ApiCalls.run(this.container, (api, k) -> pause ? api.pauseSession(sessionId, request, k) : api.stopSession(sessionId, request, k), value -> {
+            setMessage(pause ? "Arbeit pausiert." : "Arbeit beendet.");
+            load();
+        }, error -> setMessage(((ApiError) error).message));
     }
 
     /** initializer { }: the view model with the app's container, its load started. */

@@ -52,7 +52,8 @@ public final class TrackingKt {
     /**
      * The Mängel tab ("maengel"): a ReportViewModel that loads the Mängel (and, for admins, the
      * customers' Mängel) when it is created, shown by ReportScreenContent case 0 with the tab and
-     * dialog states it keeps.
+     * dialog states it keeps; its floating button "Mangel melden" (DispatchFunction kind 1) opens
+     * the new-Mangel route.
      */
     public static final void TrackingScreen(net.ellatia.karchandroidapp.data.User user, MapSessionController controller, Composer composer, int changed) {
         composer.startRestartGroup(1218806344);
@@ -84,8 +85,10 @@ public final class TrackingKt {
         content.quantityState = (MutableState) tab;
         content.titleState = (MutableState) dialog;
         content.remarksState = controller;
+        DispatchFunction fab = new DispatchFunction(1);
+        fab.controller = controller;
         java.lang.invoke.VarHandle.storeStoreFence();
-        UiKit.scaffold(composer, null, null, null, null, null, ComposableLambdas.create(-1702716520, content, composer));
+        UiKit.scaffold(composer, null, null, null, null, fab, ComposableLambdas.create(-1702716520, content, composer));
         composer.endRestartGroup();
     }
 
@@ -111,18 +114,74 @@ public final class TrackingKt {
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1460129248);
+            Object model = composer.rememberedValue();
+            if (model == Markers.placeholderMarker) {
+                UserFormViewModel viewModel = new UserFormViewModel();
+                viewModel.container = container;
+                model = viewModel;
+                composer.updateRememberedValue(model);
+            }
+            UserFormViewModel viewModel = (UserFormViewModel) model;
             ObjectFormContent form = new ObjectFormContent();
-            form.showObjectNumber = user.isAdminUser();
-            form.objectNumberState = (ez1) rememberState(composer, nr != null ? nr : "");
-            form.titleState = (ez1) rememberState(composer, "");
-            form.descriptionState = (ez1) rememberState(composer, "");
-            form.severityLabelState = (ez1) rememberState(composer, "");
-            form.severityState = (ez1) rememberState(composer, "mittel");
+            // A given (or checked-in) object is shown read-only; otherwise its number is typed.
+            form.showObjectNumber = nr != null && !nr.isEmpty();
+            MutableState number = rememberState(composer, nr != null ? nr : "");
+            MutableState title = rememberState(composer, "");
+            MutableState description = rememberState(composer, "");
+            // The area (Bereich) chosen in the AreaSelector.
+            MutableState area = rememberState(composer, "");
+            MutableState severity = rememberState(composer, "info");
+            form.objectNumberState = (ez1) number;
+            form.titleState = (ez1) title;
+            form.descriptionState = (ez1) description;
+            form.severityLabelState = (ez1) area;
+            form.severityState = (ez1) severity;
             java.lang.invoke.VarHandle.storeStoreFence();
             ComponentKt.card(null, ComposableLambdas.create(-1460129249, form, composer), composer, 0);
+            ScreenComposables before = new ScreenComposables(8);
+            before.state = rememberState(composer, java.util.Collections.emptyList());
+            ScreenComposables after = new ScreenComposables(9);
+            after.state = rememberState(composer, java.util.Collections.emptyList());
+            ComponentKt.card(null, ComposableLambdas.create(-1460129250, before, composer), composer, 0);
+            ComponentKt.card(null, ComposableLambdas.create(-1460129251, after, composer), composer, 0);
+            String message = (String) viewModel.messages.getValue();
+            if (message != null) {
+                ComponentKt.infoText(message, null, composer, 0, 2);
+            }
+            SubmitRequestAction submit = new SubmitRequestAction(0);
+            submit.target = viewModel;
+            submit.extra = context;
+            submit.subjectField = title;
+            submit.location = number;
+            submit.detailField = description;
+            submit.quantityField = area;
+            submit.kindField = severity;
+            submit.remarksField = before.state;
+            submit.priceField = after.state;
+            ScreenContentLambda label = new ScreenContentLambda(14);
+            label.captured = viewModel;
+            java.lang.invoke.VarHandle.storeStoreFence();
+            UiKit.button(composer, submit, null, !Boolean.TRUE.equals(viewModel.loading.getValue()), ComposableLambdas.create(-1460129252, label, composer), ScopeImpl.INSTANCE);
+            // Once the server took the report, the form closes.
+            Object finished = viewModel.finished.getValue();
+            Effects.launchedEffect(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+                if (Boolean.TRUE.equals(finished)) {
+                    controller.dismiss();
+                }
+                return kotlin.Unit.INSTANCE;
+            }, finished);
             composer.end(false);
         }
         composer.endRestartGroup();
+    }
+
+    /**
+     * The running work's time so far (hours:minutes), counted from its start up to the screen's
+     * clock (a MutableLongState with the time in ms).
+     */
+    public static final void trackStatus(String status, String start, LongWrapper clock, Composer composer, int changed) {
+        String now = java.time.Instant.ofEpochMilli(clock.getLongValue()).atZone(GermanDateFormats.zone).toOffsetDateTime().toString();
+        TextKt.text("\u23f1 " + GermanDateFormats.formatDuration(start, now) + " h", null, Spacing.ACCENT, 0L, Colors.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
     }
 
     /** remember { mutableStateOf(initial) }. */

@@ -1,6 +1,5 @@
 package unnamed;
 
-import net.ellatia.karchandroidapp.data.AdminPasswordRequest;
 import net.ellatia.karchandroidapp.data.Paged;
 import net.ellatia.karchandroidapp.data.User;
 import net.ellatia.karchandroidapp.data.UserRequest;
@@ -52,30 +51,21 @@ public class TrackingViewModel extends UsersViewModel {
 
     /** Sets a user's new password; the server signs the user out on all devices. */
     public final void changePassword(int userId, String password) {
-        AdminPasswordRequest request = new AdminPasswordRequest();
-        request.neuesPasswort = password;
-        ApiCalls.run(this.container, (api, k) -> api.setUserPassword(userId, request, k),
-                value -> setMessage("Passwort gesetzt – alle Geräte des Benutzers wurden abgemeldet."),
-                error -> setMessage(((ApiError) error).message));
+        ActionUtils.launch(this.viewModelScope, null, (scope, k) -> SetPasswordCoroutineKt.setPassword(this, userId, password, (kotlin.coroutines.Continuation) k), 3);
     }
 
-    /** Reactivates a user, or deactivates one (soft delete). */
-    public final void setActive(User user, boolean active) {
-        ApiCalls.run(this.container, (api, k) -> {
-            if (!active) {
-                return api.deleteUser(user.id, k);
-            }
-            UserRequest request = new UserRequest();
-            request.benutzername = user.benutzername;
-            request.name = user.name;
-            request.email = user.email;
-            request.telefon = user.telefon;
-            request.rolle = user.rolle;
-            request.stundensatzIntern = user.stundensatzIntern;
-            request.aktiv = Boolean.TRUE;
-            return api.updateUser(user.id, request, k);
-        }, value -> {
-            setMessage(active ? "Benutzer reaktiviert." : "Benutzer deaktiviert.");
+    /** Reactivates a deactivated user (deactivating is UserDeactivationTask's). */
+    public final void reactivate(User user) {
+        UserRequest request = new UserRequest();
+        request.benutzername = user.benutzername;
+        request.name = user.name;
+        request.email = user.email;
+        request.telefon = user.telefon;
+        request.rolle = user.rolle;
+        request.stundensatzIntern = user.stundensatzIntern;
+        request.aktiv = Boolean.TRUE;
+        ApiCalls.run(this.container, (api, k) -> api.updateUser(user.id, request, k), value -> {
+            setMessage("Benutzer reaktiviert.");
             load();
         }, error -> setMessage(((ApiError) error).message));
     }

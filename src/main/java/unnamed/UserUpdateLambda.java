@@ -14,7 +14,7 @@ public final class UserUpdateLambda implements ContentBlock, kotlin.jvm.function
 
     @Override
     public Object invoke() {
-        ((TrackingViewModel) this.viewModel).setActive((User) this.user, true);
+        ((TrackingViewModel) this.viewModel).reactivate((User) this.user);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -88,6 +88,9 @@ public final class AppDriver {
             }
             try {
                 Thread.sleep(20);
+                // The main looper's clock stands still under Robolectric: let it pass too, so
+                // delayed work (a search's debounce) comes due.
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
                 return false;
@@ -102,6 +105,9 @@ public final class AppDriver {
             idle();
             try {
                 Thread.sleep(20);
+                // The main looper's clock stands still under Robolectric: let it pass too, so
+                // delayed work (a search's debounce) comes due.
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
                 return;
@@ -110,8 +116,15 @@ public final class AppDriver {
         idle();
     }
 
+    /** The views of the open dialogs (the latest first), then the activity's. */
     public List<View> views() {
         List<View> out = new ArrayList<>();
+        List<android.app.Dialog> dialogs = org.robolectric.shadows.ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            if (dialogs.get(i).isShowing()) {
+                collect(dialogs.get(i).getWindow().getDecorView(), out);
+            }
+        }
         collect(activity().getWindow().getDecorView(), out);
         return out;
     }

@@ -1,0 +1,28 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The object screen's load (EntryFetchCoroutine's single result, kind 3): the object, its work
+ * items, its restricted areas and the machines to choose from. A failure of the object's own calls
+ * is thrown to the caller; without the machine list the screen still opens.
+ */
+class GpsNearbyLoader(private val owner: QueryState, completion: Continuation<Any?>?, private val kind: Int) : suspend (CoroutineScope) -> ResultWrapper {
+    override suspend fun invoke(scope: CoroutineScope): ResultWrapper {
+        if (kind != 3) {
+            throw IllegalStateException("GpsNearbyLoader kind $kind")
+        }
+        val api = owner.repository.client.api as ApiService
+        val nr = owner.id
+        val objekt = api.objektDetail(nr)
+        val workItems = api.objectWorkItems(nr).data
+        val sperrbereiche = api.sperrbereiche(nr).data
+        val machines = try {
+            api.machines(null, 1, 200).data
+        } catch (e: Exception) {
+            emptyList<Any?>()
+        }
+        return LoadedState(objekt, workItems, sperrbereiche, machines)
+    }
+}

@@ -1,0 +1,137 @@
+package net.ellatia.karchandroidapp;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * J38/J39: from the "Mehr" tab the admin manages the users (admin_users) and the times of all
+ * staff of the last 14 days (admin_zeiten); what he changes is kept at the backend. A worker has
+ * no admin menu, and a deactivated user can't log in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdminUsersTimesTest {
+    private static void fill(AppDriver d, String hint, String value) {
+        ((EditText) d.find(hint)).setText(value);
+        d.idle();
+    }
+
+    private static void openAdmin(AppDriver d, String entry) {
+        d.login("admin", "admin123");
+        assertTrue(d.waitFor("Mehr"));
+        d.click("Mehr");
+        d.click(entry);
+    }
+
+    private static void relogin(AppDriver d, String user, String password) {
+        if (d.find("Mehr") == null) {
+            d.click("Zur\u00fcck");
+        }
+        d.click("Mehr");
+        d.click("Abmelden");
+        assertTrue(d.waitFor("Anmelden"));
+        d.login(user, password);
+    }
+
+    @Test
+    public void adminManagesUsers() {
+        AppDriver d = AppDriver.start();
+        try {
+            openAdmin(d, "\ud83d\udc65 Benutzer");
+            assertTrue(d.waitFor("Max Muster"));
+
+            d.click("Benutzer anlegen");
+            fill(d, "Benutzername *", "tina");
+            fill(d, "Name *", "Tina Test");
+            fill(d, "Passwort *", "tina12345");
+            d.click("Speichern");
+            assertTrue(d.waitFor("Tina Test"));
+
+            d.click("Max Muster");
+            fill(d, "Name *", "Max Mustermann");
+            d.click("Speichern");
+            assertTrue(d.waitFor("Benutzer gespeichert."));
+            assertTrue(d.waitFor("Max Mustermann"));
+
+            d.click("Erika Flei\u00dfig");
+            fill(d, "Neues Passwort", "erika-neu-1");
+            d.click("Passwort setzen");
+            assertTrue(d.waitFor("Passwort gesetzt \u2013 alle Ger\u00e4te des Benutzers wurden abgemeldet."));
+
+            d.click("Max Mustermann");
+            d.click("Deaktivieren");
+            assertNotNull(d.find("Max Mustermann wird deaktiviert (Soft-Delete)."));
+            d.click("Deaktivieren");
+            assertTrue(d.waitFor("Deaktiviert"));
+
+            // The new user logs in; a worker's "Mehr" has no admin menu.
+            relogin(d, "tina", "tina12345");
+            assertTrue(d.waitFor("Mehr"));
+            d.click("Mehr");
+            assertNotNull(d.find("Abmelden"));
+            assertNull(d.find("\ud83d\udc65 Benutzer"));
+            assertNull(d.find("\u23f1\ufe0f Zeiten aller Mitarbeiter"));
+
+            // The deactivated user is refused and stays on the login screen.
+            relogin(d, "max", "max123");
+            d.settle();
+            assertNull(d.find("Mehr"));
+            assertNotNull(d.find("Anmelden"));
+
+            // The new password holds.
+            d.login("erika", "erika-neu-1");
+            assertTrue(d.waitFor("Mehr"));
+        } finally {
+            d.stop();
+        }
+    }
+
+    @Test
+    public void adminAddsEditsAndDeletesTimes() {
+        AppDriver d = AppDriver.start();
+        try {
+            openAdmin(d, "\u23f1\ufe0f Zeiten aller Mitarbeiter");
+            assertTrue(d.waitFor("Zeiten (letzte 14 Tage)"));
+            String day = LocalDate.now().minusDays(2).toString();
+            String shown = LocalDate.now().minusDays(2).format(DateTimeFormatter.ofPattern("dd.MM.yyyy"));
+
+            d.click("Zeit nachtragen");
+            fill(d, "Mitarbeiter-ID *", "3");
+            fill(d, "Objektnummer *", "1002");
+            fill(d, "Start (ISO) *", day + "T07:00");
+            fill(d, "Ende (ISO) *", day + "T09:30");
+            d.click("Speichern");
+            assertTrue(d.waitFor("Zeit nachgetragen."));
+            String row = shown + " 07:00 \u2013 " + shown + " 09:30";
+            assertTrue(d.texts().toString(), d.waitFor(row));
+            assertNotNull(d.find("Spielplatz Rosenpark \u00b7 Erika Flei\u00dfig"));
+
+            d.click(row);
+            assertNotNull(d.find("Zeit bearbeiten"));
+            fill(d, "Ende (ISO, leer = offen)", day + "T11:00");
+            d.click("Speichern");
+            String edited = shown + " 07:00 \u2013 " + shown + " 11:00";
+            assertTrue(d.texts().toString(), d.waitFor(edited));
+
+            d.click(edited);
+            d.click("L\u00f6schen");
+            assertNotNull(d.find("Zeit l\u00f6schen?"));
+            d.click("L\u00f6schen");
+            for (int i = 0; i < 50 && d.find(edited) != null; i++) {
+                d.settle();
+            }
+            assertNull(d.find(edited));
+        } finally {
+            d.stop();
+        }
+    }
+}

@@ -1,0 +1,171 @@
+package net.ellatia.karchandroidapp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * J31-J34, the Mängel: the list with its status chips, the customers' Mängel (admin), reporting a
+ * new Mangel (only once checked in at an object) and a Mangel's detail, which the admin resolves.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MaengelTest {
+    @Test
+    public void workerFiltersTheListAndReportsAMangelOnceCheckedIn() throws Exception {
+        AppDriver d = AppDriver.start();
+        try {
+            d.login("max", "max123");
+            see(d, "Mängel");
+            d.click("Mängel");
+            see(d, "Lampe Tiefgarage defekt");
+            assertTrue(d.texts().contains("Schaukel Kette beschädigt"));
+            assertNull("the customers' tab is the admin's", d.find("Von Kunden gemeldet"));
+            d.click("Offen");
+            d.settle();
+            assertNull("done Mängel are filtered out", d.find("Lampe Tiefgarage defekt"));
+            assertTrue(d.texts().contains("Schaukel Kette beschädigt"));
+
+            // Not checked in: the form is replaced by the way to the scanner.
+            d.click("Mangel melden");
+            see(d, "⚠️ Kein Objekt angemeldet");
+            assertTrue(d.fields().isEmpty());
+            d.click("Zum Scanner");
+            see(d, "Objektnummer manuell eingeben");
+            checkIn(d, "1001");
+
+            d.click("Mängel");
+            see(d, "Mangel melden");
+            d.click("Mangel melden");
+            see(d, "Titel *");
+            d.type(1, "Zaun beschädigt");
+            d.type(2, "Latte an der Einfahrt gebrochen");
+            d.click("Wichtig");
+            send(d);
+            see(d, "Alle");
+            assertTrue("back on the list, which shows the new Mangel: " + d.texts(), d.texts().contains("Zaun beschädigt") && d.fields().isEmpty());
+            String stored = api(d, "admin", "admin123", "GET", "maengel?status=offen", null);
+            assertTrue(stored, stored.matches("(?s).*\"titel\":\"Zaun beschädigt\",\"objekt_nummer\":\"1001\".*\"severity\":\"wichtig\".*"));
+        } finally {
+            d.stop();
+        }
+    }
+
+    @Test
+    public void adminMarksACustomerMangelDoneAndResolvesAMangel() throws Exception {
+        AppDriver d = AppDriver.start();
+        try {
+            d.login("admin", "admin123");
+            see(d, "Mängel");
+            d.click("Mängel");
+            see(d, "Von Kunden gemeldet");
+            d.click("Von Kunden gemeldet");
+            see(d, "Müllplatz nicht gereinigt");
+            assertTrue(d.texts().contains("Neu"));
+            d.click("Erledigt");
+            d.settle();
+            see(d, "erledigt");
+            assertNull(d.find("Erledigt"));
+            assertTrue(api(d, "admin", "admin123", "GET", "kunden-maengel", null).contains("\"status\":\"erledigt\""));
+
+            d.click("Mitarbeiter");
+            see(d, "Schaukel Kette beschädigt");
+            d.click("Schaukel Kette beschädigt");
+            see(d, "kritisch");
+            assertTrue(d.texts().contains("offen"));
+            d.click("Erledigt");
+            see(d, "erledigt");
+            assertNull("a resolved Mangel has no resolve button", d.find("Erledigt"));
+            assertEquals(0, count(api(d, "admin", "admin123", "GET", "maengel?status=offen", null), "\"id\""));
+        } finally {
+            d.stop();
+        }
+    }
+
+    @Test
+    public void aReportWithoutTitleIsRefusedAndAWorkerCannotResolve() throws Exception {
+        AppDriver d = AppDriver.start();
+        try {
+            d.login("max", "max123");
+            see(d, "Mängel");
+            checkIn(d, "1002");
+            d.click("Mängel");
+            see(d, "Schaukel Kette beschädigt");
+            d.click("Schaukel Kette beschädigt");
+            see(d, "kritisch");
+            assertNull("only an admin resolves a Mangel", d.find("Erledigt"));
+
+            d.click("Zurück");
+            see(d, "Mangel melden");
+            d.click("Mangel melden");
+            see(d, "Titel *");
+            send(d);
+            see(d, "Titel fehlt.");
+            assertFalse(d.fields().isEmpty());
+            assertEquals(2, count(api(d, "admin", "admin123", "GET", "maengel", null), "\"titel\""));
+        } finally {
+            d.stop();
+        }
+    }
+
+    /**
+     * Checks the worker in at the object as opening it does (the object screen is another job's):
+     * the server's check-in (GET objekte/{nr}) and the app's session.
+     */
+    private static void checkIn(AppDriver d, String nr) throws Exception {
+        api(d, "max", "max123", "GET", "objekte/" + nr, null);
+        d.app.getContainer().session.setCurrentObject(nr);
+        d.settle();
+    }
+
+    /** Clicks the form's send button (the top bar shows the same words). */
+    private static void send(AppDriver d) {
+        for (android.view.View view : d.views()) {
+            if (view instanceof android.widget.Button && "Mangel melden".contentEquals(((android.widget.Button) view).getText())) {
+                view.performClick();
+                d.settle();
+                return;
+            }
+        }
+        throw new AssertionError("no send button among " + d.texts());
+    }
+
+    private static void see(AppDriver d, String text) {
+        assertTrue("\"" + text + "\" among " + d.texts(), d.waitFor(text));
+    }
+
+    private static int count(String text, String part) {
+        return text.split(java.util.regex.Pattern.quote(part), -1).length - 1;
+    }
+
+    /** Calls the backend stand-in as the given user. */
+    private static String api(AppDriver d, String user, String password, String method, String path, String body) throws Exception {
+        String login = http(d, null, "POST", "auth/login", "{\"benutzername\":\"" + user + "\",\"passwort\":\"" + password + "\"}");
+        return http(d, login.replaceAll("(?s).*\"token\"\\s*:\\s*\"([^\"]+)\".*", "$1"), method, path, body);
+    }
+
+    private static String http(AppDriver d, String token, String method, String path, String body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(d.server.baseUrl() + "api/v1/" + path).openConnection();
+        c.setRequestMethod(method);
+        c.setRequestProperty("Content-Type", "application/json");
+        if (token != null) {
+            c.setRequestProperty("Authorization", "Bearer " + token);
+        }
+        if (body != null) {
+            c.setDoOutput(true);
+            c.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+}
