@@ -20,9 +20,12 @@ public class ObjectViewModel extends AppViewModel {
     public String argument;
     public MutableState current;
     public MutableState selected;
-    /** True once the user has checked out of the object. */
+    /** A flag RequestFactory2 seeds with false. */
     public MutableState done;
-    /** The load state under the names UserStateCoroutine reads. */
+    /**
+     * The load state under the names UserStateCoroutine reads: the load result, and whether the
+     * object turned out not to exist (which frees the check-in held for it).
+     */
     public MutableState contentState;
     public MutableState activeState;
     public MutableState notFound = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -52,10 +55,7 @@ public class ObjectViewModel extends AppViewModel {
 
     public final void load() {
         this.contentState = this.uiState;
-        if (this.done == null) {
-            this.done = StateFactory.mutableStateOf(Boolean.FALSE);
-        }
-        this.activeState = this.done;
+        this.activeState = this.notFound;
         String nr = this.argument;
         ApiCalls.steps(this.container, c -> {
             Objekt objekt = (Objekt) ApiCalls.await(c, (api, k) -> api.objektDetail(nr, k));
@@ -115,17 +115,6 @@ public class ObjectViewModel extends AppViewModel {
         ApiCalls.run(this.container, (api, k) -> pause ? api.pauseSession(sessionId, request, k) : api.stopSession(sessionId, request, k), value -> {
             setMessage(pause ? "Arbeit pausiert." : "Arbeit beendet.");
             load();
-        }, error -> setMessage(((ApiError) error).message));
-    }
-
-    /** "Am Objekt abmelden": ends the own open work at the object and frees it. */
-    public final void checkout(Runnable onDone) {
-        String nr = this.argument;
-        ApiCalls.run(this.container, (api, k) -> api.objektCheckout(nr, k), value -> {
-            this.done.setValue(Boolean.TRUE);
-            if (onDone != null) {
-                onDone.run();
-            }
         }, error -> setMessage(((ApiError) error).message));
     }
 

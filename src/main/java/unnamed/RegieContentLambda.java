@@ -4,10 +4,10 @@ import net.ellatia.karchandroidapp.data.Regie;
 import net.ellatia.karchandroidapp.data.User;
 
 /**
- * The Regie detail's body once loaded (the data is the Regie): the report (RegieDetailsLambda), its actions and its
- * times (ScreenContentLambda3's time rows), with the PDF button. Captured: value id, first user, second view model,
- * third context, fourth the machine dialog's time id, fifth the "Zeit buchen" flag, sixth the
- * delete flag.
+ * The Regie detail's body once loaded (the data is the Regie): the report (RegieDetailsLambda), its
+ * actions with the PDF button, and its times (ScreenContentLambda3's time rows). Captured: value id,
+ * first user, second view model, third context, fourth the machine dialog's time id, fifth the
+ * "Zeit buchen" flag, sixth the delete flag.
  */
 public final class RegieContentLambda implements TriFunction {
     public Object value;
@@ -35,7 +35,8 @@ public final class RegieContentLambda implements TriFunction {
                 details.user = user;
                 details.invoke(ScopeImpl.INSTANCE, c, 0);
                 UiKit.button(c, UiLambdas.click(() -> showSave.setValue(Boolean.TRUE)), SizeModifiers.FILL_MAX_WIDTH, true, "Zeit buchen", null);
-                // The PDF: MultiTaskCoroutine kind 7 downloads and opens it, ScreenContentLambda kind 16 is its label.
+                // The PDF: MultiTaskCoroutine kind 7 downloads and opens it; ScreenContentLambda kind
+                // 16 is its label.
                 MultiTaskCoroutine pdf = new MultiTaskCoroutine(7);
                 pdf.target = viewModel;
                 pdf.input = this.third;

@@ -1,10 +1,9 @@
 package unnamed;
 
-import android.content.Context;
-
 /**
- * "Abmelden" of the object screen: checks out of the object (second view model), frees the
- * session's current object (fourth container) and leaves the screen (fifth nav controller).
+ * "Abmelden" of the object screen under the name ObjectScreen builds it by: UserActionTask kind 0
+ * with the same captures (first the dialog flag, second the object's view model, third the user,
+ * fourth the container, fifth the nav controller, sixth the context).
  */
 public final class SignOutLambda implements ContentBlock {
     public Object first;
@@ -21,14 +20,13 @@ public final class SignOutLambda implements ContentBlock {
 
     @Override
     public Object invoke() {
-        MutableState flag = (MutableState) this.first;
-        Dependencies container = (Dependencies) this.fourth;
-        MapSessionController controller = (MapSessionController) this.fifth;
-        flag.setValue(Boolean.FALSE);
-        ((ObjectViewModel) this.second).checkout(() -> {
-            container.session.setCurrentObject(null);
-            controller.dismiss();
-        });
-        return kotlin.Unit.INSTANCE;
+        UserActionTask task = new UserActionTask(this.index);
+        task.state = this.first;
+        task.scope = this.second;
+        task.user = this.third;
+        task.dependency = this.fourth;
+        task.navigator = this.fifth;
+        task.context = this.sixth;
+        return task.invoke();
     }
 }

@@ -106,7 +106,7 @@ class TrackingCoroutine(
                 vm._list.value = try {
                     SuccessResult(
                         (vm.repository.client.api as ApiService).users(
-                            vm._search.value as String?, null, null,
+                            null, vm._search.value as String?, null,
                             100
                         ).content
                     )

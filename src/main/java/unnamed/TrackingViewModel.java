@@ -1,16 +1,16 @@
 package unnamed;
 
-import net.ellatia.karchandroidapp.data.Paged;
 import net.ellatia.karchandroidapp.data.User;
 import net.ellatia.karchandroidapp.data.UserRequest;
 
 /**
- * The user administration (admin_users): the users matching the search as the load state,
- * creating and saving users; password and deactivation are SetPasswordCoroutine's and
- * UserDeactivationTask's.
+ * The user administration (admin_users): the users of the role filter as the load state, creating
+ * and saving users (TrackingCoroutine cases 7 and 8); password and deactivation are
+ * SetPasswordCoroutine's and UserDeactivationTask's.
  */
 public class TrackingViewModel extends UsersViewModel {
-    public MutableState searchText = StateFactory.mutableStateOf("");
+    // The role chips' filter is the search text case 7 sends (null: all roles).
+    public MutableState searchText = this.roleFilter;
     // The same states under the names the Kotlin callers and the screen use.
     public MutableState messageState = this.messages;
     public MutableState _error = this.messages;
@@ -21,13 +21,9 @@ public class TrackingViewModel extends UsersViewModel {
         setMessage(message);
     }
 
+    /** Loads the users of the role filter (TrackingCoroutine case 7). */
     public final void load() {
-        String search = (String) this.searchText.getValue();
-        String query = search == null || search.trim().isEmpty() ? null : search.trim();
-        String role = (String) this.roleFilter.getValue();
-        ApiCalls.run(this.container, (api, k) -> api.users(query, role, null, 200, k),
-                value -> this.uiState.setValue(new SuccessResult(((Paged) value).data)),
-                error -> this.uiState.setValue(new ErrorState(((ApiError) error).message)));
+        ActionUtils.launch(this.viewModelScope, null, new TrackingCoroutine(null, this, null, 7), 3);
     }
 
     public final void reload() {
@@ -38,15 +34,12 @@ public class TrackingViewModel extends UsersViewModel {
         load();
     }
 
-    /** Creates (id null) or saves a user; onDone runs once it is stored. */
+    /** Creates (id null) or saves a user (TrackingCoroutine case 8); onDone closes the form. */
     public final void save(Integer id, UserRequest request, Runnable onDone) {
-        ApiCalls.run(this.container, (api, k) -> id == null ? api.createUser(request, k) : api.updateUser(id, request, k), value -> {
-            setMessage(id == null ? "Benutzer angelegt." : "Benutzer gespeichert.");
-            if (onDone != null) {
-                onDone.run();
-            }
-            load();
-        }, error -> setMessage(((ApiError) error).message));
+        ActionUtils.launch(this.viewModelScope, null, new TrackingCoroutine(8, id, this, request), 3);
+        if (onDone != null) {
+            onDone.run();
+        }
     }
 
     /** Sets a user's new password; the server signs the user out on all devices. */

@@ -96,6 +96,24 @@ public class AdminUsersTimesTest {
     }
 
     @Test
+    public void takenUsernameIsRefused() {
+        AppDriver d = AppDriver.start();
+        try {
+            openAdmin(d, "\ud83d\udc65 Benutzer");
+            assertTrue(d.waitFor("Max Muster"));
+            d.click("Benutzer anlegen");
+            fill(d, "Benutzername *", "max");
+            fill(d, "Name *", "Noch ein Max");
+            fill(d, "Passwort *", "geheim12345");
+            d.click("Speichern");
+            assertTrue(d.waitFor("Benutzername max ist schon vergeben."));
+            assertNull(d.find("Noch ein Max"));
+        } finally {
+            d.stop();
+        }
+    }
+
+    @Test
     public void adminAddsEditsAndDeletesTimes() {
         AppDriver d = AppDriver.start();
         try {

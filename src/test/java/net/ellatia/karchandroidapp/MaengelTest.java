@@ -42,7 +42,8 @@ public class MaengelTest {
             d.click("Zum Scanner");
             see(d, "Objektnummer manuell eingeben");
             checkIn(d, "1001");
-
+            d.click("Zurück");
+            see(d, "Mängel");
             d.click("Mängel");
             see(d, "Mangel melden");
             d.click("Mangel melden");
@@ -96,35 +97,39 @@ public class MaengelTest {
         AppDriver d = AppDriver.start();
         try {
             d.login("max", "max123");
-            see(d, "Mängel");
+            see(d, "Scanner");
+            d.click("Scanner");
+            see(d, "Objektnummer manuell eingeben");
             checkIn(d, "1002");
+            // The object's own "Mangel melden" opens the form for it.
+            d.click("Mangel melden");
+            see(d, "Titel *");
+            assertTrue(d.texts().contains("1002"));
+            send(d);
+            see(d, "Titel fehlt.");
+            assertFalse(d.fields().isEmpty());
+            assertEquals(2, count(api(d, "admin", "admin123", "GET", "maengel", null), "\"titel\""));
+
+            d.click("Zurück");
+            see(d, "Am Objekt abmelden");
+            d.click("Zurück");
+            see(d, "Mängel");
             d.click("Mängel");
             see(d, "Schaukel Kette beschädigt");
             d.click("Schaukel Kette beschädigt");
             see(d, "kritisch");
             assertNull("only an admin resolves a Mangel", d.find("Erledigt"));
-
-            d.click("Zurück");
-            see(d, "Mangel melden");
-            d.click("Mangel melden");
-            see(d, "Titel *");
-            send(d);
-            see(d, "Titel fehlt.");
-            assertFalse(d.fields().isEmpty());
-            assertEquals(2, count(api(d, "admin", "admin123", "GET", "maengel", null), "\"titel\""));
         } finally {
             d.stop();
         }
     }
 
-    /**
-     * Checks the worker in at the object as opening it does (the object screen is another job's):
-     * the server's check-in (GET objekte/{nr}) and the app's session.
-     */
-    private static void checkIn(AppDriver d, String nr) throws Exception {
-        api(d, "max", "max123", "GET", "objekte/" + nr, null);
-        d.app.getContainer().session.setCurrentObject(nr);
-        d.settle();
+    /** On the scanner: types the object number and opens the object, which checks the worker in. */
+    private static void checkIn(AppDriver d, String nr) {
+        d.type(0, nr);
+        d.click("Öffnen");
+        see(d, "Am Objekt abmelden");
+        assertEquals(nr, d.app.getContainer().session.currentObjectState.getValue());
     }
 
     /** Clicks the form's send button (the top bar shows the same words). */

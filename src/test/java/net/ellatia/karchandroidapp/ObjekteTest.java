@@ -6,6 +6,19 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ObjekteTest {
+    static Object checkins(AppDriver d) {
+        try {
+            java.lang.reflect.Field f = d.server.getClass().getDeclaredField("store");
+            f.setAccessible(true);
+            Object st = f.get(d.server);
+            java.lang.reflect.Field c = st.getClass().getDeclaredField("checkins");
+            c.setAccessible(true);
+            return c.get(st);
+        } catch (Exception e) {
+            return e;
+        }
+    }
+
     @Test
     public void explore() {
         AppDriver d = AppDriver.start();
@@ -22,6 +35,7 @@ public class ObjekteTest {
             d.click("1002 Spielplatz Rosenpark");
             d.settle();
             System.out.println("OBJ " + d.texts());
+            System.out.println("CHECKINS " + checkins(d));
             System.out.println("CUR " + d.app.getContainer().session.updateState.getValue() + " / " + d.app.getContainer().session.currentObjectState.getValue());
             d.click("Zurück");
             d.settle();
@@ -40,6 +54,8 @@ public class ObjekteTest {
             d.click("Abmelden");
             d.settle();
             System.out.println("OUT " + d.texts());
+            d.settle();
+            System.out.println("CHECKINS " + checkins(d));
             System.out.println("CUR " + d.app.getContainer().session.updateState.getValue() + " / " + d.app.getContainer().session.currentObjectState.getValue());
         } finally {
             d.stop();
