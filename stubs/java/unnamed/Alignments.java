@@ -55,4 +55,8 @@ public final class Alignments {
     public static final AlignmentSpec ROW_ALIGNMENT = CENTER_VERTICALLY;
     public static final AlignmentSpec COLUMN_ALIGNMENT = START;
     public static final AlignmentSpec BOTTOM = new AlignmentSpec("bottom");
+
+    /** The device list's row and column alignments. */
+    public static final AlignmentSpec verticalCenter = CENTER_VERTICALLY;
+    public static final AlignmentSpec horizontalStart = START;
 }

@@ -52,6 +52,7 @@ public final class AppState extends TypeScale implements TypeStyles {
     public MetaData bodyStyle = MetaData.DEFAULT;
     public MetaData headingStyle = MetaData.DEFAULT;
     public MetaData smallStyle = MetaData.DEFAULT;
+    public MetaData smallText = MetaData.DEFAULT;
     public MetaData mediumStyle = MetaData.DEFAULT;
     public TextStyle textStyle = MetaData.DEFAULT;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface Arrangement2 {
+    Arrangement2 DEFAULT_HORIZONTAL = new Arrangement2() { };
 }

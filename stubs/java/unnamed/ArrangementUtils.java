@@ -175,4 +175,47 @@ public class ArrangementUtils {
     public static kotlinx.coroutines.CoroutineScope getViewModelScope(Object viewModel) {
         return viewModelScope(viewModel);
     }
+
+    /** The device list's row and column arrangements. */
+    public static final ArrangementSpec startSpread = HORIZONTAL_START;
+    public static final ArrangementSpec topSpread = VERTICAL_TOP;
+    
+    // Arrangement.Bottom / Arrangement.Top placement (first-commit ArrangementVertical).
+    public static void placeBottom(int totalSize, int[] sizes, int[] outPositions, boolean reverse) {
+        int consumed = 0;
+        for (int s : sizes) consumed += s;
+        int current = totalSize - consumed;
+        for (int i = 0; i < sizes.length; i++) { outPositions[i] = current; current += sizes[i]; }
+    }
+
+    public static void placeTop(int[] sizes, int[] outPositions, boolean reverse) {
+        int current = 0;
+        for (int i = 0; i < sizes.length; i++) { outPositions[i] = current; current += sizes[i]; }
+    }
+    
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, content) under the restart blocks' name (first-commit ContentInvoker). */
+    public static void render(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, Composer composer, int changed, int mask) {
+        UiKit.button(composer, onClick, UiKit.isDefault(mask, 1) ? null : modifier, UiKit.isDefault(mask, 2) || enabled, content, ScopeImpl.INSTANCE);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content) under the form's name (first-commit FormContentFunction). */
+    public static void FormContent(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int mask) {
+        UiKit.button(composer, onClick, UiKit.isDefault(mask, 1) ? null : modifier, UiKit.isDefault(mask, 2) || enabled, content, ScopeImpl.INSTANCE);
+    }
+    
+    /** Button under the first commit's CaptureTask name: one-line alias of button. */
+    public static void arrange(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+                               Object contentPadding, Object content, Composer composer, int changed, int mask) {
+        button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, mask);
+    }
+
+    /** Compose's DelegatableNode.requireView: the node's view; the stand-in's modifier nodes are never attached, so there is none. */
+    public static android.view.View requireView(Object node) {
+        throw new IllegalStateException("Cannot get View because the Modifier node is not currently attached.");
+    }
+
+    /** Compose's Image(painter, ...) under the name GraphicsLayerLambda calls: an image placeholder. */
+    public static void layout(Object modifier, ContentScale contentScale, MutableState alignment, Painter painter, FormSettings colorFilter, long frameTime, float alpha, RenderScope transform, Composer composer, int changed) {
+        UiKit.image(composer, null, modifier);
+    }
 }

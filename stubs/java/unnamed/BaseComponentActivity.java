@@ -8,7 +8,7 @@ import android.os.Bundle;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /** The subclass's constructor fills the fields (the compiled ComponentActivity constructor). */
-public class BaseComponentActivity extends Activity implements ValueProvider, NavOwner {
+public class BaseComponentActivity extends Activity implements ValueProvider, NavOwner, LifecycleHost {
     public LifecycleTracker lifecycleHelper;
     public ContextHelper owner;
     public ScheduledTask viewModelHolder;
@@ -37,6 +37,12 @@ public class BaseComponentActivity extends Activity implements ValueProvider, Na
 
     @Override
     public ObserverRegistry lifecycle() {
+        return contextMenuHelper;
+    }
+
+    /** getLifecycle() under the LifecycleHost name. */
+    @Override
+    public Object currentLifecycle() {
         return contextMenuHelper;
     }
 

@@ -70,4 +70,9 @@ public final class ButtonKt {
     public static void a(Object model, String contentDescription, Object modifier, Object contentScale, Composer composer, int changed, int mask) {
         mt2.a(model, contentDescription, modifier, contentScale, composer, changed, mask);
     }
+
+    /** Compose's Density(density, fontScale). */
+    public static UnitDensity createUnitDensity(float density, float fontScale) {
+        return new UnitDensity(density, fontScale);
+    }
 }

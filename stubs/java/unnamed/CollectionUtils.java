@@ -17,4 +17,9 @@ public final class CollectionUtils {
         return kotlin.collections.CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : (kotlin.jvm.functions.Function1) transform);
     }
+    
+    /** kotlin.collections.CollectionsKt.toList (a copy). */
+    public static java.util.List toList(java.util.List items) {
+        return new java.util.ArrayList(items);
+    }
 }

@@ -31,5 +31,13 @@ public enum ColorToken {
     LabelSmallEmphasized,
     TitleLargeEmphasized,
     TitleMediumEmphasized,
-    TitleSmallEmphasized
+    TitleSmallEmphasized,
+    // Material3's ColorSchemeKeyTokens, which the first commit's ThemeTokens and MenuDefaults also name ColorToken.
+    Primary,
+    OnSurface,
+    SecondaryContainer,
+    OnSecondaryContainer,
+    OnSurfaceVariant,
+    OutlineVariant,
+    SurfaceContainer
 }

@@ -16,4 +16,7 @@ public class ColorValue {
     public static Object of(long color) {
         return color;
     }
+
+    /** A static read R8 left in generated equals/hashCode (the Color class's initialization); its value is unused. */
+    public static final int stable = 0;
 }

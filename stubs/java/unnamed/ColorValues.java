@@ -42,4 +42,12 @@ public final class ColorValues {
 
     /** The tab row's container color (white, packed). */
     public static final long surfaceColor = 0xFFFFFFFFL << 32;
+    
+    /** Color's companion, touched before Color.equals/hashCode (first-commit SelectionColors). */
+    public static final int companionMarker = 0;
+
+    /** Color.toString-impl. */
+    public static String describe(long value) {
+        return "Color(" + Long.toHexString(value) + ")";
+    }
 }

@@ -35,4 +35,17 @@ public final class Colors {
     public static final Colors emphasis = BOLD;
     public static final Colors EMPHASIZED = BOLD;
     public static final Colors background = BOLD;
+
+    /** The form titles' font weight. */
+    public static final FontWeight EMPHASIS = FontWeight.TITLE;
+    
+    /** Color.copy(alpha = alpha) on a packed color (first-commit DefaultSpecs2). */
+    public static long withAlpha(float alpha, long color) {
+        long argb = color >>> 32;
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return (((argb & 0xFFFFFFL) | (a << 24)) & 0xFFFFFFFFL) << 32;
+    }
+    
+    /** FontWeight.Normal under the callers' name (first-commit TokenDefaults). */
+    public static final Colors defaultWeight = NORMAL;
 }

@@ -6,6 +6,9 @@ public class ColumnPolicies {
         return LayoutPolicy.column(arrangement, alignment);
     }
 
+    public static LayoutPolicy forColumn(Object arrangement, Object alignment, Composer composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
     public static LayoutPolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return columnMeasurePolicy(arrangement, alignment, composer, changed);
     }

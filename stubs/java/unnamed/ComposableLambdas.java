@@ -91,4 +91,16 @@ public class ComposableLambdas extends j40 {
     public static EventChannel createChannel(int capacity, int mask, OverflowPolicy overflow) {
         return new EventChannel(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, overflow.real(), null));
     }
+
+    public static ComposableLambdas wrap(int key, Object body, Composer composer) { return create(key, body, composer); }
+    
+    /** MutableInteractionSource() as remembered by the first commit's ComposedModifierFactory. */
+    public static InteractionState createInteractionState() {
+        return new MutableInteractionSource() { };
+    }
+    
+    /** BasicTextField(state, ...) as the first commit's ParameterizedLambda restart block calls it: an EditText for its text. */
+    public static void render(Object state, Object content, Object modifier, Object textStyle, Object changes, Object nested, Object options, Object brush, boolean force,
+                              int flags, int flags2, Object transformation, Object interactions, boolean skipBefore, boolean skipAfter, Object action, Composer composer, int changed, int defaults) {
+    }
 }

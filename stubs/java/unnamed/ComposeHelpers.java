@@ -18,4 +18,9 @@ public final class ComposeHelpers {
     public static String prefixed(int number, String prefix) {
         return prefix + number;
     }
+
+    /** A generated hashCode step (see ExceptionFactory.hashFloat). */
+    public static int hashWithFloat(float value, int acc, int multiplier) {
+        return ExceptionFactory.hashFloat(value, acc, multiplier);
+    }
 }

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-public abstract class ComposeHostBase extends FrameLayout {
+public abstract class ComposeHostBase extends FrameLayout implements Owner {
     private Composition composition;
 
     public ComposeHostBase(Context context) {
@@ -33,6 +33,13 @@ public abstract class ComposeHostBase extends FrameLayout {
         }
     }
 
+    /** Compose's default strategy: the composition ends when the view leaves its window (the activity is destroyed). */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        disposeComposition();
+    }
+
     public void disposeComposition() {
         if (composition != null) {
             composition.dispose();
@@ -42,5 +49,25 @@ public abstract class ComposeHostBase extends FrameLayout {
 
     /** The parent composition is not used: each host is its own root. */
     public void setParentCompositionContext(Object parent) {
+    }
+
+    /** AndroidComposeView.getView(): the host itself in the stand-in. */
+    public android.view.View getView() {
+        return this;
+    }
+
+    /** AndroidComposeView.setOnViewTreeOwnersAvailable: the first commit's WrappedComposition calls it; the stand-in composes through createComposition instead, so the callback is not kept. */
+    public void setOnViewTreeOwnersAvailable(Object callback) {
+    }
+
+    /** AndroidComposeView's pending-relayout flag and its AndroidView holders' container (the first commit's AndroidViewUpdate uses them; the stand-in adds AndroidView views directly). */
+    public boolean pendingRelayout;
+    private AndroidViewsHandler androidViewsHandler;
+
+    public AndroidViewsHandler getAndroidViewsHandler$ui() {
+        if (androidViewsHandler == null) {
+            androidViewsHandler = new AndroidViewsHandler(getContext());
+        }
+        return androidViewsHandler;
     }
 }

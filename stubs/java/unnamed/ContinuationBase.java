@@ -57,4 +57,9 @@ public class ContinuationBase {
     }
 
     private static ImageVector closeIcon;
+    
+    /** A composable that shows its content after a delay (first-commit GatedInvoker mode 0); the stand-in shows it at once. */
+    public static void display(long delayMillis, MetaData style, ComposableLambdas content, ComposeScope composer, int changed) {
+        UiKit.content(composer, content, ScopeImpl.INSTANCE);
+    }
 }

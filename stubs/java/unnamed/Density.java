@@ -32,4 +32,9 @@ public interface Density {
     default long toSp(float dp) {
         return 4294967296L | (Float.floatToRawIntBits(dp / getFontScale()) & 0xFFFFFFFFL);
     }
+
+    /** Dp.roundToPx. */
+    default int roundToPx(float dp) {
+        return Math.round(toPx(dp));
+    }
 }

@@ -12,4 +12,24 @@ public final class DpUtil {
     public static boolean isNaNPair(float first, float second) {
         return Float.isNaN(first) && Float.isNaN(second);
     }
+
+    /** Dp.toString: "Dp.Unspecified" for NaN, else the value with ".dp". */
+    public static String format(float dp) {
+        return Float.isNaN(dp) ? "Dp.Unspecified" : dp + ".dp";
+    }
+    
+    /** Dp.equals-impl0. */
+    public static boolean compare(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
+
+    /** Dp.equals-impl0: the two values are equal. */
+    public static boolean isEqual(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
+
+    /** Dp.toString under another name (see format). */
+    public static String toDpString(float dp) {
+        return format(dp);
+    }
 }

@@ -19,6 +19,14 @@ public interface EditCommand {
     EditCommand DELETE_TO_LINE_END = KeyCommand.DELETE_TO_LINE_END;
     EditCommand DESELECT = KeyCommand.DESELECT;
 
+    /** Compose's EditCommand.applyTo(buffer); the first commit's commands name it execute or apply. */
+    default void execute(EditBuffer buffer) {
+        apply(buffer);
+    }
+
+    default void apply(EditBuffer buffer) {
+    }
+
     /** Compose's KeyCommand. */
     enum KeyCommand implements EditCommand {
         LEFT_WORD, RIGHT_WORD, PREV_PARAGRAPH, NEXT_PARAGRAPH, SELECT_LEFT_WORD, SELECT_RIGHT_WORD,

@@ -85,8 +85,28 @@ public final class Effects {
         }
     }
 
-    /** rememberCoroutineScope */
+    /** A composition's main-thread scope, cancelled when the slot that holds it leaves the composition. */
+    static final class CompositionScope implements CoroutineScope2, Composer.Forgettable {
+        final CoroutineScope scope = CoroutineScopeKt.MainScope();
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
+        }
+
+        @Override
+        public void onForget() {
+            CoroutineScopeKt.cancel(scope, null);
+        }
+    }
+
+    /** createCompositionCoroutineScope: the callers remember the scope in their own slot. */
     public static CoroutineScope rememberScope(Composer composer) {
+        return new CompositionScope();
+    }
+
+    /** rememberCoroutineScope, for callers that do not remember the scope themselves. */
+    public static CoroutineScope rememberCoroutineScope(Composer composer) {
         Object slot = composer.rememberedValue();
         if (!(slot instanceof ScopeSlot)) {
             slot = new ScopeSlot();

@@ -120,4 +120,28 @@ public final class ExceptionFactory {
     public static String buildMessage(int index, String text) {
         return text + index;
     }
+    
+    public static int mixHash(float value, int hash, int multiplier) {
+        return (Float.hashCode(value) + hash) * multiplier;
+    }
+
+    /** A generated hashCode step: (acc + Float.hashCode(value)) * multiplier. */
+    public static int hashFloat(float value, int acc, int multiplier) {
+        return (Float.hashCode(value) + acc) * multiplier;
+    }
+    
+    /** toString helper: append an int and a closing char. */
+    public static String appendField(StringBuilder sb, int value, char end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    /** An IllegalStateException with the message (to be thrown by the caller). */
+    public static IllegalStateException create(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** hashFloat under another name. */
+    public static int combineHash(float value, int acc, int multiplier) {
+        return hashFloat(value, acc, multiplier);
+    }
 }

@@ -35,4 +35,25 @@ public class Flags {
     public static int round(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+    
+    public static int updateFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+    
+    public static int changed(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int normalize(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int a0(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    /** Compose's DelegatableNode.requireOwner: the stand-in's modifier nodes are never attached, so there is no owner. */
+    public static Object requireOwner(Object node) {
+        throw new IllegalStateException("This node does not have an owner.");
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class FocusEvent {
+    /** The focus direction (Compose's FocusDirection value) and whether the move was cancelled. */
+    public int direction;
+    public boolean cancelled;
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface FrameListener {
+    /** schedulePrefetch(request) under the name the first commit's NoOpFrameListener overrides. */
+    default void onFrame(FrameEvent event) {
+    }
 }

@@ -32,4 +32,31 @@ public class FusedLocationClient {
         ((RequestLambda) ((CallBuilder) call).executor).run(this.context, task);
         return task;
     }
+    /** The location callbacks registered by requestLocationUpdates, with the LocationManager listener each is fed by. */
+    public final Map<Icons, android.location.LocationListener> updates = new HashMap<>();
+
+    /**
+     * requestLocationUpdates(request, callback, looper): the fixes the LocationManager's GPS and
+     * network providers deliver on the looper, each handed to the callback as a LocationResult.
+     */
+    public void requestLocationUpdates(long intervalMillis, Icons callback, android.os.Looper looper) {
+        android.location.LocationManager manager = (android.location.LocationManager) this.context.getSystemService(android.content.Context.LOCATION_SERVICE);
+        android.location.LocationListener listener = location -> {
+            com.google.android.gms.location.LocationResult result = new com.google.android.gms.location.LocationResult();
+            result.x = java.util.Collections.singletonList(location);
+            callback.onLocationResult(result);
+        };
+        removeLocationUpdates(callback);
+        updates.put(callback, listener);
+        manager.requestLocationUpdates(android.location.LocationManager.GPS_PROVIDER, intervalMillis, 0f, listener, looper);
+        manager.requestLocationUpdates(android.location.LocationManager.NETWORK_PROVIDER, intervalMillis, 0f, listener, looper);
+    }
+
+    /** removeLocationUpdates(callback). */
+    public void removeLocationUpdates(Icons callback) {
+        android.location.LocationListener listener = updates.remove(callback);
+        if (listener != null) {
+            ((android.location.LocationManager) this.context.getSystemService(android.content.Context.LOCATION_SERVICE)).removeUpdates(listener);
+        }
+    }
 }

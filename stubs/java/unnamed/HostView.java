@@ -16,4 +16,19 @@ public class HostView {
         public StateList rectStates = new StateList();
         public SideList sides = new SideList();
     }
+
+    /** The last motion event, the time of the last hover and the hover runnable (ViewCallback reads them). */
+    public android.view.MotionEvent lastMotionEvent;
+    public long lastEventTime;
+    public Runnable hoverRunnable;
+
+    /** View.post on the main looper. */
+    public boolean post(Runnable action) {
+        return action != null && new android.os.Handler(android.os.Looper.getMainLooper()).post(action);
+    }
+
+    /** The view's current view-tree owners (none in the stand-in). */
+    public static Object currentState(HostView host) {
+        return null;
+    }
 }

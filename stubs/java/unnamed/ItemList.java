@@ -2,4 +2,13 @@
 package unnamed;
 
 public interface ItemList extends ProtoList {
+    
+    /** LazyLayoutItemProvider.itemCount and getKey (first-commit ListIndexAction). */
+    default int getItemCount() {
+        return size();
+    }
+
+    default Object getKey(int index) {
+        return get(index);
+    }
 }

@@ -19,4 +19,8 @@ public class JsonSerializer {
     public static kotlin.reflect.KClass kotlinClass(Class cls) {
         return ClassReferences.of(cls);
     }
+
+    public static kotlin.reflect.KClass typeOf(Class cls) {
+        return ClassReferences.of(cls);
+    }
 }

@@ -6,4 +6,11 @@ public final class Keys {
     }
 
     public static final Object DATA = new PropertyRef("onClick");
+
+    /** SemanticsProperties keys under the callers' names: liveRegion (mode), traversalIndex (offset), contentDescription (label), stateDescription, role. */
+    public static final Key mode = new Key("LiveRegion");
+    public static final Key offset = new Key("TraversalIndex");
+    public static final Key label = new Key("ContentDescription");
+    public static final Key stateDescription = new Key("StateDescription");
+    public static final Key role = new Key("Role");
 }

@@ -14,4 +14,20 @@ public final class LayoutHelpers {
                               Composer composer, int changed, int mask) {
         UiKit.button(composer, onClick, UiKit.isDefault(mask, 1) ? null : modifier, UiKit.isDefault(mask, 2) || enabled, content, ScopeImpl.INSTANCE);
     }
+
+    /** The padding modifiers under the names the account forms call (see Paddings). */
+    public static ModifierImpl symmetricPadding(Object modifier, float horizontal, float vertical, int mask) {
+        return Paddings.symmetricPadding(modifier, horizontal, vertical, mask);
+    }
+
+    public static ModifierImpl sidePadding(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return Paddings.sidePadding(modifier, start, top, end, bottom, mask);
+    }
+
+    /** R8 singleton lambdas: the account forms' button labels and password field labels. */
+    public static final ComposableLambdas profileButtonContent = ComposableLambdas.textLabel("Profil speichern");
+    public static final ComposableLambdas passwordButtonContent = ComposableLambdas.textLabel("Passwort speichern");
+    public static final ComposableLambdas currentPasswordLabel = ComposableLambdas.textLabel("Aktuelles Passwort");
+    public static final ComposableLambdas newPasswordLabel = ComposableLambdas.textLabel("Neues Passwort");
+    public static final ComposableLambdas confirmPasswordLabel = ComposableLambdas.textLabel("Neues Passwort wiederholen");
 }

@@ -6,4 +6,12 @@ public class LayoutModifierBase {
     public int kinds;
     public int aggregateKinds;
     public LayoutModifierBase next;
+    /** Modifier.Node.node (the node itself) and whether it is attached (never, in the stand-in). */
+    public LayoutModifierBase node = this;
+    public boolean attached;
+
+    /** Modifier.Node.shouldAutoInvalidate. */
+    public boolean shouldAutoInvalidate() {
+        return true;
+    }
 }

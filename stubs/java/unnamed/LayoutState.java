@@ -19,4 +19,22 @@ public class LayoutState {
     public int indexOf(PageKey key) {
         return keys.indexOf(key);
     }
+    
+    /** Advance by count (first-commit ZeroSkipStage). */
+    public void skip(int count) {
+        current += count;
+    }
+    
+    /** Compose runtime SlotWriter members (first-commit StoreFixupOperation): close, beginInsert, moveFrom, endInsert. */
+    public void close(boolean normalClose) {
+    }
+
+    public void prepare() {
+    }
+
+    public void moveFrom(SlotStorage table, int index) {
+    }
+
+    public void finish() {
+    }
 }

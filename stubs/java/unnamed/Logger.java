@@ -35,4 +35,13 @@ public final class Logger {
     public static void fail() {
         unreachable();
     }
+
+    /** require(false) with a message (IllegalArgumentException), under two names. */
+    public static void invalidArgument(String message) {
+        fail(message);
+    }
+
+    public static void argumentError(String message) {
+        fail(message);
+    }
 }

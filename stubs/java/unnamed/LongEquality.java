@@ -8,4 +8,8 @@ public final class LongEquality {
     public static boolean areEqual(long first, long second) {
         return first == second;
     }
+    
+    public static boolean equal(long first, long second) {
+        return areEqual(first, second);
+    }
 }

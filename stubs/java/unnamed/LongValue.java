@@ -57,4 +57,9 @@ public final class LongValue {
     public static LongValue of(long packed) {
         return box(packed);
     }
+    
+    /** Offset.toString-impl. */
+    public static String describe(long packed) {
+        return "Offset(" + Float.intBitsToFloat((int) (packed >> 32)) + ", " + Float.intBitsToFloat((int) packed) + ")";
+    }
 }

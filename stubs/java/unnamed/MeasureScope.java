@@ -4,11 +4,20 @@ package unnamed;
 import java.util.Map;
 
 public interface MeasureScope {
-    int toPx(float dp);
+    default int toPx(float dp) {
+        return Math.round(dp);
+    }
 
     default Placeable getLayoutDirection() {
         return Placeable.Ltr;
     }
 
-    Object layout(int width, int height, Map alignmentLines, Object placementBlock);
+    default Object layout(int width, int height, Map alignmentLines, Object placementBlock) {
+        return createPixelMap(width, height, alignmentLines, null, (ActionHandler) placementBlock);
+    }
+
+    /** layout with rulers under the name the first commit's DelegatingDensity implements (nothing measured in the stand-in). */
+    default MeasureResult createPixelMap(int width, int height, Map alignmentLines, ActionHandler rulers, ActionHandler placementBlock) {
+        return null;
+    }
 }

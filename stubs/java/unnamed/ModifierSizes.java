@@ -51,4 +51,9 @@ public class ModifierSizes {
     public static final FillElement FILL_WIDTH = SizeModifiers.FILL_MAX_WIDTH;
     /** fillMaxWidth under its R8 name. */
     public static final ur0 a = new ur0("fillMaxWidth");
+
+    /** size(width, height) (recorded). */
+    public static ModifierImpl size(Object modifier, float width, float height) {
+        return ModifierImpl.record(modifier, "size", width, height);
+    }
 }

@@ -8,4 +8,9 @@ public final class ModifierUtils {
     public static ModifierImpl clip(Object modifier, Object shape) {
         return ClipModifiers.clip(modifier, shape);
     }
+
+    /** Modifier.graphicsLayer(block) (recorded). */
+    public static ModifierImpl wrap(Object modifier, Object block) {
+        return ModifierImpl.record(modifier, "graphicsLayer", block);
+    }
 }

@@ -11,4 +11,9 @@ public final class OffsetMath {
         float y = Float.intBitsToFloat((int) (offset & 0xffffffffL)) * operand;
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+    
+    /** Offset/IntOffset plus on packed ints (first-commit PositionUpdater). */
+    public static long plus(long a, long b) {
+        return ((long) ((int) (a >> 32) + (int) (b >> 32)) << 32) | (((int) a + (int) b) & 0xffffffffL);
+    }
 }

@@ -18,4 +18,11 @@ public class OwnerView extends View {
     public void updateLayers(float unused) {
         layerUpdatePending = false;
     }
+
+    /** The view's focus owner. */
+    public FocusOwnerImpl focusOwner = new FocusOwnerImpl();
+
+    public FocusOwner getFocusOwner() {
+        return focusOwner;
+    }
 }

@@ -47,4 +47,12 @@ public final class Paddings {
     public static ModifierImpl paddingOrDefault(Object modifier, float horizontal, float vertical, int mask) {
         return symmetricPadding(modifier, horizontal, vertical, mask);
     }
+
+    /** padding(horizontal, vertical) under the name the device list calls. */
+    public static ModifierImpl padded(Object modifier, float horizontal, float vertical, int mask) {
+        return symmetricPadding(modifier, horizontal, vertical, mask);
+    }
+
+    /** An R8 singleton lambda: the device list's remove button. */
+    public static final ComposableLambdas buttonContent = ComposableLambdas.textLabel("Entfernen");
 }

@@ -12,4 +12,10 @@ public class Placeable2 {
     public Object getParentData() {
         return null;
     }
+    
+    /** Placeable.apparentToRealOffset, and placeAt(position, zIndex, layer) (first-commit PositionUpdater). */
+    public long realOffset;
+
+    public void placeAt(long position, float zIndex, Object layer) {
+    }
 }

@@ -4,4 +4,9 @@ package unnamed;
 public abstract class PlacementScope {
     public static void placeRelative(PlacementScope scope, Placeable2 placeable, int x, int y) {
     }
+
+    /** place(placeable, x, y) (the stand-in places nothing). */
+    public static void place(PlacementScope scope, Placeable2 placeable, int x, int y) {
+        placeRelative(scope, placeable, x, y);
+    }
 }

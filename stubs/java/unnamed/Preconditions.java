@@ -94,4 +94,30 @@ public abstract class Preconditions {
     public static void Screen(MapSessionController controller, Composer composer, int changed) {
         SessionScreens.SessionScreen(controller, composer, changed);
     }
+
+    /** Compose's FontScaleConverterTable lookup: linear interpolation between the paired points (clamped slopes outside). */
+    public static float interpolate(float value, float[] from, float[] to) {
+        float abs = Math.abs(value);
+        float sign = Math.signum(value);
+        int i = java.util.Arrays.binarySearch(from, abs);
+        if (i >= 0) {
+            return sign * to[i];
+        }
+        int upper = -(i + 1);
+        int lower = upper - 1;
+        float x0, x1, y0, y1;
+        if (upper >= from.length) {
+            x0 = from[from.length - 1];
+            y0 = to[from.length - 1];
+            return sign * (x0 == 0f ? abs : abs * y0 / x0);
+        }
+        if (lower < 0) {
+            x0 = 0f; y0 = 0f;
+        } else {
+            x0 = from[lower]; y0 = to[lower];
+        }
+        x1 = from[upper]; y1 = to[upper];
+        float t = x1 == x0 ? 0f : (abs - x0) / (x1 - x0);
+        return sign * (y0 + t * (y1 - y0));
+    }
 }

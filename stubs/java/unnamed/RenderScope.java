@@ -14,4 +14,15 @@ public abstract class RenderScope {
     /** Also Compose's SingleSelectionLayout info (RegistrationHelper kind 5): the selection's start and end offsets. */
     public int startOffset;
     public int endOffset;
+    
+    /** Compose runtime OperationArgContainer.getObject (first-commit changelist operations). */
+    public Object getObject(int index) {
+        return null;
+    }
+    
+    /** getObject under its one-letter name. */
+    public Object e(int index) {
+        return getObject(index);
+    }
+    
 }

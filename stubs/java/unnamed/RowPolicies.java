@@ -6,6 +6,9 @@ public class RowPolicies {
         return LayoutPolicy.row(arrangement, alignment);
     }
 
+    public static LayoutPolicy forRow(Object arrangement, Object alignment, Composer composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
     public static LayoutPolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return rowMeasurePolicy(arrangement, alignment, composer, changed);
     }

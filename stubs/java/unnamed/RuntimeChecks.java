@@ -7,4 +7,9 @@ public final class RuntimeChecks {
 
     public static void check() {
     }
+    
+    /** composeImmediateRuntimeError(message). */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -10,4 +10,12 @@ public final class SafeParcelReader {
         }
         return true;
     }
+    
+    /** DisposableEffectScope (the receiver of a DisposableEffect block), merged under this name. */
+    public static final Object SCOPE = new Object();
+
+    /** Compose's requireView for a modifier node's owner: the hosting view (none in the stand-in, whose nodes have no owner). */
+    public static android.view.View getHostView(Object node) {
+        return ArrangementUtils.requireView(node);
+    }
 }

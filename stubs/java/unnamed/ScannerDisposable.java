@@ -1,5 +1,8 @@
-// Stand-in for the QR scanner's DisposableEffectResult under the callers' name: releases the analysis executor and the ML Kit scanner.
+// Stand-in for the QR scanner's DisposableEffectResult under the callers' name: unbinds the camera, stops the analysis and releases the analysis executor and the ML Kit scanner.
 package unnamed;
+
+import androidx.camera.core.ImageAnalysis;
+import androidx.camera.lifecycle.ProcessCameraProvider;
 
 public final class ScannerDisposable implements ContentBlock {
     public java.util.concurrent.ExecutorService executor;
@@ -9,6 +12,14 @@ public final class ScannerDisposable implements ContentBlock {
 
     @Override
     public Object invoke() {
+        ImageAnalysis analysis = (ImageAnalysis) analysisRef.getAndSet(null);
+        if (analysis != null) {
+            analysis.clearAnalyzer();
+        }
+        ProcessCameraProvider provider = (ProcessCameraProvider) providerRef.getAndSet(null);
+        if (provider != null) {
+            provider.unbindAll();
+        }
         executor.shutdown();
         scanner.close();
         return kotlin.Unit.INSTANCE;

@@ -1,5 +1,7 @@
-// Stand-in for a Compose internal type under the callers' name (a marker type; callers only cast or test it).
+// Stand-in for Compose's snapshot bookkeeping under the callers' name: the lock and the set of open snapshot ids (callers also cast to it).
 package unnamed;
 
-public interface ScopeRegistry {
+public class ScopeRegistry {
+    public static final Object lock = new Object();
+    public static SnapshotIdSet scopes = SnapshotIdSet.EMPTY;
 }

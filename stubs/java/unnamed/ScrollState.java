@@ -2,4 +2,7 @@
 package unnamed;
 
 public class ScrollState {
+    /** The scroll bounds a graphics-layer lambda reads (ScrollState's maxValue and value states). */
+    public MutableIntState maxState;
+    public MutableIntState minState;
 }

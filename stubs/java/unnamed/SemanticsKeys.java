@@ -4,4 +4,8 @@ package unnamed;
 public final class SemanticsKeys {
     public static final SemanticsKey markerKey = new SemanticsKey("marker");
     public static final SemanticsKey flagKey = new SemanticsKey("flag");
+    
+    public static final SemanticsKey DATA_TYPE = new SemanticsKey("ContentDataType");
+    public static final SemanticsKey AUTOFILL_VALUE = new SemanticsKey("ContentValue");
+    public static final SemanticsKey progressRange = new SemanticsKey("ProgressBarRangeInfo");
 }

@@ -40,4 +40,24 @@ public final class SharedUtils {
     public static android.os.Handler mainHandler() {
         return new android.os.Handler(android.os.Looper.getMainLooper());
     }
+
+    /** Material3's OutlinedTextField under the name the password form calls (see Utils.textField). */
+    public static void textField(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle,
+                                 Object label, Object placeholder, Object trailingIcon, Object supportingText, boolean isError,
+                                 Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
+                                 int maxLines, int minLines, Object interactionSource, Object shape,
+                                 Composer composer, int changed, int changed1, int mask) {
+        Utils.textField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, trailingIcon, supportingText, isError,
+                visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, composer, changed, changed1, mask);
+    }
+
+    /** Compose's findActiveFocusNode: the stand-in has no focused target. */
+    public static FocusTargetNode findActiveFocus(FocusTargetNode root) {
+        return null;
+    }
+
+    /** Compose's focusRect of a focus target (empty in the stand-in). */
+    public static Bounds focusRect(FocusTargetNode target) {
+        return new Bounds();
+    }
 }

@@ -13,4 +13,9 @@ public class SnapshotIdSet {
     public SnapshotIdSet clear(long id) {
         return this;
     }
+
+    /** The stand-in keeps no ids: adding returns the set unchanged. */
+    public SnapshotIdSet add(long id) {
+        return this;
+    }
 }

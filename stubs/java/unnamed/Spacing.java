@@ -72,4 +72,9 @@ public interface Spacing {
     /** The Sperrbereich card's title color and the device count's muted color. */
     long HEADER = Palette.PRIMARY;
     long mutedText = MUTED;
+
+    /** The device list's muted text and its badge colors (recorded, not applied). */
+    long mutedTone = MUTED;
+    long accentTone = Palette.PRIMARY;
+    long accentText = 0xFFFFFFFFL << 32;
 }

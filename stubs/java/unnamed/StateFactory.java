@@ -29,4 +29,16 @@ public final class StateFactory {
     public static MutableStateImpl mutableState(Object value) { return mutableStateOf(value); }
     public static MutableStateImpl stateOf(Object value) { return mutableStateOf(value); }
     public static MutableStateImpl derivedState(Object value, Composer composer) { return rememberUpdatedState(value, composer); }
+
+    /** A modifier node's invalidation (the stand-in's views redraw themselves). */
+    public static void invalidate(Object node) {
+    }
+
+    /** A node's re-read after a state change (the stand-in reads nothing reactively). */
+    public static void refresh(Object node) {
+    }
+    
+    /** Compose animation's doAnimationFrameWithScale (first-commit TransitionRunner); the stand-in runs no animation frames. */
+    public static void applyFrame(AnimationFrameScope scope, long frameTimeNanos, float durationScale, AnimationPlan animation, AnimationProgress state, ActionHandler block) {
+    }
 }

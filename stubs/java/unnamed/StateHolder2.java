@@ -5,6 +5,14 @@ public class StateHolder2 {
     public Object[] items = new Object[16];
     public int size;
 
+    public StateHolder2() {
+    }
+
+    /** MutableVector(array, 0): starts empty with the given array. */
+    public StateHolder2(Object[] items) {
+        this.items = items;
+    }
+
     /** add(element): appends, growing the array when full. */
     public boolean add(Object element) {
         if (this.size == this.items.length) {
@@ -22,5 +30,13 @@ public class StateHolder2 {
     /** add(element) under the name a function reference calls it by. */
     public boolean dispatch(Object element) {
         return add(element);
+    }
+
+    /** removeAt(index): shifts the later items down. */
+    public Object removeAt(int index) {
+        Object removed = this.items[index];
+        System.arraycopy(this.items, index + 1, this.items, index, this.size - index - 1);
+        this.items[--this.size] = null;
+        return removed;
     }
 }

@@ -8,4 +8,8 @@ public final class StateUtils {
     public static MutableState mutableStateOf(Object value) {
         return StateFactory.mutableStateOf(value);
     }
+
+    /** A node's invalidation after a changed property (the stand-in's views redraw themselves). */
+    public static void markAsChanged(Object node) {
+    }
 }

@@ -14,4 +14,11 @@ public final class Strings {
     public static boolean isBlank(String text) {
         return StringsKt.isBlank(text);
     }
+
+    /** Appends the int and the closing character; the builder's text. */
+    public static String appendAndClose(StringBuilder sb, int value, char close) {
+        sb.append(value);
+        sb.append(close);
+        return sb.toString();
+    }
 }

@@ -11,4 +11,9 @@ public final class ToggleableElement extends ModifierElement {
         this.enabled = enabled;
         this.onValueChange = onValueChange;
     }
+
+    /** TriStateToggleableElement(state, interactionSource, indication, enabled, role, onClick): a click calls onClick. */
+    public ToggleableElement(ToggleableState state, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick) {
+        this(state == ToggleableState.On, enabled, onClick);
+    }
 }

@@ -6,4 +6,5 @@ public final class UnitResult {
 
     private UnitResult() {
     }
+    public static final UnitResult VALUE = INSTANCE;
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface VerticalArrangement {
+    default void arrange(Density density, int totalSize, int[] sizes, int[] outPositions) {
+    }
 }

@@ -5,7 +5,8 @@ public class ViewContent {
 
     /**
      * Also (R8-merged) the devices route's screen ("admin_geraete", "wer ist unterwegs"): loads
-     * api.devices() into an OverviewModel and shows DeviceScreenContent case 0 (list or map).
+     * api.devices() into an OverviewModel on every resume and shows DeviceScreenContent case 0
+     * (list or map).
      */
     public static void Screen(MapSessionController controller, Composer composer, int changed) {
         composer.startRestartGroup(-1289917585);
@@ -14,11 +15,13 @@ public class ViewContent {
         if (model == Markers.placeholderMarker) {
             OverviewModel viewModel = new OverviewModel();
             viewModel.container = AppLocator.dependencies(context);
-            loadDevices(viewModel);
             model = viewModel;
             composer.updateRememberedValue(model);
         }
         OverviewModel viewModel = (OverviewModel) model;
+        // Loads the devices each time the screen is resumed (SuspendBlock 18, then 19).
+        Object owner = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
+        Effects.launchedEffect(composer, new SuspendBlock(owner, viewModel, null, 18), owner);
         MutableState showMap = TrackingKt.rememberState(composer, Boolean.FALSE);
         MutableState selection = TrackingKt.rememberState(composer, null);
         ScreenAction back = new ScreenAction(0);
@@ -28,23 +31,10 @@ public class ViewContent {
         content.toggleState = showMap;
         content.valueState = selection;
         kotlin.jvm.functions.Function0<Object> retry = () -> {
-            loadDevices(viewModel);
+            ActionUtils.launch(ArrangementUtils.scopeOf(viewModel), null, new SuspendTask(viewModel, null, 3), 3);
             return kotlin.Unit.INSTANCE;
         };
         ComponentKt.resultContent(viewModel.uiState.getValue(), null, retry, ComposableLambdas.create(-1289917586, content, composer), composer, 0);
         composer.endRestartGroup();
-    }
-
-    static void loadDevices(OverviewModel viewModel) {
-        viewModel.loading.setValue(Boolean.TRUE);
-        ApiCalls.run(viewModel.container, (api, continuation) -> api.devices(null, null, null, continuation),
-                value -> {
-                    viewModel.loading.setValue(Boolean.FALSE);
-                    viewModel.uiState.setValue(new SuccessResult(value));
-                },
-                error -> {
-                    viewModel.loading.setValue(Boolean.FALSE);
-                    viewModel.uiState.setValue(new ErrorState(((ApiError) error).message));
-                });
     }
 }

@@ -5,6 +5,11 @@ public final class a20 {
     public static final long b = 0xFF000000L << 32;
     public static final long c = 0xFFFFFFFFL << 32;
 
+    /** Color.Unspecified (the packed value 16). */
+    public static final long g = 16L;
+    /** A static read R8 left before reading g; its value is unused. */
+    public static final int h = 0;
+
     private a20() {
     }
 }

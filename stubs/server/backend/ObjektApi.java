@@ -139,12 +139,13 @@ final class ObjektApi {
         return false;
     }
 
-    /** Opening an object checks a field worker in there, unless already checked in somewhere. */
+    /**
+     * Reading an object checks nobody in: the app reloads the object right after checking out of
+     * it, and keeps its own check-in; a field worker is checked in with the first work there
+     * (ArbeitApi.requireCheckIn).
+     */
     private Object detail(Req r) {
         Rec o = st.objekt(r.param("nr"));
-        if (!Store.isAdmin(r.user) && !st.checkins.containsKey(r.user.id())) {
-            st.checkins.put(r.user.id(), Rec.of("objekt_nummer", o.str("objekt_nummer"), "seit", Values.nowText()));
-        }
         return st.objektView(o);
     }
 

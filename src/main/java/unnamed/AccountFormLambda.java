@@ -2,6 +2,9 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Variant 0 renders the profile form; every other variant renders the password-change form. Both
  * share the field layout and the save button pattern.

@@ -2608,6 +2608,13 @@ public abstract class AppComposablesKt {
         return rememberedModifier(composer, modifier);
     }
 
+    /** ScrollableForm as the first commit's CaptureTask restart block calls it (its own names for the argument types). */
+    public static final void ScrollableForm(Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, Composer composer, int changed, int defaults) {
+        ScrollableForm(modifier instanceof Modifier ? (Modifier) modifier : null, state instanceof ScrollState ? (ScrollState) state : null, contentPadding instanceof ContentPadding ? (ContentPadding) contentPadding : null, (VerticalArrangement) verticalArrangement,
+                horizontalAlignment instanceof HorizontalAlignment ? (HorizontalAlignment) horizontalAlignment : null, flingBehavior instanceof FlingBehavior ? (FlingBehavior) flingBehavior : null, userScrollEnabled,
+                overscroll instanceof FormStyle ? (FormStyle) overscroll : null, (ComposeBlock) content, composer, changed, defaults);
+    }
+
     /** ScrollableForm (the LazyColumn) under the name the screens call it by. */
     public static final void lazyColumn(Object modifier, ScrollState state, ContentPadding contentPadding, Object verticalArrangement, HorizontalAlignment horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, FormStyle overscroll, Object content, Composer composer, int changed, int defaults) {
         ScrollableForm((Modifier) modifier, state, contentPadding, (VerticalArrangement) verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscroll, (ComposeBlock) content, composer, changed, defaults);

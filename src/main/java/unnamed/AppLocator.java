@@ -94,6 +94,11 @@ public final class AppLocator {
         return Intrinsics.compare(first, second);
     }
 
+    /** The app's container, under the name the tracking callback reads it by. */
+    public static Dependencies from(android.content.Context context) {
+        return dependencies(context);
+    }
+
     /** The app's container, built once by KarchApp. */
     public static Dependencies dependencies(android.content.Context context) {
         return ((ContainerOwner) context.getApplicationContext()).getContainer();
@@ -151,4 +156,8 @@ public final class AppLocator {
 
     /** An R8 singleton lambda: the "Aufgabe anlegen" form's button label. */
     public static final ComposableLambdas taskButtonContent = ComposableLambdas.textLabel("Anlegen");
+
+    /** Compose's invalidateDraw(node) (merged here by R8; the stand-in's views redraw themselves). */
+    public static void invalidateDraw(Object node) {
+    }
 }

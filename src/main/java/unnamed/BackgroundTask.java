@@ -570,6 +570,7 @@ public final class BackgroundTask implements ContentBlock {
                      // holder is returned only after session and cache are both set.
                      holder.session = session;
                      holder.cache = StateFlows.create(null);
+                     holder.trackingSettings = new TrackingSettings((SharedPreferences) sessionTokens.preferences);
                      VarHandle.storeStoreFence();
                      result = holder;
                   } else {

@@ -56,6 +56,9 @@ public final class BigTextStyle
     // Kinds 23 (SavedStateRegistryController) and 22 (SavedStateRegistry): the registry's state, and the controller's registry.
     public StateRegistryCore core;
     public BigTextStyle registry;
+    // Kind 14 (the fixup observer StoreFixupOperation wraps): the observer and the live slots.
+    public Measurer observer;
+    public LayoutState slots;
 
     /**
      * Kind 1 starts second as a float animation state at 0f, which animateOffsetBy later reads and

@@ -170,6 +170,11 @@ public final class ComponentKt {
         textInput(value, onValueChange, label, modifier, singleLine, minLines, composer, changed, mask);
     }
 
+    /** The same text field under the name the profile form calls. */
+    public static void labeledField(String value, Object onValueChange, String label, Object modifier, boolean singleLine, int minLines, Composer composer, int changed, int mask) {
+        textInput(value, onValueChange, label, modifier, singleLine, minLines, composer, changed, mask);
+    }
+
     /** A card: its content in a column. */
     public static void card(Object modifier, Object content, Composer composer, int changed) {
         UiKit.layout(composer, LayoutPolicy.COLUMN, null, null, modifier, content, ScopeImpl.INSTANCE);
@@ -337,6 +342,11 @@ public final class ComponentKt {
         topBar(title, UiKit.isDefault(mask, 1) ? null : onBack, actions, composer, changed, mask);
     }
 
+    /** A section (modifier, content) with its $default mask: its content in a card. */
+    public static void section(Object modifier, Object content, Composer composer, int changed, int mask) {
+        card(modifier, content, composer, changed, mask);
+    }
+
     /** card(modifier, content) with its $default mask. */
     public static void card(Object modifier, Object content, Composer composer, int changed, int mask) {
         card(UiKit.isDefault(mask, 0) ? null : modifier, content, composer, changed);
@@ -360,5 +370,25 @@ public final class ComponentKt {
     /** kotlinx.coroutines' handleCoroutineException(context, exception), merged here. */
     public static void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
+
+    /** A text with its label's style, as the first commit's ContentLambda6 restart block calls it. */
+    public static void labeledText(String text, Modifier modifier, Composer composer, int changed, int mask) {
+        UiKit.text(composer, text, modifier);
+    }
+
+    /** A row of actions, as the first commit's ContentLambda6 restart block calls it. */
+    public static void actionRow(Modifier modifier, ContentLambda4 content, Composer composer, int changed, int mask) {
+        UiKit.layout(composer, 0, null, null, modifier, content, ScopeImpl.INSTANCE);
+    }
+
+    /** staticCompositionLocalOf(defaultFactory), as the first commit's DefaultSpecs2 calls it. */
+    public static ValueSource createLocal(ContentBlock defaultFactory) {
+        return new ValueSource(defaultFactory, 1);
+    }
+
+    /** CompositionLocalProvider(value, content), as the first commit's ConditionalEffectBlock calls it. */
+    public static void setContent(ProvidedValue value, ComposableLambdas content, Composer composer, int changed) {
+        UiKit.provide(composer, new Object[] {value}, content);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Adapts a render call to a two-argument function; only the first argument, the composer, is used.
  */

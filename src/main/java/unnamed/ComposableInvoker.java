@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 public final class ComposableInvoker implements SuspendFunction2 {
     public float shadowElevation;
     public boolean enabled;

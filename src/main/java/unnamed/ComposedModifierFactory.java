@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class ComposedModifierFactory implements Function3 {
     public boolean enabled;
     public MutableInteractionSource interactionSource;

@@ -38,4 +38,8 @@ public abstract class ContentInvoker2 extends x62 {
     public static long toOffset(BoundsRect rect) {
         return ((long) Float.floatToRawIntBits(rect.left) << 32) | (Float.floatToRawIntBits(rect.top) & 0xffffffffL);
     }
+
+    /** The composable that the first commit's ContentLambda3 restart block calls again (a text-field decoration); it shows nothing of its own. */
+    public static void invoke(Object root, Object scope, Object measurePolicy, boolean enabled, Object pressFeedback, boolean flag, Object styleSet, Object intFunction, Object arrangement, Object spacing, Object alignment, Object keyboardOptions, Composer composer, int changed, int changed1, int mask) {
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Carries captured arguments into a single content invocation and returns Unit.
  */

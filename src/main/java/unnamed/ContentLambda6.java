@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda6 implements ComposeFunction {
     public Object content;
     public Modifier model;

@@ -82,4 +82,8 @@ public final class ContextUtilsKt {
     public static void imageSection(String title, java.util.List picked, Object onPicked, Composer composer, int changed) {
         PhotoPickerSection(title, picked, onPicked, composer, changed);
     }
+
+    /** Target of FlaggedCall's restart block (a Material3 composable not in the first commit); restart blocks are never run. */
+    public static void configure(boolean enabled, ActionHandler config, Alignment modifier, ContentLambda4 params, ComposerHandle composer, int changed) {
+    }
 }

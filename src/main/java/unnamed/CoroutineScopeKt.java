@@ -70,4 +70,8 @@ public final class CoroutineScopeKt {
     public static void logDebug(String tag, String message) {
         SupportKt.logDebug(tag, message);
     }
+
+    /** Compose's layoutAccordingTo(holder, layoutNode) (merged here by R8): the stand-in's AndroidView views lay themselves out. */
+    public static void layoutAccordingTo(ViewHolder holder, LayoutNode layoutNode) {
+    }
 }

@@ -12,6 +12,7 @@ public class Dependencies {
     public ApiHolder apiHolder;
     public UserSessionStore session;
     public StateFlowState cache;
+    public TrackingSettings trackingSettings;
 
     // The API client and the session under the names the Kotlin callers read them by.
     public final ApiHolder getLogger() { return this.apiHolder; }

@@ -3,6 +3,8 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 
+import kotlin.Unit;
+
 import net.ellatia.karchandroidapp.data.TokenInfo;
 
 /**
@@ -114,8 +116,8 @@ public final class DeviceListRenderer implements TripleHandler {
                         ComposeUpdaters.set(host, setLocals, titleLocals);
                         NodeKeyHelpers.applyKey(titleKeyHash, host, setKeyHash, host, applyPending);
                         ComposeUpdaters.set(host, setDecoration, titleModifier);
-                        String name = info.name;
-                        Boolean current = info.current;
+                        String name = info.deviceName;
+                        Boolean current = info.aktuell;
                         Integer id = info.id;
                         // A device without a name is shown as "Gerät " plus its id, for example
                         // "Gerät 7"; a null id gives "Gerät null".
@@ -139,7 +141,7 @@ public final class DeviceListRenderer implements TripleHandler {
                         host.endGroup(false);
                         // Closes the title row node; the following endGroup closes the column.
                         host.endGroup(true);
-                        String lastUsedText = "Zuletzt genutzt: ".concat(GermanDateFormats.formatDateTime(info.lastUsed));
+                        String lastUsedText = "Zuletzt genutzt: ".concat(GermanDateFormats.formatDateTime(info.lastUsedAt));
                         TextLook smallText = ((AppState)host.readLocal(ColorTokens.tokens)).smallText;
                         TextViews.text(lastUsedText, null, Spacing.mutedTone, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallText, host, 384, 0, 131066);
                         host.endGroup(true);
@@ -176,7 +178,7 @@ public final class DeviceListRenderer implements TripleHandler {
                     host.skipRest();
                 }
 
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             default: {
                 SectionScope scope = (SectionScope) obj;
@@ -197,7 +199,7 @@ public final class DeviceListRenderer implements TripleHandler {
                     host.skipRest();
                 }
 
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 public abstract class Dimensions {
     public static final float DEFAULT_SIZE;
+    /** Material3's top app bar title inset (16 dp less the 4 dp bar padding), which PlacementMeasure reads. */
+    public static final float startInset = 12.0F;
 
     static {
         // The unused reads only make sure the token classes get initialized.
@@ -16,5 +18,10 @@ public abstract class Dimensions {
     /** coil's Dimension.toPx(scale): the size's pixel value. */
     public static int toPx(int px, Scale scale) {
         return px;
+    }
+
+    /** The Dp constructor (value unchanged), as the first commit's ThemeTokens2 calls it. */
+    public static float dp(float value) {
+        return value;
     }
 }

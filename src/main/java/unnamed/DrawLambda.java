@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DrawLambda implements ActionHandler {
     public float value;
     public FloatRange range;
@@ -15,7 +17,7 @@ public final class DrawLambda implements ActionHandler {
         SemanticsReceiver receiver = (SemanticsReceiver) obj;
         // The value passes through Ranges.coerceIn against range before it is stored together with
         // steps.
-        RangeInfo info = new RangeInfo(((Number) Ranges.coerceIn(value, range)).floatValue(), range, steps);
+        ProgressBarRangeInfo info = new ProgressBarRangeInfo(((Number) Ranges.coerceIn(value, range)).floatValue(), range, steps);
         PropertyRef[] properties = SemanticsDelegates.properties;
         SemanticsKey key = SemanticsKeys.progressRange;
         PropertyRef property = SemanticsDelegates.properties[1];

@@ -14,7 +14,7 @@ public final class FlingCalculator {
 
     public final FlingInfo sample(float velocity) {
         double ratio = logRatio(velocity);
-        double d = ConstantValues.exponent;
+        double d = ConstantValues.DECAY_EXPONENT;
         double d2 = d - 1.0d;
         float distance = (float) (Math.exp((d / d2) * ratio) * (this.weight * scale));
         long duration = (long) (Math.exp(ratio / d2) * 1000.0d);

@@ -4,6 +4,8 @@ import com.google.mlkit.vision.barcode.common.Barcode;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Forwards input to next, with kind choosing how the input is adapted first.
  */

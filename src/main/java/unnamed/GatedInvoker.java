@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body whose mode selects how receiver and body are cast and which screen is shown.
  */

@@ -4,7 +4,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-public final class Icons {
+public class Icons {
+    /** Play services' LocationCallback, merged here: a batch of location fixes; does nothing unless overridden. */
+    public void onLocationResult(com.google.android.gms.location.LocationResult locationResult) {
+    }
+
     /** kotlinx.coroutines' fuseStateFlow for other capacities, merged here: the stand-in's flows are not buffered, so the flow itself. */
     public static RequestDispatcher fuseChannel(RequestDispatcher flow, DispatcherHolder context, int capacity, kotlinx.coroutines.channels.BufferOverflow overflow) {
         return flow;
@@ -101,4 +105,14 @@ public final class Icons {
 
     /** An R8 singleton lambda: the "Arbeit dokumentieren" form's button label. */
     public static final ComposableLambdas workButtonContent = ComposableLambdas.textLabel("Speichern");
+
+    /** Material3's IconButton, as the first commit's restart blocks call it (ScreenContentLambda4, ScreenStateCallback). */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object content, Object colors, Composer composer, int changed) {
+        UiKit.button(composer, onClick, modifier, enabled, content, ScopeImpl.INSTANCE);
+    }
+
+    /** The same IconButton under its second name. */
+    public static void render(Object onClick, Object modifier, boolean enabled, Object content, Object colors, Composer composer, int changed) {
+        iconButton(onClick, modifier, enabled, content, colors, composer, changed);
+    }
 }

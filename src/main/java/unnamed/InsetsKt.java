@@ -4,11 +4,9 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import net.ellatia.karchandroidapp.data.Paged;
-
 /**
- * The rental overview route's screen ("admin_mieten", admin): loads api.mieten() into a load
- * state and shows the rentals (ScreenContentLambda2 case 2).
+ * The rental overview route's screen ("admin_mieten", admin): the status filter and the rentals
+ * (ScreenContentLambda2 case 2) that LoginFlowCoroutine.loadDocuments loads into the FilterState.
  */
 public final class InsetsKt {
     /** Compose foundation's WindowInsets.union(insets). */
@@ -22,31 +20,59 @@ public final class InsetsKt {
     private InsetsKt() {
     }
 
+    /** The rental overview's state holder, for the rows' "Als erledigt markieren" button (ListContentLambda kind 1). */
+    static final ProvidableCompositionLocal LOCAL_RENTALS = CompositionLocal.of(null);
+
     public static final void Screen(MapSessionController controller, Composer composer, int changed) {
         composer.startRestartGroup(-506390140);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        Dependencies container = AppLocator.dependencies(context);
         Object remembered = composer.rememberedValue();
         if (remembered == Markers.placeholderMarker) {
-            remembered = StateFactory.mutableStateOf(null);
-            load(container, (MutableState) remembered);
+            FilterState rentals = new FilterState();
+            rentals.repository = AppLocator.dependencies(context);
+            remembered = rentals;
             composer.updateRememberedValue(remembered);
         }
-        MutableState state = (MutableState) remembered;
+        FilterState rentals = (FilterState) remembered;
+        kotlinx.coroutines.CoroutineScope scope = Effects.rememberCoroutineScope(composer);
+        String status = rentals.query.getValue();
+        // Loads the first page for the chosen status, again whenever the filter changes.
+        Effects.launchedEffect(composer, new LoginFlowCoroutine(rentals, null, 33), status);
         ScreenAction back = new ScreenAction(0);
         back.screen = controller;
         ComponentKt.topBar("Miet\u00fcbersicht", back, null, composer, 0, 4);
+        UiKit.layout(composer, LayoutPolicy.ROW, null, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            for (FilterOption option : new FilterOption[]{new FilterOption(null, "Alle"), new FilterOption("aktiv", "Aktiv"), new FilterOption("zurueckgegeben", "Zur\u00fcckgegeben")}) {
+                kotlin.jvm.functions.Function0<Object> select = () -> {
+                    rentals.query.setValue((String) option.value);
+                    return kotlin.Unit.INSTANCE;
+                };
+                FilterChips.filterChip(AppLocator.areEqual(status, option.value), select, ComposableLambdas.textLabel((String) option.label), null, false, null, null, null, null, (Composer) c, 384);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, null);
         kotlin.jvm.functions.Function0<Object> retry = () -> {
-            load(container, state);
+            reload(scope, rentals);
             return kotlin.Unit.INSTANCE;
         };
-        ComponentKt.resultContent(state.getValue(), null, retry, new ScreenContentLambda2(2), composer, 0);
+        kotlin.jvm.functions.Function2<Object, Object, Object> list = (c, ch) -> {
+            ComponentKt.resultContent(rentals.state.getValue(), null, retry, new ScreenContentLambda2(2), (Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        UiKit.provide(composer, new Object[]{LOCAL_RENTALS.provides(new Object[]{rentals, scope})}, list);
         composer.endRestartGroup();
     }
 
-    static void load(Dependencies container, MutableState state) {
-        ApiCalls.run(container, (api, continuation) -> api.mieten(null, null, null, 1, continuation),
-                value -> state.setValue(new SuccessResult(((Paged) value).data)),
-                error -> state.setValue(new ErrorState(((ApiError) error).message)));
+    static void reload(kotlinx.coroutines.CoroutineScope scope, FilterState rentals) {
+        ActionUtils.launch(scope, null, new LoginFlowCoroutine(rentals, null, 33), 3);
+    }
+
+    /** Marks the rental's special note done, then loads the list again. */
+    static void markDone(Object[] rentalsAndScope, int mietId) {
+        FilterState rentals = (FilterState) rentalsAndScope[0];
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rentalsAndScope[1];
+        ApiCalls.run(rentals.repository, (api, continuation) -> api.mietsonderheitErledigt(mietId, continuation),
+                value -> reload(scope, rentals),
+                error -> rentals.state.setValue(new ErrorState(((ApiError) error).message)));
     }
 }

@@ -36,8 +36,28 @@ public final class ListContentLambda implements ix0, xx0 {
                 card((Composer) composer, null, doku.title, join(GermanDateFormats.formatDate(doku.date), doku.author), doku.note);
             } else {
                 Miete miete = (Miete) item;
-                card((Composer) composer, null, miete.maschineName, join(miete.mitarbeiterName != null ? miete.mitarbeiterName : miete.benutzername, miete.status),
-                        GermanDateFormats.formatDate(miete.ausgeliehenAm != null ? miete.ausgeliehenAm : miete.startzeit));
+                Composer c = (Composer) composer;
+                // A special note not yet done gets the "Als erledigt markieren" button (the overview's FilterState).
+                Object[] rentals = (Object[]) c.consume(InsetsKt.LOCAL_RENTALS);
+                boolean openNote = miete.besonderheiten != null && !Boolean.TRUE.equals(miete.erledigt) && rentals != null && miete.id != null;
+                ComponentKt.card(null, (Function3<Object, Object, Object, Object>) (cardScope, inner, innerChanged) -> {
+                    Composer cc = (Composer) inner;
+                    for (String line : new String[]{miete.maschineName, join(miete.mitarbeiterName != null ? miete.mitarbeiterName : miete.benutzername, miete.status),
+                            GermanDateFormats.formatDate(miete.ausgeliehenAm != null ? miete.ausgeliehenAm : miete.startzeit),
+                            miete.besonderheiten != null ? "\u26a0\ufe0f " + miete.besonderheiten : null}) {
+                        if (line != null) {
+                            UiKit.text(cc, line, null);
+                        }
+                    }
+                    if (openNote) {
+                        kotlin.jvm.functions.Function0<Object> markDone = () -> {
+                            InsetsKt.markDone(rentals, miete.id);
+                            return Unit.INSTANCE;
+                        };
+                        UiKit.button(cc, markDone, null, true, ComposableLambdas.create(-1417032811, new ActionBarContent(2), cc), ScopeImpl.INSTANCE);
+                    }
+                    return Unit.INSTANCE;
+                }, c, 0);
             }
             return Unit.INSTANCE;
         });

@@ -27,9 +27,12 @@ internal class LoginFlowCoroutine(private vararg val captured: Any?) : (Any?, An
             14 -> checkoutObject(a[0] as AufgabeViewModel, a[1] as String, a[2] as ObjektCallback)
             17 -> collectProgress(a[0] as suspend (CompletionFlow) -> Unit, a[1] as BackGestureInstance)
             25 -> collectFlowResult(s, a[0] as ReadableState<*>, a[1] as StateHolder)
-            27 -> clearNachrichtAndShow(a[0] as PhotoUploadViewModel, a[1] as MessageDisplayHelper)
+            27 -> clearNachrichtAndShow(a[0] as AppViewModel, a[1] as MessageDisplayHelper)
             29 -> loadLocation(a[0] as Double?, a[1] as Context, a[2] as StateValue<Coordinates?>)
             31 -> loadPagedList(a[0] as SearchViewModel2)
+            33 -> loadDocuments(a[0] as FilterState)
+            36 -> loadDevices(a[0] as AccountViewModel)
+            37 -> changePassword(a[0] as AccountViewModel, a[1] as String, a[2] as String)
             else -> loginWithRequest(a[1] as LoginViewModel, a[0] as String, a[2] as String)
         }
     }
@@ -145,7 +148,7 @@ internal class LoginFlowCoroutine(private vararg val captured: Any?) : (Any?, An
         }
     }
 
-    suspend fun clearNachrichtAndShow(vm: PhotoUploadViewModel, snackbar: MessageDisplayHelper) {
+    suspend fun clearNachrichtAndShow(vm: AppViewModel, snackbar: MessageDisplayHelper) {
         val m = vm.message.value ?: return
         MessageDisplayHelper.show(snackbar, m)
         vm.setMessage(null)

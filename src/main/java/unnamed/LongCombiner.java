@@ -4,5 +4,5 @@ package unnamed;
  * Combines two longs with access to an extra context.
  */
 public interface LongCombiner {
-    public long combine(long a, long b, ah1 it);
+    public long combine(long a, long b, LayoutDirection it);
 }

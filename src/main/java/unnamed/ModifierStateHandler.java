@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable callback that forwards its captured fields unchanged to ScreenRenderer.render.
  */

@@ -95,6 +95,19 @@ public final class ObjectContentLambda implements TriFunction {
                     }));
                 }
             }
+            // The history: the work documented without a timer, loading hint and empty message of MenuActionContent.
+            List entries = (List) viewModel.entries.getValue();
+            ((LazyScope) scope).item("historie", null, UiLambdas.content((itemScope, c) -> {
+                new MenuActionFunction(17).g(c, 0);
+                if (entries == null || entries.isEmpty()) {
+                    new MenuActionContent(entries == null ? 16 : 17).invoke(itemScope, c, 0);
+                }
+            }));
+            if (entries != null) {
+                ObjectDetailLambda entry = new ObjectDetailLambda(3);
+                entry.$items = entries;
+                ((LazyScope) scope).items(entries.size(), null, null, entry);
+            }
         }), false);
         return kotlin.Unit.INSTANCE;
     }

@@ -68,7 +68,10 @@ public class ObjectViewModel extends AppViewModel {
                 machines = java.util.Collections.emptyList();
             }
             return new LoadedState(objekt, workItems, sperrbereiche, machines);
-        }, value -> this.uiState.setValue(value), error -> {
+        }, value -> {
+            this.uiState.setValue(value);
+            loadHistory();
+        }, error -> {
             ApiError apiError = (ApiError) error;
             boolean missing = apiError.code != null && apiError.code == 404;
             this.notFound.setValue(missing);
@@ -126,7 +129,18 @@ public class ObjectViewModel extends AppViewModel {
         request.workerCount = workerCount;
         request.comment = comment == null || comment.trim().isEmpty() ? null : comment;
         String nr = this.argument;
-        ApiCalls.run(this.container, (api, k) -> api.createObjektArbeit(nr, request, k), value -> setMessage("Arbeit dokumentiert."),
-                error -> setMessage(((ApiError) error).message));
+        ApiCalls.run(this.container, (api, k) -> api.createObjektArbeit(nr, request, k), value -> {
+            setMessage("Arbeit dokumentiert.");
+            loadHistory();
+        }, error -> setMessage(((ApiError) error).message));
+    }
+
+    /** The object's history, the work documented without a timer (EntryFetchCoroutine kind 0): a failure shows its message and leaves an empty list. */
+    public final void loadHistory() {
+        String nr = this.argument;
+        ApiCalls.run(this.container, (api, k) -> api.objektArbeiten(nr, null, null, null, null, k), value -> this.entries.setValue(((Paged) value).data), error -> {
+            showError(((ApiError) error).message);
+            this.entries.setValue(java.util.Collections.emptyList());
+        });
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OffsetDrawer implements SuspendFunction2 {
     public float offsetX;
     public float offsetY;
@@ -8,7 +10,7 @@ public final class OffsetDrawer implements SuspendFunction2 {
     public final Object invoke(Object composer, Object flag) {
         Composer writer = (Composer) composer;
         int flagBits = ((Number) flag).intValue();
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Bit 0 of the flag, and whether its low two bits differ from 2, decide between drawing
         // and calling R.
         if (writer.O(flagBits & 1, (flagBits & 3) != 2)) {

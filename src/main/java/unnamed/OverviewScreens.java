@@ -5,7 +5,9 @@ import java.lang.invoke.VarHandle;
 import net.ellatia.karchandroidapp.data.User;
 
 /**
- * The "Mehr" tab ("mehr"): who is logged in, the shortcut cards to the objects, Regie and
+ * The "Mehr" tab ("mehr"): who is logged in, the own profile and password forms
+ * (AccountFormLambda 0 and 1) and the own devices (DeviceListRenderer, loaded by
+ * LoginFlowCoroutine.loadDevices) with the view model's messages, the shortcut cards to the objects, Regie and
  * documents (AdminMessageContent cases 3 to 5) and, for admins, the admin menu (its default case)
  * in a card, the password-protected device settings (DeviceSettingsKt), then "Abmelden"
  * (ActionDispatcher2 case 25 on an AccountViewModel: logout, then the session is cleared).
@@ -25,8 +27,37 @@ public final class OverviewScreens {
             composer.updateRememberedValue(model);
         }
         MutableState logoutDialog = TrackingKt.rememberState(composer, Boolean.FALSE);
+        AccountViewModel account = (AccountViewModel) model;
+        Object helperValue = composer.rememberedValue();
+        if (helperValue == Markers.placeholderMarker) {
+            helperValue = new MessageDisplayHelper();
+            composer.updateRememberedValue(helperValue);
+        }
+        Effects.launchedEffect(composer, new LoginFlowCoroutine(account, null, 36), kotlin.Unit.INSTANCE);
+        Effects.launchedEffect(composer, new MessageEffectLambda(account, helperValue, null, 0), account.messages.getValue());
         ComponentKt.topBar("Mehr", null, null, composer, 0, 6);
         ComponentKt.text(user.name, null, composer, 0, 2);
+        SnackbarHostLambda snackbar = new SnackbarHostLambda(0);
+        snackbar.first = helperValue;
+        snackbar.invoke(composer, 0);
+        AccountFormLambda profile = new AccountFormLambda(0);
+        profile.viewModel = account;
+        profile.firstInput = TrackingKt.rememberState(composer, user.name == null ? "" : user.name);
+        profile.secondInput = TrackingKt.rememberState(composer, user.email == null ? "" : user.email);
+        profile.thirdInput = TrackingKt.rememberState(composer, user.telefon == null ? "" : user.telefon);
+        AccountFormLambda password = new AccountFormLambda(1);
+        password.viewModel = account;
+        password.firstInput = TrackingKt.rememberState(composer, "");
+        password.secondInput = TrackingKt.rememberState(composer, "");
+        password.thirdInput = TrackingKt.rememberState(composer, "");
+        DeviceListRenderer devices = new DeviceListRenderer(1);
+        devices.viewModel = account;
+        VarHandle.storeStoreFence();
+        ComponentKt.card(null, ComposableLambdas.create(-1779305575, profile, composer), composer, 0);
+        ComponentKt.card(null, ComposableLambdas.create(-1779305576, password, composer), composer, 0);
+        composer.startReplaceGroup(-1779305577);
+        devices.invoke(ScopeImpl.INSTANCE, composer, 0);
+        composer.end(false);
         for (int variant = 3; variant <= 5; variant++) {
             AdminMessageContent card = new AdminMessageContent(variant);
             card.controller = controller;

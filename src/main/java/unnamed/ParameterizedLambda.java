@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ParameterizedLambda implements SuspendFunction2 {
     public ComposableContent action;
     public ActionHandler content;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlaceIconsAndLabelBlock implements ActionHandler {
     public float animationProgress;
     public Placeable2 indicatorPlaceable;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlaceTwoChildrenBlock implements ActionHandler {
     public int firstY;
     public Placeable2 secondPlaceable;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlacementMeasure implements ActionHandler {
     public MeasureScope measureScope;
     public Placeable2 startPlaceable;
@@ -15,7 +17,7 @@ public final class PlacementMeasure implements ActionHandler {
         Placeable2 start = this.startPlaceable;
         Placeable2 end = this.endPlaceable;
         long constraints = this.constraints;
-        Density density = this.measureScope;
+        Density density = (Density) this.measureScope;
         PlacementScope placementScope = (PlacementScope) obj;
         // Centred vertically with integer division; for example, a height of 48 and a child of 20
         // give y = 14.
@@ -37,6 +39,6 @@ public final class PlacementMeasure implements ActionHandler {
         PlacementScope.place(placementScope, start, offset, (height - start.height) / 2);
         // The end item is always pinned flush to the right edge of the maximum width.
         PlacementScope.place(placementScope, end, Constraints.maxWidth(constraints) - end.width, (height - end.height) / 2);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PositionUpdater extends AbstractIntWrapper implements ActionHandler {
 
     public final AnimationSpec animation;
@@ -24,6 +26,6 @@ public final class PositionUpdater extends AbstractIntWrapper implements ActionH
         long offsetResult2 = OffsetMath.plus(((long) ((int) (baseOffset >> 32) + (int) (deltaOffset >> 32)) << 32)
                 | ((int) (baseOffset & 0xffffffffL) + (int) (deltaOffset & 0xffffffffL)) & 0xffffffffL, placeableEntity.realOffset);
         placeableEntity.placeAt(offsetResult2, 0.0F, animation);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

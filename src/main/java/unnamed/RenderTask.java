@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Invoked with a Composer and an Integer, and forwards every field to the renderer unchanged
  * except mode.

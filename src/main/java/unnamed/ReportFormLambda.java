@@ -265,7 +265,7 @@ public final class ReportFormLambda implements Function3 {
             // second, fifth and sixth are the title, description, images and dialog states.
             case 2:
                 {
-                    SearchViewModel2 viewModel = (SearchViewModel2) third;
+                    ValueViewModel viewModel = (ValueViewModel) third;
                     Context context = (Context) fourth;
                     MutableState titleState = this.first;
                     MutableState descriptionState = second;
@@ -346,7 +346,7 @@ public final class ReportFormLambda implements Function3 {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(onSubmit);
                         }
-                        ArrangementUtils.button((Callback) onSubmit, fillWidth, canSubmit, null, null, null, null, null, ContentInvoker2.buttonContent, composer, 805306416, 504);
+                        ArrangementUtils.button((Callback) onSubmit, fillWidth, canSubmit, null, null, null, null, null, ArrangementUtils.createButtonContent, composer, 805306416, 504);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();

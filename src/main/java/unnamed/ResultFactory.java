@@ -49,6 +49,8 @@ public final class ResultFactory
         ValueObserver {
   public final int kind;
   public Object value;
+  /** The handler a DensityScale's setContent stores (kind 8). */
+  public ActionHandler actionHandler;
 
   /**
    * Kind 3 holds a depth-sorted node set, used by addNode, removeNode and toString.

@@ -1,13 +1,9 @@
 package unnamed;
 
-import com.google.mlkit.vision.barcode.BarcodeScanner;
-
-import java.util.concurrent.ExecutorService;
-
 /**
- * The scanner's DisposableEffect: when the scanner leaves the screen the camera executor (first)
- * shuts down and the barcode scanner (fourth) closes. second and third are the error and the last
- * scanned code the camera's analyzer shares.
+ * The scanner's DisposableEffect (its body is TaskLambda case 11, with the same slots): when the
+ * scanner leaves the screen the camera executor (first) shuts down, the camera provider (second)
+ * unbinds, the image analysis (third) stops and the barcode scanner (fourth) closes.
  */
 public final class ScannerEffectLambda implements ActionHandler {
     public final int kind;
@@ -22,13 +18,11 @@ public final class ScannerEffectLambda implements ActionHandler {
 
     @Override
     public final Object invoke(Object effectScope) {
-        ExecutorService executor = (ExecutorService) this.first;
-        BarcodeScanner scanner = (BarcodeScanner) this.fourth;
-        kotlin.jvm.functions.Function0<Object> onDispose = () -> {
-            executor.shutdown();
-            scanner.close();
-            return kotlin.Unit.INSTANCE;
-        };
-        return onDispose;
+        TaskLambda body = new TaskLambda(this.kind);
+        body.first = this.first;
+        body.second = this.second;
+        body.third = this.third;
+        body.fourth = this.fourth;
+        return body.invoke(effectScope);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenContentLambda4 implements ComposeFunction {
    public ContentBlock modifier;
    public Modifier textStyle;

@@ -33,6 +33,10 @@ public final class ScreenLambda implements Function3 {
     public Object gridlineType;
     public final int $cgScreenId;
 
+    // Kind 1 as GatedInvoker fills it: the layout policy and the content it runs.
+    public LayoutPolicy policy;
+    public TriFunction content;
+
     public ScreenLambda(int cgScreenId) {
         $cgScreenId = cgScreenId;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenStateCallback implements ComposeFunction {
     public boolean flag;
     public FormSettings state;

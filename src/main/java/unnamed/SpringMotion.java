@@ -24,7 +24,7 @@ public final class SpringMotion implements DurationBasedSpec {
     }
 
     @Override
-    public final float getValueFromNanos(long playTimeNanos, float initialValue, float targetValue, float initialVelocity) {
+    public final float getValueAtNanos(long playTimeNanos, float initialValue, float targetValue, float initialVelocity) {
         // Integer division truncates, so 16,666,666 ns becomes 16 ms.
         long playTimeMillis = playTimeNanos / 1000000;
         SpringParams springParams = this.spring;
@@ -35,7 +35,7 @@ public final class SpringMotion implements DurationBasedSpec {
     }
 
     @Override
-    public final float getVelocityFromNanos(long playTimeNanos, float initialValue, float targetValue, float initialVelocity) {
+    public final float getVelocityAtNanos(long playTimeNanos, float initialValue, float targetValue, float initialVelocity) {
         long playTimeMillis = playTimeNanos / 1000000;
         SpringParams springParams = this.spring;
         springParams.finalPosition = targetValue;

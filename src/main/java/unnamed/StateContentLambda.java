@@ -4,7 +4,6 @@ import java.util.List;
 
 import kotlin.Unit;
 import net.ellatia.karchandroidapp.data.Anwesenheit;
-import net.ellatia.karchandroidapp.data.Sperrbereich;
 
 /**
  * Bodies that read a view model: kind 0 is the attendance list of an object (KeyGroup, its
@@ -46,17 +45,10 @@ public final class StateContentLambda implements xx0 {
                 break;
             }
             case 2: {
-                List list = (List) data;
-                if (list.isEmpty()) {
-                    ComponentKt.EmptyMessage("Keine Sperrbereiche vorhanden.", null, composer, 6, 2);
-                    break;
-                }
-                for (int i = 0; i < list.size(); i++) {
-                    Sperrbereich area = (Sperrbereich) list.get(i);
-                    composer.startReplaceGroup(i);
-                    ListContentLambda.card(composer, null, area.name, area.description, Boolean.FALSE.equals(area.active) ? "Inaktiv" : null);
-                    composer.end(false);
-                }
+                // The list with its rows (active switch, delete) is ScreenContentLambda's kind 2.
+                ScreenContentLambda list = new ScreenContentLambda(2);
+                list.captured = this.f$0;
+                list.invoke(data, composer, changed);
                 break;
             }
             case 11:

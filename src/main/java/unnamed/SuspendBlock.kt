@@ -775,7 +775,7 @@ class SuspendBlock(
                     try {
                         // A failure replaces the state with an error only if the current state is
                         // not already a success, so data shown earlier stays visible.
-                        if ((state.getValue() as UiState) !is UiSuccess) {
+                        if ((state.getValue() as UiState?) !is UiSuccess) {
                             state.setValue(UiError(services.backend.errorOf(failure).message))
                         }
                     } catch (e: Throwable) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 public final class SuspendWrapper
         extends SuspendLambdaBase
         implements SuspendFunction2 {

@@ -14,7 +14,7 @@ public final class TileRenderer extends LayoutModifierBase implements LayoutModi
     @Override
     public final MeasureOutcome measure(MeasureContext receiver, MeasurableChild measurable, long constraints) {
         // The node lays itself out at the child's measured size.
-        Placeable placeable = measurable.measure(constraints);
+        Placeable2 placeable = measurable.measure(constraints);
         int width = placeable.width;
         int height = placeable.height;
         PlaceAction placeAction = new PlaceAction(1);

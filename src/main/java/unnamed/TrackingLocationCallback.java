@@ -9,6 +9,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import net.ellatia.karchandroidapp.data.GpsPunkt;
 import net.ellatia.karchandroidapp.data.ObjektGps;
 import net.ellatia.karchandroidapp.service.StandortTrackingService;
@@ -37,9 +39,9 @@ public final class TrackingLocationCallback extends Icons {
                 ActionUtils.launch(coroutineScope, null, new LocationUploadCoroutine(standortTrackingService, location, null, 1), 3);
                 GpsPunkt gpsPunkt = standortTrackingService.lastGps;
                 if (gpsPunkt != null) {
-                    double targetLatitude = gpsPunkt.latitude;
-                    double targetLongitude = gpsPunkt.longitude;
-                    Integer radius = gpsPunkt.radius;
+                    double targetLatitude = gpsPunkt.lat;
+                    double targetLongitude = gpsPunkt.lng;
+                    Integer radius = gpsPunkt.radiusM;
                     int radiusMeters = radius != null ? radius.intValue() : 100;
                     double haversineDistance = SessionScreens.haversineDistance(location.getLatitude(), location.getLongitude(), targetLatitude, targetLongitude);
                     double distance = haversineDistance - location.getAccuracy();
@@ -78,13 +80,13 @@ public final class TrackingLocationCallback extends Icons {
             double bestDistance = Double.MAX_VALUE;
             ObjektGps nearest = null;
             for (ObjektGps objektGps : list) {
-                String objektId = objektGps.objektId;
+                String objektId = objektGps.objektNummer;
                 if (objektId != null) {
-                    GpsPunkt objektPunkt = objektGps.gpsPunkt;
+                    GpsPunkt objektPunkt = objektGps.gps;
                     if (objektPunkt != null) {
-                        Integer objektRadius = objektPunkt.radius;
-                        double objektLatitude = objektPunkt.latitude;
-                        double objektLongitude = objektPunkt.longitude;
+                        Integer objektRadius = objektPunkt.radiusM;
+                        double objektLatitude = objektPunkt.lat;
+                        double objektLongitude = objektPunkt.lng;
                         double distance = SessionScreens.haversineDistance(latitude, longitude, objektLatitude, objektLongitude) - ((double) accuracy);
                         boolean inside = distance <= ((double) (objektRadius != null ? objektRadius.intValue() : 100));
                         boolean farOutside = distance > ((double) (objektRadius != null ? objektRadius.intValue() : 100)) + 50.0d;

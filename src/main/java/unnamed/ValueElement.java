@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Node element whose identity is its measure block: equal blocks let an existing modifier node be
  * updated instead of recreated.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stores every argument so the layout can be re-invoked with the same inputs on recomposition.
  */

@@ -48,6 +48,15 @@ public class AdminUsersTimesTest {
         try {
             openAdmin(d, "\ud83d\udc65 Benutzer");
             assertTrue(d.waitFor("Max Muster"));
+            // The role chips filter at the server.
+            d.click("Admins");
+            for (int i = 0; i < 50 && d.find("Max Muster") != null; i++) {
+                d.settle();
+            }
+            assertNull(d.find("Max Muster"));
+            assertNotNull(d.find("Anna Admin"));
+            d.click("Alle");
+            assertTrue(d.waitFor("Max Muster"));
 
             d.click("Benutzer anlegen");
             fill(d, "Benutzername *", "tina");

@@ -1,64 +1,173 @@
 package net.ellatia.karchandroidapp;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+/**
+ * Objects (J11-J14, J18): search the list and open an object, which checks the worker in there;
+ * other objects are refused until checking out frees it; an unknown number; opening from an
+ * intent; the objects nearby.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ObjekteTest {
-    static Object checkins(AppDriver d) {
+    private static final String BLOCKED = "Melde dich dort zuerst ab, bevor du ein anderes Objekt bearbeitest.";
+
+    @Test
+    public void searchOpenCheckInRefuseAndCheckOut() throws Exception {
+        AppDriver d = AppDriver.start();
         try {
-            java.lang.reflect.Field f = d.server.getClass().getDeclaredField("store");
-            f.setAccessible(true);
-            Object st = f.get(d.server);
-            java.lang.reflect.Field c = st.getClass().getDeclaredField("checkins");
-            c.setAccessible(true);
-            return c.get(st);
-        } catch (Exception e) {
-            return e;
+            d.login("max", "max123");
+            assertTrue(d.waitFor("Objekte"));
+            d.click("Objekte");
+            assertTrue(d.waitFor("1001 Wohnanlage Lindenhof"));
+            d.type(0, "Rosen");
+            d.settle();
+            assertTrue(d.waitFor("1002 Spielplatz Rosenpark"));
+            assertNull(d.texts().toString(), d.find("1001 Wohnanlage Lindenhof"));
+
+            d.click("1002 Spielplatz Rosenpark");
+            assertTrue(d.texts().toString(), d.waitFor("Am Objekt abmelden"));
+            assertTrue(d.texts().contains("Stadt Esslingen"));
+            assertEquals("1002", d.app.getContainer().session.updateState.getValue());
+            // Work started there from another device of the same worker: the server now holds the
+            // check-in at 1002 and refuses work at another object.
+            String token = token(d, "max", "max123");
+            int item = new JSONObject(call(d, token, "POST", "work-items", "{\"objekt_nummer\":\"1002\",\"aufgabe\":\"Sand harken\"}")).getInt("id");
+            call(d, token, "POST", "work-items/" + item + "/start", "{}");
+            assertTrue(call(d, token, "POST", "work-items", "{\"objekt_nummer\":\"1001\",\"aufgabe\":\"Laub\"}").contains("1002 angemeldet"));
+
+            d.click("Zurück");
+            d.type(0, "Linden");
+            assertTrue(d.waitFor("1001 Wohnanlage Lindenhof"));
+            d.click("1001 Wohnanlage Lindenhof");
+            assertTrue(d.texts().toString(), d.waitFor(BLOCKED));
+            assertTrue(d.texts().contains("Zum Objekt 1002"));
+
+            d.click("Zum Objekt 1002");
+            assertTrue(d.waitFor("Am Objekt abmelden"));
+            d.click("Am Objekt abmelden");
+            assertTrue(d.texts().contains("Am Objekt abmelden?"));
+            d.click("Abmelden");
+            // The screen closes onto the object refused before, which now opens.
+            assertTrue(d.texts().toString(), d.waitFor("Wohnanlage Lindenhof"));
+            assertFalse(d.texts().contains(BLOCKED));
+            assertEquals("1001", d.app.getContainer().session.updateState.getValue());
+            assertTrue(new JSONObject(call(d, token, "GET", "work-sessions/laufend", null)).getJSONArray("data").length() == 0);
+            assertTrue(call(d, token, "POST", "work-items", "{\"objekt_nummer\":\"1001\",\"aufgabe\":\"Laub\"}").contains("\"work_item_id\""));
+        } finally {
+            d.stop();
         }
     }
 
     @Test
-    public void explore() {
+    public void unknownNumberShowsNotFound() {
         AppDriver d = AppDriver.start();
         try {
             d.login("max", "max123");
-            d.settle();
-            System.out.println("DASH " + d.texts());
-            d.click("Objekte");
-            d.settle();
-            System.out.println("LIST " + d.texts());
-            d.type(0, "Rosen");
-            d.settle();
-            System.out.println("SEARCH " + d.texts());
-            d.click("1002 Spielplatz Rosenpark");
-            d.settle();
-            System.out.println("OBJ " + d.texts());
-            System.out.println("CHECKINS " + checkins(d));
-            System.out.println("CUR " + d.app.getContainer().session.updateState.getValue() + " / " + d.app.getContainer().session.currentObjectState.getValue());
-            d.click("Zurück");
-            d.settle();
-            d.type(0, "");
-            d.settle();
-            System.out.println("BACK " + d.texts());
-            d.click("1001 Wohnanlage Lindenhof");
-            d.settle();
-            System.out.println("OTHER " + d.texts());
-            d.click("Zum Objekt 1002");
-            d.settle();
-            System.out.println("TO " + d.texts());
-            d.click("Am Objekt abmelden");
-            d.settle();
-            System.out.println("DLG " + d.texts());
-            d.click("Abmelden");
-            d.settle();
-            System.out.println("OUT " + d.texts());
-            d.settle();
-            System.out.println("CHECKINS " + checkins(d));
-            System.out.println("CUR " + d.app.getContainer().session.updateState.getValue() + " / " + d.app.getContainer().session.currentObjectState.getValue());
+            assertTrue(d.waitFor("Scanner"));
+            d.click("Scanner");
+            assertTrue(d.waitFor("Öffnen"));
+            d.type(d.fields().size() - 1, "9999");
+            d.click("Öffnen");
+            assertTrue(d.texts().toString(), d.waitFor("Objekt 9999 existiert nicht."));
+            assertNull(d.app.getContainer().session.updateState.getValue());
         } finally {
             d.stop();
+        }
+    }
+
+    @Test
+    public void intentWithObjectNumberOpensIt() {
+        AppDriver d = AppDriver.start();
+        try {
+            d.login("max", "max123");
+            assertTrue(d.waitFor("Objekte"));
+            d.controller.pause().stop().destroy();
+            d.launch(new Intent(d.app, MainActivity.class).putExtra("objekt_nummer", "1003"));
+            assertTrue(d.texts().toString(), d.waitFor("Bürohaus Königsbau"));
+            assertTrue(d.texts().contains("Objekt 1003"));
+        } finally {
+            d.stop();
+        }
+    }
+
+    @Test
+    public void nearbyListsTheObjectsWithin2Km() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(48.7787);
+        here.setLongitude(9.1785);
+        here.setTime(System.currentTimeMillis());
+        LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        AppDriver d = AppDriver.start();
+        try {
+            d.login("max", "max123");
+            assertTrue(d.waitFor("Scanner"));
+            d.click("Scanner");
+            assertTrue(d.texts().toString(), d.waitFor("Wohnanlage Lindenhof"));
+            assertTrue(d.texts().contains("Bürohaus Königsbau"));
+            assertFalse(d.texts().contains("Spielplatz Rosenpark"));
+        } finally {
+            d.stop();
+        }
+    }
+
+    /** The backend stand-in's check-ins by user id (WorkItemsTest prints them while exploring). */
+    static Object checkins(AppDriver d) {
+        try {
+            java.lang.reflect.Field store = d.server.getClass().getDeclaredField("store");
+            store.setAccessible(true);
+            Object st = store.get(d.server);
+            java.lang.reflect.Field checkins = st.getClass().getDeclaredField("checkins");
+            checkins.setAccessible(true);
+            return checkins.get(st);
+        } catch (ReflectiveOperationException e) {
+            return e;
+        }
+    }
+
+    private static String token(AppDriver d, String user, String password) throws Exception {
+        return new JSONObject(call(d, null, "POST", "auth/login", "{\"benutzername\":\"" + user + "\",\"passwort\":\"" + password + "\"}")).getString("token");
+    }
+
+    /** The backend stand-in's API over HTTP, as another device of the worker calls it. */
+    private static String call(AppDriver d, String token, String method, String path, String body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(d.server.baseUrl() + "api/v1/" + path).openConnection();
+        c.setRequestMethod(method);
+        c.setRequestProperty("Content-Type", "application/json");
+        if (token != null) {
+            c.setRequestProperty("Authorization", "Bearer " + token);
+        }
+        if (body != null) {
+            c.setDoOutput(true);
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(body.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        try (InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
     }
 }

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * A form field's onValueChange that stores the typed text in its state (kind tells the fields
+ * apart; every kind does the same).
+ */
+public final class TextUpdateLambda implements ActionHandler {
+    public final int kind;
+    public MutableValue state;
+
+    public TextUpdateLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object text) {
+        this.state.setValue(text);
+        return kotlin.Unit.INSTANCE;
+    }
+}

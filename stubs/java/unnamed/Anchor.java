@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's slot-table Anchor.
+package unnamed;
+
+public class Anchor {
+    public int location;
+}

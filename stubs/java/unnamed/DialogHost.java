@@ -1,0 +1,5 @@
+// Stand-in for the Compose dialog wrapper a DialogCancelListener belongs to (no members are called).
+package unnamed;
+
+public class DialogHost {
+}

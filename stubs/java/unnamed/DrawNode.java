@@ -1,0 +1,8 @@
+// Stand-in for the Compose draw node DrawNodeElement creates (its color, brush and cached size).
+package unnamed;
+
+public class DrawNode extends ModifierNode {
+    public long marker;
+    public FormSettings itemKeyObj;
+    public long cachedSize;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose animation's Easing constants (FastOutSlowInEasing as STANDARD).
+package unnamed;
+
+public final class Easings {
+    public static final Object STANDARD = new Object();
+}

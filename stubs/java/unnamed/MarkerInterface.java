@@ -1,0 +1,5 @@
+// Stand-in for Compose's AnnotatedString.Annotation marker interface.
+package unnamed;
+
+public interface MarkerInterface {
+}

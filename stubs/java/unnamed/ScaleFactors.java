@@ -1,0 +1,5 @@
+// Stand-in for Compose's Density under another name (alias of Density).
+package unnamed;
+
+public interface ScaleFactors extends Density {
+}
