@@ -6,4 +6,7 @@ public final class ActionKeys {
 
     private ActionKeys() {
     }
+    
+    /** SemanticsActions.ScrollByOffset. */
+    public static final Object offsetAction = "ScrollByOffset";
 }

@@ -76,7 +76,20 @@ public class ComposableLambdas extends j40 {
     /** LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, overscroll, content): its items in a column (see UiKit.lazyList). */
     public static void VerticalGrid(Object columns, Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalArrangement,
                                     Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, Composer composer, int changed) {
-        UiKit.lazyList(composer, modifier, content, false);
+        // The grid's builder adds its intervals to GridContent.intervals; they are composed as list items.
+        kotlin.jvm.functions.Function1<Object, Object> builder = scope -> {
+            IntervalList list = GridContent.intervals;
+            int from = list.intervals.size();
+            Fn.call(content, scope);
+            java.util.List<Object[]> added = new java.util.ArrayList<>(list.intervals.subList(from, list.intervals.size()));
+            list.intervals.subList(from, list.intervals.size()).clear();
+            for (Object[] interval : added) {
+                list.size -= (Integer) interval[1];
+                ((LazyScope) scope).items((Integer) interval[1], null, null, ((GridInterval) interval[2]).item);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        UiKit.lazyList(composer, modifier, builder, false);
     }
 
     /** R8 singleton lambdas of the machine detail: the video and rental button labels. */

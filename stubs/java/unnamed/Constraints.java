@@ -45,4 +45,11 @@ public class Constraints {
     public static int getFixedHeight(long constraints) {
         return maxHeight(constraints);
     }
+
+    /** Constraints' box-impl: the packed value boxed. */
+    public static Constraints of(long packed) {
+        Constraints constraints = new Constraints();
+        constraints.value = packed;
+        return constraints;
+    }
 }

@@ -62,4 +62,9 @@ public class ContinuationBase {
     public static void display(long delayMillis, MetaData style, ComposableLambdas content, ComposeScope composer, int changed) {
         UiKit.content(composer, content, ScopeImpl.INSTANCE);
     }
+
+    /** Compose's findRootCoordinates (the root layout node): the stand-in's layout nodes have no parents, so a node is its own root. */
+    public static LayoutNode requireLayoutNode(LayoutNode node) {
+        return node;
+    }
 }

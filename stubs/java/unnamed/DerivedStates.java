@@ -8,4 +8,9 @@ public final class DerivedStates {
     public static MutableStateImpl derivedOf(Object calculation) {
         return FunctionalStateHolder.derived(calculation);
     }
+
+    /** derivedOf under another name. */
+    public static MutableStateImpl of(Object calculation) {
+        return derivedOf(calculation);
+    }
 }

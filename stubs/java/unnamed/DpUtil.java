@@ -32,4 +32,14 @@ public final class DpUtil {
     public static String toDpString(float dp) {
         return format(dp);
     }
+    
+    /** Dp.equals-impl0 under another name. */
+    public static boolean equalsDp(float first, float second) {
+        return compare(first, second);
+    }
+
+    /** Dp.toString-impl. */
+    public static String dpToString(float dp) {
+        return format(dp);
+    }
 }

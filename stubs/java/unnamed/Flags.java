@@ -56,4 +56,18 @@ public class Flags {
     public static Object requireOwner(Object node) {
         throw new IllegalStateException("This node does not have an owner.");
     }
+
+    /** Compose's requireCoordinator(node, kind): the stand-in's modifier nodes are never attached, so there is none. */
+    public static InnerLayoutCoordinator requireCoordinator(Object node, int kind) {
+        throw new IllegalStateException("This node is not attached.");
+    }
+
+    /** Compose's requireLayoutNode(node): the stand-in's modifier nodes are never attached, so there is none. */
+    public static LayoutNode requireLayoutNode(Object node) {
+        throw new IllegalStateException("This node is not attached.");
+    }
+    
+    public static long roundToLong(double value) {
+        return Math.round(value);
+    }
 }

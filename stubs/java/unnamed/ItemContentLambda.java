@@ -40,6 +40,21 @@ public class ItemContentLambda implements Function4 {
             return DocumentItem.render((List) this.first, (DocumentsViewModel) this.third, (android.content.Context) this.fourth,
                     (net.ellatia.karchandroidapp.data.User) this.second, (Integer) index, (Composer) composer);
         }
+        if (this.kind == 0 && this.first != null) {
+            // TaskLambda's photo grid (first the photos, second the user, third the view model,
+            // fourth the selected photo): the photo's kind and day, and its delete button.
+            net.ellatia.karchandroidapp.data.FotoRef foto = (net.ellatia.karchandroidapp.data.FotoRef) ((List) this.first).get((Integer) index);
+            Composer c = (Composer) composer;
+            String kind = foto.kind != null ? foto.kind : foto.typ;
+            String label = kind == null ? "Foto" : Character.toUpperCase(kind.charAt(0)) + kind.substring(1);
+            UiKit.text(c, foto.createdAt == null ? label : label + " \u00b7 " + GermanDateFormats.formatDate(foto.createdAt), null);
+            PhotosViewModel model = (PhotosViewModel) this.third;
+            UiKit.button(c, (kotlin.jvm.functions.Function0<Object>) () -> {
+                model.delete(foto.id);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, "L\u00f6schen", null);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("ItemContentLambda " + this.kind + " has no item body yet");
     }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface MeasurePolicy {
+    /** measure(scope, constraints) as the first commit's MeasureElement calls it (nothing is measured in the stand-in). */
+    default Object measure(Object scope, Constraints constraints) {
+        return null;
+    }
 }

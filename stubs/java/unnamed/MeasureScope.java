@@ -8,6 +8,18 @@ public interface MeasureScope {
         return Math.round(dp);
     }
 
+    default float getDensity() {
+        return 1.0F;
+    }
+
+    default float getFontScale() {
+        return 1.0F;
+    }
+
+    default boolean isLookingAhead() {
+        return false;
+    }
+
     default Placeable getLayoutDirection() {
         return Placeable.Ltr;
     }

@@ -8,4 +8,8 @@ public abstract class ModifierElement extends ModifierImpl {
 
     public void update(LayoutModifierBase node) {
     }
+
+    /** update for elements whose node type is UiModifierNode. */
+    public void update(UiModifierNode node) {
+    }
 }

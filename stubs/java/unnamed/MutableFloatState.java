@@ -22,4 +22,9 @@ public class MutableFloatState extends MutableStateImpl {
     public void setFloat(float value) {
         setFloatValue(value);
     }
+    
+    /** getFloatValue under the name SizeUpdateCoroutine.kt calls. */
+    public float floatValue() {
+        return getFloatValue();
+    }
 }

@@ -9,6 +9,16 @@ public class ObserverTask implements LifecycleEventListener {
         this.kind = kind;
     }
 
+    /** Also an R8-merged lambda class (target, value, kind) a ViewObserver's coroutine is given; the stand-in never runs that kind. */
+    public Object target;
+    public Object value;
+
+    public ObserverTask(Object target, Object value, int kind) {
+        this(kind);
+        this.target = target;
+        this.value = value;
+    }
+
     @Override
     public void onStateChanged(ValueProvider source, LifecycleEvent event) {
         if (event == LifecycleEvent.ON_CREATE) {

@@ -16,4 +16,11 @@ public final class OffsetMath {
     public static long plus(long a, long b) {
         return ((long) ((int) (a >> 32) + (int) (b >> 32)) << 32) | (((int) a + (int) b) & 0xffffffffL);
     }
+
+    /** IntOffset.minus on packed int offsets. */
+    public static long minus(long a, long b) {
+        int x = (int) (a >> 32) - (int) (b >> 32);
+        int y = (int) a - (int) b;
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

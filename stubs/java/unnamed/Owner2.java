@@ -2,4 +2,8 @@
 package unnamed;
 
 public class Owner2 {
+    
+    /** Asks for a new frame (first-commit FrameTimeUpdater); the stand-in draws no frames. */
+    public void refresh() {
+    }
 }

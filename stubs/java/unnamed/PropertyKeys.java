@@ -3,4 +3,7 @@ package unnamed;
 
 public final class PropertyKeys {
     public static final Object checkedKey = "ToggleableState";
+    
+    /** SemanticsProperties.VerticalScrollAxisRange / HorizontalScrollAxisRange. */
+    public static final Object axisRange = "ScrollAxisRange";
 }

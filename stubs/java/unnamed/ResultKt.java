@@ -62,4 +62,9 @@ public final class ResultKt {
                 value -> viewModel.uiState.setValue(new SuccessResult(value)),
                 error -> viewModel.uiState.setValue(new ErrorState(((ApiError) error).message)));
     }
+    
+    /** kotlin.ResultKt.throwOnFailure, handed to the served one. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -11,4 +11,17 @@ public class SemanticsConfig {
     public Object g(Object key) {
         return values.get(key);
     }
+
+    /** The properties as a map, and get-or-throw (first-commit FloatValueTask.kt). */
+    public java.util.Map<Object, Object> getProps() {
+        return values;
+    }
+
+    public Object require(Object key) {
+        Object value = values.get(key);
+        if (value == null && !values.containsKey(key)) {
+            throw new IllegalStateException("Key not present: " + key);
+        }
+        return value;
+    }
 }

@@ -41,4 +41,9 @@ public final class StateFactory {
     /** Compose animation's doAnimationFrameWithScale (first-commit TransitionRunner); the stand-in runs no animation frames. */
     public static void applyFrame(AnimationFrameScope scope, long frameTimeNanos, float durationScale, AnimationPlan animation, AnimationProgress state, ActionHandler block) {
     }
+    
+    /** Compose animation's animate(initialValue, targetValue, initialVelocity, animationSpec, block) (first-commit SizeUpdateCoroutine.kt): the stand-in jumps to the target. */
+    public static void animate(float initialValue, float targetValue, float initialVelocity, MotionSpec spec, kotlin.jvm.functions.Function2<Float, Float, kotlin.Unit> block) {
+        block.invoke(targetValue, 0.0f);
+    }
 }

@@ -8,4 +8,7 @@ public final class SwipeState implements ScrollableDelegate {
     public MutableState activeState;
     public MutableState forwardState;
     public MutableState backwardState;
+    
+    /** The anchored drag offset SizeUpdateCoroutine.kt reads. */
+    public DragOffset drag = new DragOffset();
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class Trigger {
+    
+    /** Fires the trigger (first-commit SuspendWrapper); nothing listens in the stand-in. */
+    public void fire() {
+    }
 }

@@ -12,4 +12,9 @@ public final class oq2 {
 
     public static void f(Composer composer, Object key) {
     }
+    
+    /** TextRange(start, end) packed (first-commit SelectionSuggestion.kt). */
+    public static long b(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class sh1 {
+    /** Compose's alignment lines' used-during-this-pass flag and its previous value. */
+    public boolean d;
+    public boolean e;
 }

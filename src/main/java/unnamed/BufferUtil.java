@@ -118,7 +118,8 @@ public abstract class BufferUtil {
     /**
      * The object edit route ("objekt_edit?nr="; without nr a new object): the object and its GPS
      * point are loaded into an ObjektEntry (both null for a new object) and shown by
-     * FormContentLambda case 1 with an ObjektViewModel; once saved the screen goes back.
+     * FormContentLambda case 1 with an ObjektViewModel; once saved the screen goes back. An existing
+     * object's tasks follow (ObjektAufgaben).
      */
     public static final void Screen(String nr, MapSessionController controller, Composer composer, int changed) {
         composer.startRestartGroup(-1115398071);
@@ -158,7 +159,43 @@ public abstract class BufferUtil {
             return kotlin.Unit.INSTANCE;
         };
         ComponentKt.resultContent(entry.getValue(), null, retry, form, composer, 0);
+        // A refused save or delete: the server's message.
+        ComponentKt.caption((String) viewModel.messages.getValue(), composer, 0);
+        if (nr != null && !nr.isEmpty()) {
+            ObjektAufgaben.section(nr, viewModel.container, composer);
+            qrSection(nr, viewModel.container, context, composer);
+        }
         composer.endRestartGroup();
+    }
+
+    /**
+     * The object's QR code: "QR-Code laden" loads its PNG (LoginFlowCoroutine.loadQrCode), then
+     * "Teilen/Drucken" writes it to the cache and shares it (MultiTaskCoroutine case 1).
+     */
+    static void qrSection(String nr, Dependencies container, android.content.Context context, Composer composer) {
+        Object model = composer.rememberedValue();
+        if (model == Markers.placeholderMarker) {
+            AufgabeViewModel viewModel = new AufgabeViewModel();
+            viewModel.container = container;
+            viewModel.objektId = nr;
+            model = viewModel;
+            composer.updateRememberedValue(model);
+        }
+        AufgabeViewModel viewModel = (AufgabeViewModel) model;
+        UiKit.button(composer, UiLambdas.click(() -> ApiCalls.run(container, (api, k) -> api.objectQr(nr, k), value -> {
+            try {
+                viewModel.qrCode.setValue(((okhttp3.ResponseBody) value).bytes());
+            } catch (java.io.IOException e) {
+                viewModel.setMessage(e.getMessage());
+            }
+        }, error -> viewModel.setMessage(((ApiError) error).message))), ModifierSizes.fillWidth, true, "QR-Code laden", null);
+        if (viewModel.qrImage.getValue() != null) {
+            MultiTaskCoroutine share = new MultiTaskCoroutine(1);
+            share.target = viewModel;
+            share.input = context;
+            UiKit.button(composer, UiLambdas.click(share::run), ModifierSizes.fillWidth, true, "Teilen/Drucken", null);
+        }
+        ComponentKt.caption((String) viewModel.messages.getValue(), composer, 0);
     }
 
     /** The object and its GPS point (none for a new object or one without a point). */

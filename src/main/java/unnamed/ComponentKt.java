@@ -319,7 +319,40 @@ public final class ComponentKt {
         content.f$1 = controller;
         content.f$2 = model;
         java.lang.invoke.VarHandle.storeStoreFence();
-        UiKit.scaffold(composer, null, null, null, null, null, ComposableLambdas.create(1603618063, content, composer));
+        // The new-entry form (FormContentLambda case 0) saves through a DocumentViewModel whose
+        // reload fills the list this screen shows.
+        Object documents = composer.rememberedValue();
+        if (documents == Markers.placeholderMarker) {
+            DocumentViewModel documentModel = new DocumentViewModel();
+            documentModel.container = AppLocator.dependencies(context);
+            documentModel.nr = nr;
+            documentModel.uiState = ((PhotoGroup) model).uiState;
+            documents = documentModel;
+            composer.updateRememberedValue(documents);
+        }
+        MutableState showForm = TrackingKt.rememberState(composer, Boolean.FALSE);
+        FormContentLambda form = new FormContentLambda(0);
+        form.primary = documents;
+        form.context = context;
+        form.firstState = TrackingKt.rememberState(composer, "");
+        form.secondState = TrackingKt.rememberState(composer, "");
+        form.thirdState = TrackingKt.rememberState(composer, new java.util.ArrayList());
+        form.fourthState = TrackingKt.rememberState(composer, new java.util.ArrayList());
+        form.fifthState = showForm;
+        kotlin.jvm.functions.Function2<Object, Object, Object> fab = (c, ch) -> {
+            UiKit.button((Composer) c, (kotlin.jvm.functions.Function0<Object>) () -> {
+                showForm.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, "Neue Arbeitsdoku", null);
+            return kotlin.Unit.INSTANCE;
+        };
+        UiKit.scaffold(composer, null, null, null, null, fab, ComposableLambdas.create(1603618063, content, composer));
+        if ((Boolean) showForm.getValue()) {
+            UiKit.dialog(composer, (kotlin.jvm.functions.Function0<Object>) () -> {
+                showForm.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, form, ScopeImpl.INSTANCE);
+        }
         composer.endRestartGroup();
     }
 

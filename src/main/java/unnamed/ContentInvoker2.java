@@ -42,4 +42,14 @@ public abstract class ContentInvoker2 extends x62 {
     /** The composable that the first commit's ContentLambda3 restart block calls again (a text-field decoration); it shows nothing of its own. */
     public static void invoke(Object root, Object scope, Object measurePolicy, boolean enabled, Object pressFeedback, boolean flag, Object styleSet, Object intFunction, Object arrangement, Object spacing, Object alignment, Object keyboardOptions, Composer composer, int changed, int changed1, int mask) {
     }
+
+    /** Box(modifier, contentAlignment, content) as the first commit's GlowComponents calls it. */
+    public static void boxLayout(Object modifier, Object contentAlignment, ComposableLambdas content, Composer composer, int changed) {
+        UiKit.layout(composer, LayoutPolicy.BOX, null, contentAlignment, modifier instanceof Modifier ? modifier : null, content, ScopeImpl.INSTANCE);
+    }
+
+    /** Compose's Offset.round() (merged here by R8): a packed float offset to a packed int offset. */
+    public static long unpackOffset(long offset) {
+        return GeometryUtils.roundToIntOffset(offset);
+    }
 }

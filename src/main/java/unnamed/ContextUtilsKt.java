@@ -61,6 +61,30 @@ public final class ContextUtilsKt {
     public static void PhotoPickerSection(String title, java.util.List picked, Object onPicked, Composer composer, int changed) {
         UiKit.text(composer, title, null);
         UiKit.text(composer, picked.isEmpty() ? "Keine Fotos ausgew\u00e4hlt." : picked.size() + " Foto(s) ausgew\u00e4hlt", null);
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        MutableState cameraUri = TrackingKt.rememberState(composer, null);
+        // The camera writes into the file StateMachineTask case 6 made; a taken picture is picked.
+        PermissionLauncher camera = ActivityResultHelpers.rememberLauncher(new ResultContract(13), (kotlin.jvm.functions.Function1<Object, Object>) taken -> {
+            if (Boolean.TRUE.equals(taken) && cameraUri.getValue() != null) {
+                Fn.call(onPicked, new java.util.ArrayList<>(java.util.Collections.singletonList(cameraUri.getValue())));
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        PermissionLauncher gallery = ActivityResultHelpers.rememberLauncher(new ResultContract(11), (kotlin.jvm.functions.Function1<Object, Object>) uris -> {
+            if (!((java.util.List) uris).isEmpty()) {
+                Fn.call(onPicked, uris);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        StateMachineTask takePhoto = new StateMachineTask(6);
+        takePhoto.target = context;
+        takePhoto.first = camera;
+        takePhoto.second = cameraUri;
+        UiKit.button(composer, takePhoto, null, true, "Kamera", null);
+        UiKit.button(composer, (kotlin.jvm.functions.Function0<Object>) () -> {
+            gallery.launch("image/*");
+            return kotlin.Unit.INSTANCE;
+        }, null, true, "Galerie", null);
     }
 
     /** CameraX's Preconditions.checkState(expression, message), its arguments in the callers' order. */

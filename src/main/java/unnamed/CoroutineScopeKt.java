@@ -45,7 +45,7 @@ public final class CoroutineScopeKt {
         }
         PhotosViewModel viewModel = (PhotosViewModel) model;
         MutableState selected = TrackingKt.rememberState(composer, null);
-        MutableState pending = TrackingKt.rememberState(composer, null);
+        MutableState pending = TrackingKt.rememberState(composer, new java.util.ArrayList());
         ScreenAction back = new ScreenAction(0);
         back.screen = controller;
         ComponentKt.topBar("Fotos " + nr, back, null, composer, 0, 4);

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 class DocumentCreateTask(
     @JvmField val owner:ProfileHolder, @JvmField val title:String, @JvmField val description:String?, @JvmField val appContext:Context, @JvmField val beforePhotoUris:List<Any?>, @JvmField val afterPhotoUris:List<Any?>,
     completion: Continuation<Any?>?,
-) : SuspendLambdaBase(2, completion), BinaryFunction {
+) : SuspendLambdaBase(2, completion), BinaryFunction, Function2<Any?, Any?, Any?> {
 
     /**
      * These fields hold locals across suspensions; savedContext holds the Context before step 2 and the
@@ -21,8 +21,9 @@ class DocumentCreateTask(
     @JvmField var step = 0
 
     override fun invoke(a: Any?, b : Any?) : Any? {
-        val scope = a as TaskScope?
-        return (create(b as TaskContinuation?, scope) as DocumentCreateTask).invokeSuspend(UnitResult.INSTANCE)
+        val scope = a
+        @Suppress("UNCHECKED_CAST")
+        return (create(b as Continuation<Any?>?, scope) as DocumentCreateTask).invokeSuspend(UnitResult.INSTANCE)
     }
 
     override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {

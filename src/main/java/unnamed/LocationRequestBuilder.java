@@ -30,6 +30,9 @@ public class LocationRequestBuilder implements ClientCall, ValueSupplier, Cancel
 
     public final int kind;
     public Object payload;
+    /** Also the state holder a NodeStateEntry's node links to: the node and its attach state. */
+    public SyncTask node;
+    public AttachState attachState;
     public Object target;
 
     /**

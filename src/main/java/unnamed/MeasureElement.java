@@ -21,10 +21,10 @@ public final class MeasureElement extends InlineClassHelperKt {
      * the current scope.
      */
     @Override
-    public final Placeable measure(MeasureScope measureScope, List list, long j) {
+    public final MeasureResult measure(MeasureScope measureScope, List list, long j) {
         LayoutNode layoutNode = this.node;
         MeasureState measureState = layoutNode.state;
-        LayoutDirection layoutDirection = measureScope.getLayoutDirection();
+        Placeable layoutDirection = measureScope.getLayoutDirection();
         measureState.layoutDirection = layoutDirection;
         measureState.density = measureScope.getDensity();
         measureState.fontScale = measureScope.getFontScale();

@@ -61,7 +61,8 @@ public final class ObjectContentLambda implements TriFunction {
                         : (objekt.strasse != null ? objekt.strasse + ", " : "") + (objekt.plz != null ? objekt.plz + " " : "") + (objekt.ort != null ? objekt.ort : "");
                 ComponentKt.caption(address.isEmpty() ? null : address, composer2, 0);
                 ComponentKt.caption(objekt.kundenname, composer2, 0);
-                if (loaded.sperrbereiche != null && !loaded.sperrbereiche.isEmpty()) {
+                // The warning stands while one of the object's restricted areas is active.
+                if (loaded.sperrbereiche != null && loaded.sperrbereiche.stream().anyMatch(a -> !Boolean.FALSE.equals(((net.ellatia.karchandroidapp.data.Sperrbereich) a).active))) {
                     new MenuActionFunction(15).g(composer2, 0);
                 }
                 UiKit.button(composer2, setTrue(this.third), SizeModifiers.FILL_MAX_WIDTH, true, "Neue Arbeit", null);

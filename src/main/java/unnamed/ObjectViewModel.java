@@ -56,27 +56,10 @@ public class ObjectViewModel extends AppViewModel {
     public final void load() {
         this.contentState = this.uiState;
         this.activeState = this.notFound;
-        String nr = this.argument;
-        ApiCalls.steps(this.container, c -> {
-            Objekt objekt = (Objekt) ApiCalls.await(c, (api, k) -> api.objektDetail(nr, k));
-            List workItems = ((Paged) ApiCalls.await(c, (api, k) -> api.objectWorkItems(nr, k))).data;
-            List sperrbereiche = ((Paged) ApiCalls.await(c, (api, k) -> api.sperrbereiche(nr, k))).data;
-            List machines;
-            try {
-                machines = ((Paged) ApiCalls.await(c, (api, k) -> api.machines(null, 1, 200, k))).data;
-            } catch (Exception e) {
-                machines = java.util.Collections.emptyList();
-            }
-            return new LoadedState(objekt, workItems, sperrbereiche, machines);
-        }, value -> {
-            this.uiState.setValue(value);
-            loadHistory();
-        }, error -> {
-            ApiError apiError = (ApiError) error;
-            boolean missing = apiError.code != null && apiError.code == 404;
-            this.notFound.setValue(missing);
-            this.uiState.setValue(new ErrorState(missing ? "Objekt " + nr + " existiert nicht." : apiError.message));
-        });
+        // EntryFetchCoroutine (kind 1) loads the object into result and shows a 404 as "does not exist".
+        EntryFetchCoroutine fetch = new EntryFetchCoroutine((QueryState) this, 1);
+        ActionUtils.launch(ArrangementUtils.scopeOf(this), null, (scope, continuation) -> fetch.run((kotlin.coroutines.Continuation) continuation), 3);
+        loadHistory();
     }
 
     /** "Anlegen" / "Anlegen + starten" of the "Neue Arbeit" form. */

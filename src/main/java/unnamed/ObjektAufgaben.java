@@ -15,6 +15,8 @@ public final class ObjektAufgaben {
     }
 
     public static void section(String nr, Dependencies container, Composer composer) {
+        // Its own group: the slots it uses (the dialog's only while it shows) do not shift what follows.
+        composer.startReplaceGroup(-1402637611);
         Object model = composer.rememberedValue();
         if (model == Markers.placeholderMarker) {
             ProjectRepository viewModel = new ProjectRepository();
@@ -83,5 +85,6 @@ public final class ObjektAufgaben {
             ContentBlock dismiss = UiLambdas.click(() -> showForm.setValue(Boolean.FALSE));
             BasicDialogs.show(dismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null, ComposableLambdas.create(-655865429, form, composer), composer, 0);
         }
+        composer.end(false);
     }
 }

@@ -8,7 +8,8 @@ import net.ellatia.karchandroidapp.data.ObjektRequest;
 /**
  * The object edit form's list (LazyColumn content of FormContentLambda kind 1): the object's
  * fields, its location ("Standort festlegen" opens the location dialog) and "Speichern", which
- * creates the object (objektLabel null) or updates it, with its GPS point when one is set.
+ * creates the object (objektLabel null) or updates it, with its GPS point when one is set; an existing
+ * object can be deleted ("Objekt l\u00f6schen").
  */
 public final class ObjektFormLambda implements ActionHandler {
     public String objektLabel;
@@ -48,8 +49,14 @@ public final class ObjektFormLambda implements ActionHandler {
             UiKit.text(composer, latitude == null || longitude == null ? "Kein Standort festgelegt"
                     : "Standort: " + latitude + ", " + longitude + " (" + this.radiusState.intValue() + " m)", null);
             UiKit.button(composer, UiLambdas.click(() -> this.mapVisibleState.setValue(Boolean.TRUE)), null, true, "Standort festlegen", null);
+            if (this.objektLabel != null && latitude != null) {
+                UiKit.button(composer, UiLambdas.click(this::removeLocation), null, true, "Standort entfernen", null);
+            }
             String identifier = (String) this.identifierState.getValue();
             UiKit.button(composer, UiLambdas.click(this::save), ModifierSizes.fillWidth, !identifier.trim().isEmpty(), "Speichern", null);
+            if (this.objektLabel != null) {
+                UiKit.button(composer, UiLambdas.click(() -> this.viewModel.delete(this.objektLabel, this.mapController)), ModifierSizes.fillWidth, true, "Objekt l\u00f6schen", null);
+            }
         }));
         return kotlin.Unit.INSTANCE;
     }
@@ -61,6 +68,15 @@ public final class ObjektFormLambda implements ActionHandler {
     private static String text(MutableState state) {
         String value = ((String) state.getValue()).trim();
         return value.isEmpty() ? null : value;
+    }
+
+    /** Removes the object's GPS point on the server ("Standort entfernt."). */
+    private void removeLocation() {
+        ApiCalls.run(this.viewModel.container, (api, k) -> api.deleteObjektGps(this.objektLabel, k), value -> {
+            this.latitudeState.setValue(null);
+            this.longitudeState.setValue(null);
+            this.viewModel.setMessage("Standort entfernt.");
+        }, error -> this.viewModel.setMessage(((ApiError) error).message));
     }
 
     private void save() {

@@ -33,6 +33,16 @@ public class PhotosViewModel extends ListLoader implements GridScreenModel {
         load();
     }
 
+    /** Deletes one photo (fotos/{id}) and reloads the list. */
+    public void delete(int id) {
+        ApiCalls.run(this.container, (api, k) -> api.deleteFoto(id, k),
+                value -> {
+                    setMessage("Foto gel\u00f6scht.");
+                    load();
+                },
+                error -> setMessage(((ApiError) error).message));
+    }
+
     /** The upload StateMachineTask case 5 launches (the picked or taken photos). */
     @Override
     public void upload(Context context, List uris) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SuspendWrapper
         extends SuspendLambdaBase

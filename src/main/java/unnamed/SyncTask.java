@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * The sync MainActivity launches on resume (context, container, force). Its body is a later job
  * (J43); for now it completes at once.
  */
-public class SyncTask implements Function2<Object, Object, Object> {
+public class SyncTask extends UiModifierNode implements Function2<Object, Object, Object> {
     public Context context;
     public Dependencies deps;
     public boolean force;
@@ -18,6 +18,15 @@ public class SyncTask implements Function2<Object, Object, Object> {
     // function that releases access afterwards.
     public kotlinx.coroutines.sync.Mutex mutex;
     public kotlin.jvm.functions.Function0 unlockAccess;
+    // Under this name also the modifier node NodeStateEntry creates: its owner, listener, error
+    // handler and callbacks, the derived state, its last value and whether it is attached.
+    public LocationRequestBuilder owner;
+    public ChildJob listener;
+    public ErrorHandler delegate;
+    public CallbackSet callbacks;
+    public MutableStateImpl derivedState;
+    public Object lastValue;
+    public boolean isAttached;
 
     public SyncTask() {
     }

@@ -28,7 +28,7 @@ class ViewObserver : CoroutineScope {
             UserDataCoroutine(
                 ValueForwarder(source, 2, this@ViewObserver),
                 ref, ObserverTask(this@ViewObserver, null, 3), null, 14
-            )
+            ) as suspend CoroutineScope.() -> Nothing
         )
     }
 }

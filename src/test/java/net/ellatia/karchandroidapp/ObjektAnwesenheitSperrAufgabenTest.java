@@ -1,5 +1,7 @@
 package net.ellatia.karchandroidapp;
 
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.InputStream;
@@ -12,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+/** J22, J23, J26: the admin's attendance, restricted areas (Sperrbereiche) and tasks of object 1001. */
 @RunWith(RobolectricTestRunner.class)
 public class ObjektAnwesenheitSperrAufgabenTest {
     /** Clicks the button with the given text (a stat label may show the same text first). */
@@ -35,6 +38,38 @@ public class ObjektAnwesenheitSperrAufgabenTest {
         d.settle();
     }
 
+    /** The app closed and started again (the session stays), then object 1001: its screen loads anew. */
+    static void reopen(AppDriver d) {
+        d.restart();
+        assertTrue(d.texts().toString(), d.waitFor("\u00dcbersicht"));
+        clickButton(d, "Objekte");
+        d.settle();
+        d.click("1001 Wohnanlage Lindenhof");
+        assertTrue(d.texts().toString(), d.waitFor("\ud83c\udfe2 Objekt bearbeiten"));
+    }
+
+    static void waitGone(AppDriver d, String text) {
+        for (int i = 0; i < 20 && d.find(text) != null; i++) {
+            d.settle();
+        }
+        assertNull(text + " still among " + d.texts(), d.find(text));
+    }
+
+    /** The first view with the given text after the text (a row's button). */
+    static android.view.View buttonAfter(AppDriver d, String text, String label) {
+        boolean seen = false;
+        for (android.view.View view : d.views()) {
+            if (seen && view instanceof android.widget.TextView && label.contentEquals(((android.widget.TextView) view).getText())) {
+                while (!view.isClickable() && view.getParent() instanceof android.view.View) {
+                    view = (android.view.View) view.getParent();
+                }
+                return view;
+            }
+            seen |= view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText());
+        }
+        throw new AssertionError("no " + label + " after " + text + " among " + d.texts());
+    }
+
     /** The first switch after the text (the row's active switch). */
     static android.widget.CompoundButton switchAfter(AppDriver d, String text) {
         boolean seen = false;
@@ -47,31 +82,96 @@ public class ObjektAnwesenheitSperrAufgabenTest {
         throw new AssertionError("no switch after " + text + " among " + d.texts());
     }
 
+    /** The admin books an attendance for Erika on object 1001 (an end before the start is refused) and deletes it again. */
     @Test
-    public void explore() throws Exception {
+    public void attendanceBookAndDelete() throws Exception {
+        AppDriver d = AppDriver.start();
+        try {
+            openObject(d);
+            d.click("\ud83d\udd51 Anwesenheit (Admin)");
+            assertTrue(d.texts().toString(), d.waitFor("Anwesenheit \u2013 Objekt 1001"));
+            d.click("Anwesenheit buchen");
+            d.click("Erika Flei\u00dfig");
+            d.type(3, "07:00");
+            d.click("Buchen");
+            assertTrue(d.texts().toString(), d.waitFor("Das Ende muss nach dem Beginn liegen."));
+            d.type(3, "16:00");
+            d.click("Buchen");
+            assertTrue(d.texts().toString(), d.waitFor("Anwesenheit gebucht."));
+            assertTrue(d.texts().toString(), d.waitFor("Erika Flei\u00dfig"));
+            String booked = call(d, "GET", "objekte/1001/anwesenheit");
+            assertTrue(booked, booked.matches("(?s).*\"mitarbeiter_name\":\"Erika Flei\u00dfig\",\"datum\":\"\\d{4}-\\d\\d-\\d\\d\",\"von\":\"08:00\",\"bis\":\"16:00\".*"));
+            buttonAfter(d, "Erika Flei\u00dfig", "L\u00f6schen").performClick();
+            d.idle();
+            assertTrue(d.texts().toString(), d.waitFor("Eintrag gel\u00f6scht."));
+            waitGone(d, "Erika Flei\u00dfig");
+            assertFalse(call(d, "GET", "objekte/1001/anwesenheit").contains("Erika"));
+        } finally {
+            d.stop();
+        }
+    }
+
+    /** A Sperrbereich is created, switched off and on (the object screen warns only while one is active) and deleted. */
+    @Test
+    public void sperrbereichCreateToggleDelete() throws Exception {
         AppDriver d = AppDriver.start();
         try {
             openObject(d);
             d.click("\ud83d\udea7 Sperrbereiche verwalten");
-            d.settle();
             d.click("Sperrbereich anlegen");
-            d.settle();
-            System.out.println("SPERRDLG " + d.texts());
-            for (android.widget.EditText f : d.fields()) System.out.println("FIELD " + f.getText() + " hint " + f.getHint());
             d.type(0, "Dach gesperrt");
             d.type(1, "Schnee");
             d.click("Anlegen");
+            assertTrue(d.texts().toString(), d.waitFor("Sperrbereich angelegt."));
+            assertTrue(call(d, "GET", "objekte/1001/sperrbereiche").contains("\"name\":\"Dach gesperrt\",\"beschreibung\":\"Schnee\",\"aktiv\":true"));
+            switchAfter(d, "Baustelle Nordseite").performClick();
             d.settle();
-            d.settle();
-            System.out.println("CREATED " + d.texts());
-            System.out.println("SRV " + call(d, "GET", "objekte/1001/sperrbereiche"));
-            for (android.view.View v : d.views()) System.out.println("V " + v.getClass().getSimpleName() + " " + (v instanceof android.widget.TextView ? ((android.widget.TextView) v).getText() : ""));
             switchAfter(d, "Dach gesperrt").performClick();
+            d.settle();
+            String areas = call(d, "GET", "objekte/1001/sperrbereiche");
+            assertFalse(areas, areas.contains("\"aktiv\":true"));
+            assertFalse(switchAfter(d, "Dach gesperrt").isChecked());
+            reopen(d);
+            assertNull(d.find("\u26a0\ufe0f Sperrbereiche beachten!"));
+            d.click("\ud83d\udea7 Sperrbereiche verwalten");
+            d.settle();
+            switchAfter(d, "Dach gesperrt").performClick();
+            d.settle();
+            assertTrue(call(d, "GET", "objekte/1001/sperrbereiche").contains("\"name\":\"Dach gesperrt\",\"beschreibung\":\"Schnee\",\"aktiv\":true"));
+            reopen(d);
+            assertTrue(d.texts().toString(), d.waitFor("\u26a0\ufe0f Sperrbereiche beachten!"));
+            d.click("\ud83d\udea7 Sperrbereiche verwalten");
+            d.settle();
+            buttonAfter(d, "Dach gesperrt", "L\u00f6schen").performClick();
             d.idle();
-            d.settle();
-            d.settle();
-            System.out.println("SRV2 " + call(d, "GET", "objekte/1001/sperrbereiche"));
-            System.out.println("SW2 " + switchAfter(d, "Dach gesperrt").isChecked() + " " + d.texts());
+            assertTrue(d.texts().toString(), d.waitFor("Sperrbereich gel\u00f6scht."));
+            waitGone(d, "Dach gesperrt");
+            assertFalse(call(d, "GET", "objekte/1001/sperrbereiche").contains("Dach gesperrt"));
+        } finally {
+            d.stop();
+        }
+    }
+
+    /** An object task is created on the object edit screen and deleted again. */
+    @Test
+    public void aufgabeCreateAndDelete() throws Exception {
+        AppDriver d = AppDriver.start();
+        try {
+            openObject(d);
+            d.click("\ud83c\udfe2 Objekt bearbeiten");
+            assertTrue(d.texts().toString(), d.waitFor("Treppenhaus reinigen"));
+            d.click("Aufgabe hinzuf\u00fcgen");
+            d.type(0, "Fenster putzen");
+            d.type(1, "4");
+            d.click("Anlegen");
+            assertTrue(d.texts().toString(), d.waitFor("4\u00d7 pro Jahr"));
+            assertTrue(d.texts().toString(), d.waitFor("Fenster putzen"));
+            assertTrue(call(d, "GET", "objekte/1001/aufgaben").contains("\"aufgabe\":\"Fenster putzen\""));
+            buttonAfter(d, "Fenster putzen", "L\u00f6schen").performClick();
+            d.idle();
+            assertTrue(d.texts().toString(), d.waitFor("Aufgabe gel\u00f6scht."));
+            waitGone(d, "Fenster putzen");
+            assertFalse(call(d, "GET", "objekte/1001/aufgaben").contains("Fenster putzen"));
         } finally {
             d.stop();
         }

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Alignment value (BiasAlignment) under the callers' name.
+package unnamed;
+
+public interface AlignmentValue {
+}

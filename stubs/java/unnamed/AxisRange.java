@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's ScrollAxisRange.
+package unnamed;
+
+public class AxisRange {
+}
