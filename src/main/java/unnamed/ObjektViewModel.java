@@ -30,14 +30,12 @@ public class ObjektViewModel extends AppViewModel {
         }, error -> setMessage(((ApiError) error).message));
     }
 
-    /** Deletes the object ("Objekt l\u00f6schen"); the controller is told twice once it is gone. */
+    /** Deletes the object ("Objekt l\u00f6schen"); the controller is told once it is gone. */
     public final void delete(String nr, MapController controller) {
         ApiCalls.run(this.container, (api, k) -> api.deleteObjekt(nr, k), value -> {
             setMessage("Objekt gel\u00f6scht.");
             reload();
-            // Back past the deleted object's screen as well.
             if (controller != null) {
-                controller.onSaved();
                 controller.onSaved();
             }
         }, error -> setMessage(((ApiError) error).message));

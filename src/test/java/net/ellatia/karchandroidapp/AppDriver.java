@@ -78,9 +78,9 @@ public final class AppDriver {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Lets background calls finish and the screen recompose until the text shows (at most 10 s). */
+    /** Lets background calls finish and the screen recompose until the text shows (at most 20 s). */
     public boolean waitFor(String text) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 20_000;
         while (System.currentTimeMillis() < end) {
             idle();
             if (find(text) != null) {

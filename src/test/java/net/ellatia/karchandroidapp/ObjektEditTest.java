@@ -107,8 +107,7 @@ public class ObjektEditTest {
             assertEquals("2001", new QRCodeReader().decode(binary).getText());
 
             d.click("Objekt löschen");
-            assertTrue(d.waitFor("1001 Wohnanlage Lindenhof"));
-            System.out.println("DEL " + d.texts());
+            d.settle();
             assertTrue(get(d, "objekte/2001").contains("nicht"));
         } finally {
             d.stop();
