@@ -40,4 +40,14 @@ public class AppViewModel extends ScopedViewModel {
     public void finish() {
         this.finished.setValue(Boolean.TRUE);
     }
+
+    /** Pauses or stops a running session with its machine uses, then runs reload. */
+    protected final void stopSession(int sessionId, boolean pause, java.util.List machines, Runnable reload) {
+        net.ellatia.karchandroidapp.data.SessionStopRequest request = new net.ellatia.karchandroidapp.data.SessionStopRequest();
+        request.maschinen = machines;
+        ApiCalls.run(this.container, (api, k) -> pause ? api.pauseSession(sessionId, request, k) : api.stopSession(sessionId, request, k), value -> {
+            setMessage(pause ? "Arbeit pausiert." : "Arbeit beendet.");
+            reload.run();
+        }, error -> setMessage(((ApiError) error).message));
+    }
 }

@@ -6,7 +6,6 @@ import net.ellatia.karchandroidapp.data.ObjektArbeitRequest;
 import net.ellatia.karchandroidapp.data.Objekt;
 import net.ellatia.karchandroidapp.data.Paged;
 import net.ellatia.karchandroidapp.data.SessionStartRequest;
-import net.ellatia.karchandroidapp.data.SessionStopRequest;
 import net.ellatia.karchandroidapp.data.WorkItemCreateRequest;
 import net.ellatia.karchandroidapp.data.WorkItemCreateResponse;
 
@@ -96,12 +95,7 @@ public class ObjectViewModel extends AppViewModel {
 
     /** Pauses or stops the running session of a work item; machines is the list of machine uses. */
     public final void stopSession(int sessionId, boolean pause, List machines) {
-        SessionStopRequest request = new SessionStopRequest();
-        request.maschinen = machines;
-        ApiCalls.run(this.container, (api, k) -> pause ? api.pauseSession(sessionId, request, k) : api.stopSession(sessionId, request, k), value -> {
-            setMessage(pause ? "Arbeit pausiert." : "Arbeit beendet.");
-            load();
-        }, error -> setMessage(((ApiError) error).message));
+        stopSession(sessionId, pause, machines, this::load);
     }
 
     /** "Arbeit dokumentieren": records work done at the object without a timer. */

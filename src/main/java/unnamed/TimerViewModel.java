@@ -3,7 +3,6 @@ package unnamed;
 import java.util.List;
 
 import net.ellatia.karchandroidapp.KarchApp;
-import net.ellatia.karchandroidapp.data.SessionStopRequest;
 
 /**
  * The running works (timer): every running work session as the load state; TrackingCoroutine case
@@ -20,12 +19,7 @@ public class TimerViewModel extends AppViewModel {
 
     /** Pauses or stops a running session with the machine uses given, then loads the list again. */
     public final void stopSession(int sessionId, boolean pause, List machines) {
-        SessionStopRequest request = new SessionStopRequest();
-        request.maschinen = machines;
-        ApiCalls.run(this.container, (api, k) -> pause ? api.pauseSession(sessionId, request, k) : api.stopSession(sessionId, request, k), value -> {
-            setMessage(pause ? "Arbeit pausiert." : "Arbeit beendet.");
-            load();
-        }, error -> setMessage(((ApiError) error).message));
+        stopSession(sessionId, pause, machines, this::load);
     }
 
     /** initializer { }: the view model with the app's container, its load started. */
