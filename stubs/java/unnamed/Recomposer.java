@@ -8,7 +8,12 @@ import java.util.ArrayList;
 
 public final class Recomposer {
     private static final ArrayList<Composition> compositions = new ArrayList<>();
-    private static boolean scheduled;
+    /** The pending pass; the queue itself tells whether it is still waiting (a dropped queue drops it too). */
+    private static final Runnable pass = () -> {
+        for (Composition composition : new ArrayList<>(compositions)) {
+            composition.compose();
+        }
+    };
 
     private Recomposer() {
     }
@@ -25,15 +30,9 @@ public final class Recomposer {
 
     /** Called on every state write; several writes before the pass runs give one pass. */
     public static void invalidate() {
-        if (scheduled) {
-            return;
+        Handler main = new Handler(Looper.getMainLooper());
+        if (!main.hasCallbacks(pass)) {
+            main.post(pass);
         }
-        scheduled = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            scheduled = false;
-            for (Composition composition : new ArrayList<>(compositions)) {
-                composition.compose();
-            }
-        });
     }
 }
