@@ -112,12 +112,9 @@ public class ObjectViewModel extends AppViewModel {
         }, error -> setMessage(((ApiError) error).message));
     }
 
-    /** The object's history, the work documented without a timer (EntryFetchCoroutine kind 0): a failure shows its message and leaves an empty list. */
+    /** The object's history, the work documented without a timer: EntryFetchCoroutine kind 0 (a failure shows its message and leaves an empty list). */
     public final void loadHistory() {
-        String nr = this.argument;
-        ApiCalls.run(this.container, (api, k) -> api.objektArbeiten(nr, null, null, null, null, k), value -> this.entries.setValue(((Paged) value).data), error -> {
-            showError(((ApiError) error).message);
-            this.entries.setValue(java.util.Collections.emptyList());
-        });
+        EntryFetchCoroutine fetch = new EntryFetchCoroutine((QueryState) this, 0);
+        ActionUtils.launch(ArrangementUtils.scopeOf(this), null, (scope, continuation) -> fetch.run((kotlin.coroutines.Continuation) continuation), 3);
     }
 }
