@@ -68,4 +68,9 @@ public class ActionUtils {
     }
     
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
+
+    /** The library suspend function whose resume frame is ResultContinuation3 (its body is not in the first commit): completes at once with Unit. */
+    public static Object performAction(Object first, Object second, Object third, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -2,6 +2,23 @@
 package unnamed;
 
 public class ContinuationBase {
+    public ContinuationBase() {
+    }
+
+    /** kotlin's ContinuationImpl(completion) as the compiled frame SuspendingContinuation calls it: the stand-in base keeps no completion. */
+    public ContinuationBase(Resumable completion) {
+    }
+
+    /** ContinuationImpl.invokeSuspend, which compiled frames override: the stand-in base is never resumed. */
+    public Object invokeSuspend(Object result) {
+        throw new UnsupportedOperationException("not a resumable frame");
+    }
+
+    /** The library suspend function whose resume frame is ResumableContinuation (its body is not in the first commit): completes at once with Unit. */
+    public static Object resume(Object first, Object second, boolean force, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** A titled list: the title, then one line per item. */
     public static void summary(String title, java.util.List items, Composer composer, int changed) {
         UiKit.text(composer, title, null);

@@ -15,6 +15,11 @@ public final class DefaultSettings2 implements Executor {
         return new DefaultSettings2(0);
     }
 
+    /** The direct executor under the name SharedStateHolder calls. */
+    public static DefaultSettings2 getDefault() {
+        return executor();
+    }
+
     @Override
     public void execute(Runnable command) {
         command.run();

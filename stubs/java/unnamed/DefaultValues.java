@@ -6,4 +6,7 @@ public final class DefaultValues {
 
     /** Also Compose's "not yet computed" sentinel for a node's last value. */
     public static final Object initial = new Object();
+
+    /** Read by RequestTransformer only to have this class initialised first (not a constant, so the read does initialise it). */
+    public static int value;
 }

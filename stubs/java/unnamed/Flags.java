@@ -20,6 +20,11 @@ public class Flags {
         return flags;
     }
 
+    /** updateChangedFlags under the name ScopedInvoker calls. */
+    public static int update(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     public static ThemeColorScheme createColorScheme(Object a0, Object a1) { return new ThemeColorScheme(); }
 
     /** The camera-permission card's button label: MenuActionHandler's singleton body. */

@@ -29,4 +29,9 @@ public class FlowState {
     public float applyDirection(float value) {
         return value;
     }
+
+    /** The suspend function whose resume frame is SuspendingContinuation3, under its R8 name (its body is not in the first commit): completes at once with Unit. */
+    public Object a(long value, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

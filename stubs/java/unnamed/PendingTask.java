@@ -63,4 +63,9 @@ public class PendingTask implements Runnable {
         });
         return this;
     }
+
+    /** The library suspend function whose resume frame is SuspendingContinuation (its body is not in the first commit): completes at once with Unit. */
+    public static Object await(Object first, Object second, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

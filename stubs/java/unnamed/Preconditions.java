@@ -120,4 +120,9 @@ public abstract class Preconditions {
         float t = x1 == x0 ? 0f : (abs - x0) / (x1 - x0);
         return sign * (y0 + t * (y1 - y0));
     }
+
+    /** Kotlin's require() failure, outlined by R8 (see CoroutineErrors). */
+    public static void throwIllegalArgument(String message) {
+        CoroutineErrors.throwIllegalArgument(message);
+    }
 }

@@ -17,4 +17,9 @@ public class TrackingState {
 
     public void onFrameEnd() {
     }
+
+    /** The suspend function whose resume frame is SuspendContinuation2 (its body is not in the first commit): completes at once with Unit. */
+    public Object process(kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -68,4 +68,7 @@ public class ScheduledTask implements BodyConverter, SuccessListener {
     public void onSuccess(Object result) {
         Fn.call(this.first, result);
     }
+
+    /** Kind 9 as SharedStateHolder registers it: the shared int it carries. */
+    public IntHolder holder;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScopedInvoker implements SuspendFunction2 {
 
     public final int kind;
@@ -22,7 +24,7 @@ public final class ScopedInvoker implements SuspendFunction2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 invokerHandler.run(block, composer, Flags.update(7));
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
                 break;
             default :
                 invokerHandler = this.handler;
@@ -30,7 +32,7 @@ public final class ScopedInvoker implements SuspendFunction2 {
                 composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 invokerHandler.run(block, composer, Flags.update(7));
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
                 break;
         }
         return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.app.Service;
+
 /**
  * Forwards lifecycle calls to the worker held in the delegate ServiceState.
  */

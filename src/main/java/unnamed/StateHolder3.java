@@ -4,7 +4,7 @@ package unnamed;
  * Holds a flag, eight property rules, two callbacks and a density. Every field is public and set
  * directly, with no validation and no copying.
  */
-public final class StateHolder3 implements StateHolder {
+public final class StateHolder3 implements RuleStateHolder {
     public boolean enabled;
     public PropertyRule primaryRule;
     public PropertyRule secondaryRule;

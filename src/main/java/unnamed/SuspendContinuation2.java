@@ -15,7 +15,7 @@ public final class SuspendContinuation2 extends Continuation2 {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // marks the continuation as resumed
         this.resultFlags |= Integer.MIN_VALUE;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.Job;
+
 public final class SuspendLambdaImpl extends ContinuationImpl {
    public final SuspendFunction delegate;
    public Job job;

@@ -11,7 +11,7 @@ public final class SuspendResumeImpl extends Continuation2 {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.input = obj;
         // Setting the sign bit marks the continuation as resumed before control goes back to the
         // owner.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Lambda whose body does nothing but return Unit.
 public final class UnitFunctionSingleton implements QuadFunction {
     public static final UnitFunctionSingleton INSTANCE = new UnitFunctionSingleton();

@@ -1,0 +1,5 @@
+// Stand-in for the state a ScopeBase wraps (no members are called).
+package unnamed;
+
+public class ScopeState {
+}
