@@ -70,6 +70,11 @@ public final class ExceptionFactory {
         return (value.hashCode() + seed) * multiplier;
     }
 
+    /** A generated hashCode step over an int: (value + acc) * multiplier. */
+    public static int hash(int value, int acc, int multiplier) {
+        return (value + acc) * multiplier;
+    }
+
     /** A message and a number, as in Kotlin's "byteCount < 0: $byteCount". */
     public static String message(String prefix, long value) {
         return prefix + value;

@@ -2,5 +2,12 @@
 package unnamed;
 
 public interface FloatConverter {
-    float flingDistance(float velocity);
+    // Implementors override one of the two names (IdentityConverter names it convert).
+    default float flingDistance(float velocity) {
+        return convert(velocity);
+    }
+
+    default float convert(float value) {
+        return flingDistance(value);
+    }
 }

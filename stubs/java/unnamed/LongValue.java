@@ -5,10 +5,13 @@ public final class LongValue {
     public final long packed;
     /** The packed value under its R8 name. */
     public final long a;
+    /** The packed value under the name ContinuationLambda reads. */
+    public final long value;
 
     public LongValue(long packed) {
         this.packed = packed;
         this.a = packed;
+        this.value = packed;
     }
 
     // Offset arithmetic on packed Offsets (x in the high 32 bits, y in the low 32 bits).

@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface Owner {
+    /** The dispatcher DelayedLoop calls; the stand-in's owners have nothing to dispatch to, so theirs does nothing. */
+    default LoopDispatcher getDispatcher() {
+        return (start, end) -> {
+        };
+    }
 }

@@ -2,6 +2,13 @@
 package unnamed;
 
 public class TreeNode extends UiNode {
+    /** The parent node, as DelegatingTree walks up to the root. */
+    public TreeNode parent;
+
+    public TreeNode getParent() {
+        return parent;
+    }
+
     public int positionObserverCount;
     public boolean positionDispatchPending;
     public boolean isDeactivated;

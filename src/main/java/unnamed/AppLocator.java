@@ -9,6 +9,10 @@ public final class AppLocator {
     public static void ControllerView(Object controller, Composer composer, int changed) {
     }
 
+    /** Re-invoke target of DispatchLambda2's case 0; that composable is not in the first commit, and restart blocks are never run. */
+    public static void renderContent(ContentBlock block, ContentOptions options, ComposableContent content, Composer composer, int changed) {
+    }
+
     /** A defect's list row (title, object, status); a click runs onClick. */
     public static void mangelRow(net.ellatia.karchandroidapp.data.Mangel mangel, Object onClick, Composer composer, int changed) {
         DeviceRows.itemRow(composer, onClick, mangel.title, mangel.objectName, mangel.status);
@@ -31,6 +35,11 @@ public final class AppLocator {
 
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /** Intrinsics.areEqual under the name CacheKey calls. */
+    public static boolean matches(Object first, Object second) {
+        return areEqual(first, second);
     }
 
     public static boolean equal(Object first, Object second) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ChildContinuation extends Continuation2 {
     public Object resultValue;
     public int labelBits;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Mutable holder; client stays null until assigned.
  */
-public final class ClientHolder implements ValueHolder {
+public final class ClientHolder implements ValueHolderType {
 
    public ObservableValue client;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CloneableWrapper extends WrapperBase implements WrappedSource {
+public final class CloneableWrapper extends WrapperBase implements WrappedSource2 {
    @Override
    public final WrappedItem getWrapped() {
       return wrapped;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContinuationState2 extends ContinuationFrame {
+public final class ContinuationState2 extends Continuation2 {
    public SuspendingSource receiver;
    public Object result;
    public int label;
@@ -8,8 +8,8 @@ public final class ContinuationState2 extends ContinuationFrame {
    public final SuspendingSource target;
 
    public ContinuationState2(SuspendingSource target, FrameContinuation completion) {
-      this.target = target;
       super(completion);
+      this.target = target;
    }
 
    @Override

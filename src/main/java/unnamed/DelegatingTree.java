@@ -115,6 +115,6 @@ public final class DelegatingTree extends TreeBase {
 
     @Override
     public final String toString() {
-        return JsonSerializer.classOf(DelegatingTree.class).simpleName() + "(" + this.delegate + ")";
+        return JsonSerializer.classOf(DelegatingTree.class).getSimpleName() + "(" + this.delegate + ")";
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionBase;
+
 public final class DispatchLambda2 extends AbstractIntWrapper implements SuspendFunction2 {
     public final int switchId;
     public final int changed;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ItemBuilder {
     public int index;
-    public Composition composition;
+    public IndexMap composition;
 
     /**
      * Stores a new key at the given position and returns that same object to the caller.
