@@ -10,6 +10,11 @@ public final class DefaultSettings2 implements Executor {
         this.kind = kind;
     }
 
+    /** The direct executor under the name Dispatcher's static initialiser calls. */
+    public static DefaultSettings2 create() {
+        return executor();
+    }
+
     /** CameraXExecutors.directExecutor() as a combined future's cleanup runs on it. */
     public static DefaultSettings2 executor() {
         return new DefaultSettings2(0);

@@ -15,6 +15,8 @@ public class ScheduledTask implements BodyConverter, SuccessListener {
     public BodyConverter delegate;
     /** Kind 0 (androidx.core's MenuHostHelper): the menu providers. */
     public java.util.List items;
+    /** Kind 9 as Dispatcher registers it: the payload it carries. */
+    public TaskPayload payload;
 
     public ScheduledTask() {
     }
