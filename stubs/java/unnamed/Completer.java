@@ -3,6 +3,9 @@ package unnamed;
 
 public class Completer implements ResultCompleter {
     public CompleterFuture future;
+    /** The resolver's tag, and the future cancelled when this completer is dropped (SafeFuture clears them on cancel). */
+    public Object tag;
+    public CompletableTask cancellationFuture = new CompletableTask();
 
     @Override
     public boolean set(Object value) {

@@ -15,6 +15,14 @@ public final class ContextRef implements ViewOwner {
         this.context = context;
     }
 
+    /** RealImageLoader.execute(request, type): images are not loaded here, so every request ends in an ErrorResult (DrawableResult) without a drawable. */
+    public Object execute(Object request, int type, kotlin.coroutines.Continuation continuation) {
+        DrawableResult result = new DrawableResult();
+        result.state = (LoadRequest) request;
+        result.error = new IllegalStateException("images are not loaded by the stand-in");
+        return result;
+    }
+
     @Override
     public Map viewModels() {
         return Collections.emptyMap();

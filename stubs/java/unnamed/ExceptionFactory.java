@@ -144,4 +144,9 @@ public final class ExceptionFactory {
     public static int combineHash(float value, int acc, int multiplier) {
         return hashFloat(value, acc, multiplier);
     }
+
+    /** prefix + value + suffix, as R8 outlined it. */
+    public static String format(String prefix, String suffix, int value) {
+        return prefix + value + suffix;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose/androidx internal the first commit calls Flags (only the members its callers use).
+// Stand-in for a Compose/androidx internal the first commit calls Flags (only the members its callers use); its instance methods are androidx.concurrent's AbstractResolvableFuture.AtomicHelper, done under the future's lock as its SynchronizedHelper does (AtomicNodeUpdaters overrides them).
 package unnamed;
 
 public class Flags {
@@ -69,5 +69,48 @@ public class Flags {
     
     public static long roundToLong(double value) {
         return Math.round(value);
+    }
+
+    /** AtomicHelper.putNext. */
+    public void setNext(WaiterNode node, WaiterNode value) {
+        node.next = value;
+    }
+
+    /** AtomicHelper.putThread. */
+    public void setThread(WaiterNode node, Thread thread) {
+        node.thread = thread;
+    }
+
+    /** AtomicHelper.casListeners. */
+    public boolean casState(FutureBase node, ListenerNode expect, ListenerNode update) {
+        synchronized (node) {
+            if (node.listeners != expect) {
+                return false;
+            }
+            node.listeners = update;
+            return true;
+        }
+    }
+
+    /** AtomicHelper.casValue. */
+    public boolean casValue(FutureBase node, Object expect, Object update) {
+        synchronized (node) {
+            if (node.value != expect) {
+                return false;
+            }
+            node.value = update;
+            return true;
+        }
+    }
+
+    /** AtomicHelper.casWaiters. */
+    public boolean casNext(FutureBase node, WaiterNode expect, WaiterNode update) {
+        synchronized (node) {
+            if (node.waiters != expect) {
+                return false;
+            }
+            node.waiters = update;
+            return true;
+        }
     }
 }

@@ -5,6 +5,7 @@ public class ImageLoadRequest {
     public PrecisionMode status = PrecisionMode.AUTOMATIC;
     public Target target = new Target();
     public Object context;
+    public Object data;
 
     public static class Target {
         public Object source;

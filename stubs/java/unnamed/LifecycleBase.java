@@ -1,8 +1,8 @@
-// Stand-in for Compose's currentCompositeKeyHash under the callers' name (see ComposeKeys).
+// Stand-in for androidx.lifecycle.Lifecycle under the callers' name (Preconditions extends it), R8-merged with Compose's currentCompositeKeyHash (see ComposeKeys).
 package unnamed;
 
-public final class LifecycleBase {
-    private LifecycleBase() {
+public abstract class LifecycleBase {
+    protected LifecycleBase() {
     }
 
     public static int currentCompositeKeyHash(Composer composer) {

@@ -1,5 +1,6 @@
-// Stand-in for androidx.lifecycle's LifecycleOwner as a dialog implements it; only its type is named.
+// Stand-in for androidx.lifecycle's LifecycleOwner as a dialog implements it: getLifecycle.
 package unnamed;
 
 public interface LifecycleHolder {
+    LifecycleBase getLifecycle();
 }

@@ -1,7 +1,7 @@
 // Stand-in for Coil's ImageRequest: what a request defined itself (defined) and its builder.
 package unnamed;
 
-public class LoadRequest {
+public class LoadRequest extends ProvidedValue {
     /** The request's own values as the memory cache, options and error results read them. */
     public android.content.Context context;
     public java.util.List transformations = java.util.Collections.emptyList();

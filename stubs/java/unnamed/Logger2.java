@@ -40,6 +40,10 @@ public final class Logger2 {
     }
 
     /** okio's zip reader reports a malformed or unsupported entry here (logged; the reader then gives up on it). */
+    public static void warn(String message, Object value) {
+        Logger.log(message + value);
+    }
+
     public static void error(String message) {
         Logger.log(message);
     }

@@ -5,8 +5,7 @@ import java.util.regex.Pattern;
 
 import okhttp3.MediaType;
 
-public final class MediaTypeInfo {
-    public static final Pattern PATTERN = Pattern.compile("([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)/([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)");
+public final class MediaTypeInfo extends unnamed.MediaType {
 
     public final MediaType mediaType;
 

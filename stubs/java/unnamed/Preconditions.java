@@ -1,7 +1,7 @@
 // Stand-in for androidx.lifecycle.Lifecycle under the callers' name (an R8-merged class; other callers add their statics here): addObserver/removeObserver, also as register/unregister.
 package unnamed;
 
-public abstract class Preconditions {
+public abstract class Preconditions extends LifecycleBase {
     /** Kotlin's Intrinsics.areEqual. */
     public static boolean equals(Object first, Object second) {
         return java.util.Objects.equals(first, second);

@@ -5,6 +5,11 @@ public class ProvidedValue {
     public final CompositionLocal local;
     public final Object value;
 
+    /** For Coil's ImageRequest (LoadRequest), which R8 typed as this value where ErrorResult's getRequest overrides it (see DrawableResult). */
+    protected ProvidedValue() {
+        this(null, null);
+    }
+
     public ProvidedValue(CompositionLocal local, Object value) {
         this.local = local;
         this.value = value;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import java.util.Map;
 
-public final class StateRegistryCore {
+public class StateRegistryCore {
     public Object owner;
     public ContentBlock callback;
     public GestureOwner lock;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ListIterator;
 
+import kotlin.Unit;
+
 /**
  * Tag 0 handles start of a dispatch, any other tag handles progress.
  */

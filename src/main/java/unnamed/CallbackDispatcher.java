@@ -12,6 +12,8 @@ public final class CallbackDispatcher implements SuccessListener, FailureListene
     public Executor executor;
     public Object lock;
     public Object listener;
+    public bj callbacks;
+    public DispatchCallback activeCallback;
 
     public CallbackDispatcher(int mode) {
         this.mode = mode;

@@ -28,10 +28,10 @@ public abstract class ComponentDialog extends Dialog implements LifecycleHolder,
         VarHandle.storeStoreFence();
         ComponentHelper rq = new ComponentHelper();
         rq.owner = this;
-        rq.task = fc1;
+        rq.callback = fc1;
         GestureOwner gestureOwner = new GestureOwner(5);
-        rq.gesture = gestureOwner;
-        rq.map = new LinkedHashMap<>();
+        rq.lock = gestureOwner;
+        rq.providers = new LinkedHashMap<>();
         rq.attached = true;
         VarHandle.storeStoreFence();
         // zj (kind 23) keeps zj2 (kind 22) as next. Save and restore go through zj, while

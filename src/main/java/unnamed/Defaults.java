@@ -11,5 +11,8 @@ public abstract class Defaults {
    /** The seed the value-class hashCode code reads (SixLongKey). */
    public static int hash;
 
+   /** okhttp3.CacheControl.Companion, R8-merged here; read only for its class initialization. */
+   public static final Defaults DEFAULT = new Defaults() { };
+
    public static final Lazy lazyDefault = LazyFactory.lazy(LazyThreadSafetyMode.NONE, Factory.DEFAULT_INITIALIZER);
 }

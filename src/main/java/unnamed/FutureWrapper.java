@@ -19,7 +19,7 @@ public final class FutureWrapper implements ObservableFuture {
 
    @Override
    public final boolean cancel(boolean var1) {
-      CompletionHandle owner = (CompletionHandle)this.ownerRef.get();
+      Completer owner = (Completer)this.ownerRef.get();
       boolean state = this.delegate.cancel(var1);
       // The owner's fields are cleared only when the cancel succeeded and the owner is still
       // reachable.

@@ -7,4 +7,7 @@ public interface StateOwner {
 
     /** The owner's current value holder (BackgroundTask kind 17). */
     StoredValue current();
+
+    /** SavedStateRegistryOwner.getSavedStateRegistry(). */
+    StateController getStateController();
 }

@@ -1,0 +1,5 @@
+// Stand-in for a local of Coil's RealImageLoader.executeMain that its continuation keeps across suspension (the request delegate); only its type is named.
+package unnamed;
+
+public final class EngineState {
+}
