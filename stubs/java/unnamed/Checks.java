@@ -29,4 +29,9 @@ public final class Checks {
             throw new IllegalArgumentException("priority " + priority + " must be a Priority.PRIORITY_* constant");
         }
     }
+
+    /** Kotlin's check failure: IllegalStateException(message). */
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -35,4 +35,9 @@ public final class Errors {
     public static void failNonNull() {
         throw new IllegalStateException("Check failed.");
     }
+
+    /** Kotlin's outlined throw of NoSuchElementException (see IteratorErrors). */
+    public static void noSuchElement() {
+        IteratorErrors.noSuchElement();
+    }
 }

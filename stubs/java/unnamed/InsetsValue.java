@@ -14,6 +14,11 @@ public final class InsetsValue {
         this.bottom = bottom;
     }
 
+    /** toPlatformInsets(). */
+    public android.graphics.Insets toPlatform() {
+        return android.graphics.Insets.of(left, top, right, bottom);
+    }
+
     @Override
     public String toString() {
         return "Insets{left=" + left + ", top=" + top + ", right=" + right + ", bottom=" + bottom + '}';

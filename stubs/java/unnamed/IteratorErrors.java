@@ -7,4 +7,8 @@ public final class IteratorErrors {
     public static void noSuchElement() {
         throw new NoSuchElementException();
     }
+
+    public static void throwNoSuchElement() {
+        noSuchElement();
+    }
 }

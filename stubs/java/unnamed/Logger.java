@@ -44,4 +44,9 @@ public final class Logger {
     public static void argumentError(String message) {
         fail(message);
     }
+
+    /** androidx.collection's outlined throw of UnsupportedOperationException(message). */
+    public static void unsupported(String message) {
+        throw new UnsupportedOperationException(message);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.collection.ArrayMap (a SimpleArrayMap, see IndexedContainer).
+package unnamed;
+
+public class IndexedMapContainer extends IndexedContainer {
+}
