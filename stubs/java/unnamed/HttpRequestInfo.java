@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.HttpUrl under the callers' name: the served url and its parts.
+// Stand-in for okhttp3.HttpUrl under the callers' name: the served url, its parts and its text (i).
 package unnamed;
 
 import okhttp3.HttpUrl;
@@ -8,12 +8,15 @@ public final class HttpRequestInfo {
     public final String scheme;
     public final String host;
     public final int port;
+    /** The url's text (HttpUrl.url, which toString gives). */
+    public final String i;
 
     public HttpRequestInfo(HttpUrl url) {
         this.url = url;
         this.scheme = url.scheme();
         this.host = url.host();
         this.port = url.port();
+        this.i = url.toString();
     }
 
     public final String getPath() {

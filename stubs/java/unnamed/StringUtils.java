@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text's StringsKt (isBlank, removePrefix) under the callers' name.
+// Stand-in for kotlin.text's StringsKt (isBlank, removePrefix, substringAfterLast) under the callers' name.
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -41,5 +41,9 @@ public final class StringUtils {
     /** isNullOrEmpty(). */
     public static boolean isNullOrEmpty(String text) {
         return text == null || text.length() == 0;
+    }
+
+    public static String substringAfterLast(String text, char delimiter, String missing) {
+        return kotlin.text.StringsKt.substringAfterLast(text, delimiter, missing);
     }
 }

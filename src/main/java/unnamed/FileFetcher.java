@@ -4,6 +4,8 @@ import android.webkit.MimeTypeMap;
 
 import java.io.File;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Fetches a local file as an image source read on the IO dispatcher.
  */
@@ -27,6 +29,6 @@ public final class FileFetcher implements FetchResult {
         // Takes the text after the last dot: "photo.jpg" gives "jpg", and "README" gives "". An
         // unknown extension gives a null MIME type.
         String extension = StringUtils.substringAfterLast(name, '.', "");
-        return new ImageSource(options, instance.getMimeTypeFromExtension(extension), DataSource.DISK);
+        return new SourceResult(options, instance.getMimeTypeFromExtension(extension), DataSource.DISK);
     }
 }

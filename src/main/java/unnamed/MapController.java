@@ -6,4 +6,8 @@ package unnamed;
  */
 public interface MapController {
     void onSaved();
+
+    /** osmdroid's map controller reset, as the map view's stop and destroy callbacks call it (ForwardingCallbacks): nothing is animating here. */
+    default void reset() {
+    }
 }
