@@ -7,8 +7,12 @@ public class ComposableHelpers {
         UiKit.layout(composer, LayoutPolicy.COLUMN, null, null, UiKit.isDefault(mask, 0) ? null : modifier, measurePolicy, null);
     }
 
-    /** createCoroutineUnintercepted(block, receiver, completion) of a sequence builder; the stand-in does not run sequences. */
+    /** createCoroutineUnintercepted(block, receiver, completion) of a sequence builder: the builder lambda is the argument that is not the iterator (MeasureWrapper), which is both receiver and completion. */
     public static Object createPolicy(Object block, Object receiver, Object completion) {
-        return null;
+        Object lambda = block instanceof MeasureWrapper ? completion : block;
+        kotlin.jvm.functions.Function2 function = lambda instanceof kotlin.jvm.functions.Function2
+                ? (kotlin.jvm.functions.Function2) lambda
+                : (scope, continuation) -> ((ComposeFunction) lambda).invoke(scope, continuation);
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(function, receiver, (kotlin.coroutines.Continuation) receiver);
     }
 }

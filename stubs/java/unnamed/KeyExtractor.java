@@ -19,4 +19,9 @@ public class KeyExtractor {
 
     public VisibleRange range;
     public ItemContent content;
+
+    /** LazyLayoutKeyIndexMap.getIndex(key): the stand-in's item content holds no keys, so every key is unknown (-1). */
+    public Comparable extract(Object key) {
+        return -1;
+    }
 }

@@ -1,9 +1,7 @@
-// Stand-in for Compose's SemanticsActions keys under the callers' name.
+// Stand-in for Compose's SemanticsActions keys under the callers' name; R8 merged Kotlin's KMutableSet marker into the name, so it is an interface (MapKeySet implements it).
 package unnamed;
 
-public final class Keys {
-    private Keys() {
-    }
+public interface Keys {
 
     public static final Object DATA = new PropertyRef("onClick");
 

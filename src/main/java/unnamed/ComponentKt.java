@@ -13,6 +13,7 @@ import okhttp3.internal.platform.Platform;
 public final class ComponentKt {
     /** androidx.collection's EMPTY_OBJECTS. */
     public static final Object[] EMPTY_OBJECTS = new Object[0];
+    public static final Object[] EMPTY_VALUES = EMPTY_OBJECTS;
 
     /** Kotlin's Intrinsics.areEqual. */
     public static boolean areEqual(Object first, Object second) {

@@ -106,4 +106,14 @@ public final class MapUtils {
         composer.end(false);
         composer.endRestartGroup();
     }
+
+    /** kotlin.jvm.internal.CollectionToArray.toArray(collection, array), R8-merged here (see ArrayConversions). */
+    public static Object[] copyToArray(java.util.Collection collection, Object[] array) {
+        return ArrayConversions.toTypedArray(collection, array);
+    }
+
+    /** kotlin.jvm.internal.CollectionToArray.toArray(collection), R8-merged here. */
+    public static Object[] toArray(java.util.Collection collection) {
+        return ArrayConversions.toArray(collection);
+    }
 }

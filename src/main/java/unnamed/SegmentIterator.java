@@ -7,7 +7,7 @@ import java.util.Iterator;
  * One iterator over a ValueMap. kind 0 yields TableEntry views, kind 1 yields keys and any other
  * kind yields values.
  */
-public final class SegmentIterator extends FlatTable implements Iterator, EntryMarker {
+public class SegmentIterator extends FlatTable implements Iterator, EntryMarker {
    public final int kind;
 
    public SegmentIterator(ValueMap resources, int kind) {
