@@ -68,4 +68,9 @@ public class ActionUtils {
     }
     
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
+
+    /** navigation-compose's NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the stand-in provides no owners of its own, so it runs the content in place. */
+    public static void show(Object entry, Object saveableStateHolder, Object content, Composer composer, int changed) {
+        Fn.call(content, composer, changed >> 6 & 14);
+    }
 }

@@ -40,4 +40,8 @@ public final class Errors {
     public static void noSuchElement() {
         IteratorErrors.noSuchElement();
     }
+
+    public static void throwNoSuchElement() {
+        IteratorErrors.noSuchElement();
+    }
 }

@@ -40,7 +40,7 @@ public final class ComposableEffect implements SuspendFunction2 {
             ListItemHolder visibleState = this.$visibleState;
             // A new block is built on every pass. rememberComposableLambda, under its fixed key,
             // keeps one lambda identity across recompositions.
-            ContentBlock block = new ContentBlock(2);
+            VisibleContentBlock block = new VisibleContentBlock(2);
             block.first = visibleState;
             block.second = content;
             VarHandle.storeStoreFence();

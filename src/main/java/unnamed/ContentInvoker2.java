@@ -27,6 +27,11 @@ public abstract class ContentInvoker2 extends x62 {
         Effects.disposableEffect(key, effect, composer);
     }
 
+    /** DisposableEffect(key, effect) under the name navigation-compose's NavHost content calls. */
+    public static void invokeContent(Object key, Object effect, Composer composer) {
+        disposableEffect(key, effect, composer);
+    }
+
     public static void launchEffect(Composer composer, Object block, Object key) {
         Effects.launchedEffect(composer, block, key);
     }

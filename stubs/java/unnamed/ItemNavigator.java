@@ -1,0 +1,5 @@
+// Stand-in for the type of a ListItemHolder member under the callers' name (no members are called).
+package unnamed;
+
+public class ItemNavigator {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the input of Kotlin's split ranges iterator: the text and its delimiter finder (a ScopeCallback).
+package unnamed;
+
+public class MatchInput extends ImageUtils {
+    public Object text;
+    public Object finder;
+}
