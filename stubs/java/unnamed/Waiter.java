@@ -2,5 +2,10 @@
 package unnamed;
 
 public interface Waiter {
-    void fail(Throwable error);
+    /** Fails the waiter; one that is a continuation is resumed with the failure. */
+    default void fail(Throwable error) {
+        if (this instanceof kotlin.coroutines.Continuation) {
+            ((kotlin.coroutines.Continuation) this).resumeWith(kotlin.ResultKt.createFailure(error));
+        }
+    }
 }

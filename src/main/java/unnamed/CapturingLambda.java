@@ -9,6 +9,8 @@ public final class CapturingLambda implements ComposeFunction {
     public Object second;
     public Object third;
     public Object fourth;
+    /** What MutexImpl's release lambda (index 24) captures: the mutex. */
+    public Object captured;
     public final int index;
 
     public CapturingLambda(int index) {

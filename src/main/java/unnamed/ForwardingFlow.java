@@ -3,6 +3,9 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+
 public final class ForwardingFlow implements Continuable, Waiter {
     public Disposable delegate;
     public Mutex owner;
@@ -13,8 +16,8 @@ public final class ForwardingFlow implements Continuable, Waiter {
     }
 
     @Override
-    public final CoroutineContext2 getContext() {
-        return delegate.context;
+    public final CoroutineContext getContext() {
+        return delegate.getContext();
     }
 
     @Override
