@@ -73,4 +73,9 @@ public class ActionUtils {
     public static Object performAction(Object first, Object second, Object third, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** navigation-compose's NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the stand-in provides no owners of its own, so it runs the content in place. */
+    public static void show(Object entry, Object saveableStateHolder, Object content, Composer composer, int changed) {
+        Fn.call(content, composer, changed >> 6 & 14);
+    }
 }
