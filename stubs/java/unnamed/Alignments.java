@@ -55,6 +55,9 @@ public final class Alignments {
     public static final AlignmentSpec ROW_ALIGNMENT = CENTER_VERTICALLY;
     public static final AlignmentSpec COLUMN_ALIGNMENT = START;
     public static final AlignmentSpec BOTTOM = new AlignmentSpec("bottom");
+    public static final AlignmentSpec BOTTOM_START = new AlignmentSpec("bottomStart");
+    /** Alignment.End (the user card's button row). */
+    public static final AlignmentSpec end = new AlignmentSpec("end");
 
     /** The device list's row and column alignments. */
     public static final AlignmentSpec verticalCenter = CENTER_VERTICALLY;

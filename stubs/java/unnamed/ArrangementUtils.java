@@ -29,6 +29,11 @@ public class ArrangementUtils {
         return ArrangementSpec.spacedBy(dp);
     }
 
+    /** spacedBy under the name the object actions call. */
+    public static ArrangementSpec padding(float dp) {
+        return spacedBy(dp);
+    }
+
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) with its $default mask. */
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
                               Object contentPadding, Object content, Composer composer, int changed, int mask) {
@@ -51,6 +56,17 @@ public class ArrangementUtils {
     public static void secondaryButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
                                        Object contentPadding, Object content, Composer composer, int changed, int mask) {
         UiKit.button(composer, onClick, UiKit.isDefault(mask, 1) ? null : modifier, UiKit.isDefault(mask, 2) || enabled, content, ScopeImpl.INSTANCE);
+    }
+
+    /** TextButton under the names the object actions and the user card call. */
+    public static void placeAction(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+                                   Object content, Composer composer, int changed, int mask) {
+        textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, mask);
+    }
+
+    public static void secondaryButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+                                       Object content, Composer composer, int changed, int mask) {
+        textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, mask);
     }
 
     /** TextButton under the running works' name. */

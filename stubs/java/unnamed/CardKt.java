@@ -22,6 +22,11 @@ public final class CardKt {
         return LayoutPolicy.column(arrangement, alignment);
     }
 
+    /** The same column policy under the name the object's further actions call. */
+    public static LayoutPolicy layout(Object arrangement, Object alignment, Composer composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
+
     /** columnMeasurePolicy under its R8 name. */
     public static LayoutPolicy a(Object arrangement, Object alignment, Composer composer, int changed) {
         return measurePolicy(arrangement, alignment, composer, changed);

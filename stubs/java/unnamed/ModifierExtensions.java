@@ -5,6 +5,10 @@ public final class ModifierExtensions {
     private ModifierExtensions() {
     }
 
+    /** Also the user card's button labels (R8 singleton lambdas): "Profil bearbeiten" and "Passwort \u00e4ndern" (ActionBarContent 17 and 18). */
+    public static final ComposableLambdas primaryContent = new ComposableLambdas(0, false, new ActionBarContent(17));
+    public static final ComposableLambdas secondaryContent = new ComposableLambdas(0, false, new ActionBarContent(18));
+
     /** Modifier.clip(shape). */
     public static ModifierImpl withShape(Object modifier, Object shape) {
         return ModifierImpl.record(modifier, "clip", shape);

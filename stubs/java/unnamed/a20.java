@@ -10,6 +10,10 @@ public final class a20 {
     /** A static read R8 left before reading g; its value is unused. */
     public static final int h = 0;
 
-    private a20() {
+    /** Also the boxed Color (the same R8 class): a its packed value. */
+    public final long a;
+
+    public a20(long a) {
+        this.a = a;
     }
 }

@@ -7,6 +7,10 @@ public final class b20 {
     /** g the hint grey. */
     public static final long g = Palette.SECONDARY;
 
+    /** m a tag's background, n the warning and tag text color. */
+    public static final long m = AppColors.badgeBackground;
+    public static final long n = AppColors.warningText;
+
     private b20() {
     }
 }

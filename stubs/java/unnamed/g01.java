@@ -8,6 +8,8 @@ public class g01 {
     public static final AlignmentSpec V = Alignments.CENTER_VERTICALLY;
     public static final AlignmentSpec W = Alignments.TOP;
     public static final AlignmentSpec Y = Alignments.START;
+    /** Alignment.BottomStart (S). */
+    public static final AlignmentSpec S = Alignments.BOTTOM_START;
 
     /** Kotlin's ContinuationInterceptor.Key, merged here by R8. */
     public static final Object o0 = new Object();

@@ -10,6 +10,11 @@ public final class gb1 {
         return MultipartBody.Part.createFormData(name, filename, body);
     }
 
+    /** Also Compose's Modifier.graphicsLayer(scaleX, scaleY, alpha, translationX, ..., $default mask) (recorded). */
+    public static ModifierImpl v(Object modifier, float scaleX, float scaleY, float alpha, float translationX, Object shape, int mask) {
+        return ModifierImpl.record(modifier, "graphicsLayer", scaleX, scaleY, alpha);
+    }
+
     /** Also the cached Filled.PlayArrow icon (Compose's material icons keep one field per icon). */
     public static q61 u;
 }

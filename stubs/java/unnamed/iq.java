@@ -18,6 +18,12 @@ public final class iq {
         UiKit.lazyList(composer, UiKit.isDefault(mask, 0) ? null : modifier, content, false);
     }
 
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, overscroll, content). */
+    public static void i(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling, boolean scrollEnabled,
+                         Object overscroll, Object content, Composer composer, int changed) {
+        UiKit.lazyList(composer, modifier, content, true);
+    }
+
     /** Modifier.clickable(enabled, onClickLabel, role, onClick) with its $default mask. */
     public static Modifier A(Object modifier, boolean enabled, Object label, Object onClick, int mask) {
         return ModifierImpl.clickable(modifier, UiKit.isDefault(mask, 0) || enabled, onClick);

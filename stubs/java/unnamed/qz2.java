@@ -12,6 +12,16 @@ public final class qz2 {
         return ModifierImpl.record(modifier, "height", dp);
     }
 
+    /** width(dp) (recorded). */
+    public static ModifierImpl j(Object modifier, float dp) {
+        return ModifierImpl.record(modifier, "width", dp);
+    }
+
+    /** wrapContentSize(align) (recorded). */
+    public static ModifierImpl m(Object modifier, Object align) {
+        return ModifierImpl.record(modifier, "wrapContentSize", align);
+    }
+
     /** size(dp) (recorded). */
     public static ModifierImpl f(Object modifier, float dp) {
         return ModifierImpl.record(modifier, "size", dp);

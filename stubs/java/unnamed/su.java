@@ -20,6 +20,10 @@ public final class su {
         return sb.toString();
     }
 
+    public static String l(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static String h(int value, String prefix) {
         return prefix + value;
     }

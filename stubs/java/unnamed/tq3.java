@@ -8,6 +8,11 @@ public final class tq3 {
     /** Also (R8-merged) the cached Icons.Filled.PhotoLibrary vector. */
     public static q61 d0;
 
+    /** Also Material3's MotionSchemeKeyTokens.value() (see MapUtils.rememberAnimationSpec). */
+    public static AnimationSpec K(AnimationSpeed key, Composer composer) {
+        return MapUtils.rememberAnimationSpec(key, composer);
+    }
+
     public static android.net.Uri n(android.content.Context context, java.io.File file) {
         return MapUtils.uriForFile(context, file);
     }

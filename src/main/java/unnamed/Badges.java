@@ -11,6 +11,20 @@ public final class Badges {
         }
     }
 
+    /** A user's role and a work's area: shown as a status is. */
+    public static void roleBadge(String role, Composer composer, int changed) {
+        statusBadge(role, composer, changed);
+    }
+
+    public static void workBadge(String text, Composer composer, int changed) {
+        statusBadge(text, composer, changed);
+    }
+
+    /** A label with its colors (the object row's "Spielplatz"). */
+    public static void tag(String text, long background, long color, Composer composer, int changed) {
+        badge(text, background, color, composer, changed);
+    }
+
     public static void badge(String text, long background, long color, Composer composer, int changed) {
         UiKit.text(composer, text, ModifierImpl.record(null, "background", background, color));
     }

@@ -23,6 +23,9 @@ public final class ClickLambda implements ContentBlock {
             delete.first = this.second;
             delete.second = this.third;
             return delete.invoke();
+        } else if (this.index == 27 || this.index == 28) {
+            // The user card's buttons: open the profile (27) or the password form (28).
+            ((MutableState) this.first).setValue(Boolean.TRUE);
         } else {
             Fn.call(this.first, this.third);
         }

@@ -380,6 +380,15 @@ public final class ComponentKt {
         card(modifier, content, composer, changed, mask);
     }
 
+    /** The same card under the names the object actions (Box) and the user card (titledSection) call. */
+    public static void Box(Object modifier, Object content, Composer composer, int changed, int mask) {
+        card(modifier, content, composer, changed, mask);
+    }
+
+    public static void titledSection(Object modifier, Object content, Composer composer, int changed, int mask) {
+        card(modifier, content, composer, changed, mask);
+    }
+
     /** card(modifier, content) with its $default mask. */
     public static void card(Object modifier, Object content, Composer composer, int changed, int mask) {
         card(UiKit.isDefault(mask, 0) ? null : modifier, content, composer, changed);

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 import net.ellatia.karchandroidapp.data.User;
 
 /**
@@ -24,7 +27,7 @@ public final class DetailActionsContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         int i = this.index;
         boolean z = false;
         switch (i) {
@@ -129,7 +132,7 @@ public final class DetailActionsContent implements Function3 {
                 }
                 ArrangementUtils.placeAction((ContentBlock) rememberedValue3, null, false, null, null, null, Icons.third, composer2, 805306368, 510);
                 // Further actions are only offered to privileged users
-                if (user2.isAdmin()) {
+                if (user2.isAdminUser()) {
                     // The admin and non-admin paths open groups with different keys so the
                     // composer can swap them without mixing slots.
                     composer2.startReplaceableGroup(657542930);

@@ -76,13 +76,13 @@ public final class DetailContentLambda implements xx0 {
             oq2.g(composer, setLocalMap, localMap2);
             su.t(iHashCode2, composer, setCompositeHash, composer, setLayoutDirection);
             oq2.g(composer, setModifier, columnModifier);
-            String name = user.displayName();
+            String name = user.getDisplayName();
             fw0 fontWeight = fw0.N;
             String[] parts = new String[2];
             bd3.b(name, null, 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
             // Entries are written only after the name text on line 75 is emitted; parts are then
             // passed to lj.h0 before joining.
-            parts[0] = user.username;
+            parts[0] = user.benutzername;
             parts[1] = user.email;
             String subtitle = t10.u0(lj.h0(parts), " \u00b7 ", null, null, null, 62);
             sd3 style = ((zh3) composer.j(bi3.a)).l;
@@ -90,7 +90,7 @@ public final class DetailContentLambda implements xx0 {
             // The first call closes the text column and the second, after the badge, closes the
             // row; the badge must stay between them to sit in the row beside the column.
             composer.p(true);
-            Badges.roleBadge(user.role, composer, 0);
+            Badges.roleBadge(user.rolle, composer, 0);
             composer.p(true);
         } else {
             composer.R();
@@ -123,7 +123,7 @@ public final class DetailContentLambda implements xx0 {
                     composer.W(-1541271084);
                     v83 bounds = (v83) this.captured;
                     float end = bounds.b;
-                    cx1 motionKey = cx1.DefaultSpatial;
+                    AnimationSpeed motionKey = AnimationSpeed.DefaultSpatial;
                     y33 endState = ge.a(end, tq3.K(motionKey, composer), composer);
                     y33 startState = ge.a(bounds.a, tq3.K(motionKey, composer), composer);
                     jw1 aligned = qz2.m(modifier.e(qz2.a), g01.S);
@@ -201,9 +201,9 @@ public final class DetailContentLambda implements xx0 {
                             boolean changed = composer.h(files);
                             Object remembered = composer.L();
                             if (changed || remembered == emptyMarker) {
-                                o40 itemsLambda = new o40(1);
+                                ListLambda itemsLambda = new ListLambda(1);
                                 remembered = itemsLambda;
-                                itemsLambda.y = files;
+                                itemsLambda.items = files;
                                 VarHandle.storeStoreFence();
                                 composer.g0(remembered);
                             }
@@ -265,28 +265,28 @@ public final class DetailContentLambda implements xx0 {
                         oq2.g(composer, setLocalMap, localMap2);
                         su.t(iHashCode2, composer, setCompositeHash, composer, setLayoutDirection);
                         oq2.g(composer, setModifier, columnModifier);
-                        String machineName = miete.machineName;
+                        String machineName = miete.maschineName;
                         if (machineName == null) {
-                            Integer machineId = miete.machineId;
+                            Integer machineId = miete.maschineId;
                             // A missing machine name becomes "Maschine " plus the id, or "Maschine
                             // ?" when the id is also null.
                             machineName = "Maschine " + String.valueOf(machineId != null ? machineId : unknownValue);
                         }
                         bd3.b(machineName, null, 0L, 0L, fw0.N, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864,
                                 0, 262078);
-                        String customer = miete.customerName;
+                        String customer = miete.mitarbeiterName;
                         // Customer name takes precedence; the Objekt name is used only when it is
                         // null.
                         if (customer == null) {
-                            customer = miete.objektName;
+                            customer = miete.benutzername;
                         }
                         // The date shown is the first non-null of returnedAt, endDate and
                         // startDate, in that order.
-                        String date = miete.returnedAt;
+                        String date = miete.zurueckgegebenAm;
                         if (date == null) {
-                            date = miete.endDate;
+                            date = miete.endzeit;
                             if (date == null) {
-                                date = miete.startDate;
+                                date = miete.startzeit;
                             }
                         }
                         String subtitle = t10.u0(lj.h0(new String[]{customer, DateFormats.formatDate(date)}),
@@ -295,7 +295,7 @@ public final class DetailContentLambda implements xx0 {
                         sd3 style = ((zh3) composer.j(typographyLocal)).l;
                         bd3.b(subtitle, null, b20.g, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 384, 0,
                                 131066);
-                        String warning = miete.warning;
+                        String warning = miete.besonderheiten;
                         // A blank warning is ignored; warningText stays null and no warning line
                         // is drawn.
                         if (warning != null && !d53.D(warning)) {
@@ -560,21 +560,21 @@ public final class DetailContentLambda implements xx0 {
                         oq2.g(composer, setLocalMap, localMap2);
                         su.t(iHashCode2, composer, setCompositeHash, composer, setLayoutDirection);
                         oq2.g(composer, setModifier, columnModifier);
-                        String title = objektArbeit.title;
+                        String title = objektArbeit.arbeit;
                         // The title falls back first to workType and then to "Arbeit".
                         if (title == null) {
-                            title = objektArbeit.workType;
+                            title = objektArbeit.aufgabe;
                             if (title == null) {
                                 title = "Arbeit";
                             }
                         }
                         bd3.b(title, null, 0L, 0L, fw0.N, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
                                 262078);
-                        String date = objektArbeit.date;
+                        String date = objektArbeit.datum;
                         // The actual date wins and plannedDate is shown only when it is null.
-                        String dateText = DateFormats.formatDate(date == null ? objektArbeit.plannedDate : date);
-                        String interval = objektArbeit.interval;
-                        Number workers = objektArbeit.workerCount;
+                        String dateText = DateFormats.formatDate(date == null ? objektArbeit.createdAt : date);
+                        String interval = objektArbeit.mitarbeiterName;
+                        Number workers = objektArbeit.anzahlArbeiter;
                         // The worker count is shown as for example "3 Arbeiter"; when it is null a
                         // null entry is passed to lj.h0 in its place.
                         String subtitle = t10.u0(lj.h0(new String[]{dateText, interval,
@@ -584,7 +584,7 @@ public final class DetailContentLambda implements xx0 {
                         sd3 style = ((zh3) composer.j(typographyLocal)).l;
                         bd3.b(subtitle, null, b20.g, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 384, 0,
                                 131066);
-                        String note = objektArbeit.note;
+                        String note = objektArbeit.kommentar;
                         if (note == null || d53.D(note)) {
                             note = null;
                         }
@@ -597,7 +597,7 @@ public final class DetailContentLambda implements xx0 {
                         }
                         composer.p(false);
                         composer.p(true);
-                        Badges.workBadge(objektArbeit.status, composer, 0);
+                        Badges.workBadge(objektArbeit.bereich, composer, 0);
                         composer.p(true);
                     } else {
                         composer.R();
@@ -682,8 +682,8 @@ public final class DetailContentLambda implements xx0 {
                     k60 composer = (k60) obj2;
                     ((Number) obj3).intValue();
                     composer.W(-1498516085);
-                    e33 spatialSpec = tq3.K(cx1.FastSpatial, composer);
-                    e33 effectsSpec = tq3.K(cx1.FastEffects, composer);
+                    e33 spatialSpec = tq3.K(AnimationSpeed.FastSpatial, composer);
+                    e33 effectsSpec = tq3.K(AnimationSpeed.FastEffects, composer);
                     rg3 transition = (rg3) this.captured;
                     qh3 converter = ql3.a;
                     w50 currentState = transition.a;
@@ -787,20 +787,20 @@ public final class DetailContentLambda implements xx0 {
                         oq2.g(composer, setLocalMap, localMap2);
                         su.t(iHashCode2, composer, setCompositeHash, composer, setLayoutDirection);
                         oq2.g(composer, setModifier, columnModifier);
-                        String employeeName = workSession.employeeName;
-                        String closedAt = workSession.closedAt;
+                        String employeeName = workSession.mitarbeiterName;
+                        String closedAt = workSession.ende;
                         String endedAt = workSession.endedAt;
                         // A missing employeeName falls back to "Mitarbeiter " plus the id, or
                         // "Mitarbeiter ?" when the id is also null.
                         if (employeeName == null) {
-                            Object employeeId = workSession.employeeId;
+                            Object employeeId = workSession.mitarbeiterId;
                             employeeName = "Mitarbeiter " + String.valueOf(employeeId == null ? "?" : employeeId);
                         }
                         bd3.b(employeeName, null, 0L, 0L, fw0.N, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864,
                                 0, 262078);
                         String objektName = workSession.objektName;
                         if (objektName == null) {
-                            String objektId = workSession.objektId;
+                            String objektId = workSession.objektNummer;
                             if (objektId != null) {
                                 // unknownId and unknownValue are reassigned together here, so
                                 // after this branch both hold the objektId; when objektId is null
@@ -810,7 +810,7 @@ public final class DetailContentLambda implements xx0 {
                             }
                             objektName = "Objekt ".concat(unknownId);
                         }
-                        String workType = workSession.workType;
+                        String workType = workSession.aufgabe;
                         // Unlike the other subtitles, this one is joined directly with su.l rather
                         // than through t10.u0, so objektName and the work type are always both
                         // shown, with "Arbeit" used when workType is null.
@@ -820,7 +820,7 @@ public final class DetailContentLambda implements xx0 {
                         long secondaryColor = b20.g;
                         bd3.b(subtitle, null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                                 384, 0, 131066);
-                        String startText = DateFormats.formatDate(workSession.startTime());
+                        String startText = DateFormats.formatDate(workSession.resolvedStart());
                         String end;
                         if (endedAt == null) {
                             end = closedAt;
@@ -828,7 +828,7 @@ public final class DetailContentLambda implements xx0 {
                             end = endedAt;
                         }
                         bd3.b(su.q(startText, " \u2013 ", end != null ? DateFormats.formatDate(end) : "offen", " (",
-                                DateFormats.formatHours(workSession.startTime(), endedAt == null ? closedAt : endedAt))
+                                DateFormats.formatHours(workSession.resolvedStart(), endedAt == null ? closedAt : endedAt))
                                 .append(" h)").toString(), null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((zh3) composer.j(typographyLocal)).l, composer, 384, 0, 131066);
                         composer.p(true);

@@ -103,6 +103,14 @@ public class Icons {
         composer.endRestartGroup();
     }
 
+    /** The object's further actions' labels (DetailActionsContent): photos, documentation, Mangel; for admins attendance, restricted areas, edit (MenuActionContent's bodies). */
+    public static final ComposableLambdas first = new ComposableLambdas(0, false, new MenuActionContent(19));
+    public static final ComposableLambdas second = new ComposableLambdas(0, false, new MenuActionContent(20));
+    public static final ComposableLambdas third = new ComposableLambdas(0, false, new MenuActionContent(13));
+    public static final ComposableLambdas fourth = new ComposableLambdas(0, false, new MenuActionContent(21));
+    public static final ComposableLambdas fifth = new ComposableLambdas(0, false, new MenuActionContent(22));
+    public static final ComposableLambdas sixth = new ComposableLambdas(0, false, new MenuActionContent(23));
+
     /** An R8 singleton lambda: the "Arbeit dokumentieren" form's button label. */
     public static final ComposableLambdas workButtonContent = ComposableLambdas.textLabel("Speichern");
 

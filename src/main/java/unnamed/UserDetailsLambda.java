@@ -2,6 +2,9 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 import net.ellatia.karchandroidapp.data.User;
 
 /**
@@ -56,7 +59,7 @@ public final class UserDetailsLambda implements Function3 {
                     int flags = (Integer) changed;
                     columnScope.getClass();
                     if (composer.skipping(flags & 1, (flags & 0x11) != 16)) {
-                        Arrangement verticalAlignment = Alignments.start;
+                        AlignmentSpec verticalAlignment = Alignments.start;
                         Tint tint = ArrangementUtils.start;
                         RowMeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(tint, verticalAlignment, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -118,11 +121,11 @@ public final class UserDetailsLambda implements Function3 {
                         // following endGroup closes the row.
                         composer.endGroup(false);
                         composer.endGroup(true);
-                        String role = user.role;
+                        String role = user.rolle;
                         // When no role is stored it falls back to the admin flag, showing "admin"
                         // or "mitarbeiter".
                         if (role == null) {
-                            if (user.isAdmin()) {
+                            if (user.isAdminUser()) {
                                 role = "admin";
                             } else {
                                 role = "mitarbeiter";
