@@ -5,10 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import net.ellatia.karchandroidapp.data.Arbeitsdoku;
 import net.ellatia.karchandroidapp.data.Miete;
-import net.ellatia.karchandroidapp.data.User;
-import net.ellatia.karchandroidapp.data.WorkSession;
 
 /**
  * The list bodies of the admin and object lists. Kinds 0 (work documentation) and 1 (rentals)
@@ -32,8 +29,10 @@ public final class ListContentLambda implements ix0, xx0 {
         LazyListContent.items(scope, items.size(), (Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
             Object item = items.get((Integer) index);
             if (kind == 0) {
-                Arbeitsdoku doku = (Arbeitsdoku) item;
-                card((Composer) composer, null, doku.title, join(GermanDateFormats.formatDate(doku.date), doku.author), doku.note);
+                // The Arbeitsdoku's card (ObjectDetailLambda kind 1).
+                ObjectDetailLambda entry = new ObjectDetailLambda(1);
+                entry.$items = items;
+                entry.invoke(itemScope, index, composer, changed);
             } else {
                 Miete miete = (Miete) item;
                 Composer c = (Composer) composer;
@@ -42,13 +41,9 @@ public final class ListContentLambda implements ix0, xx0 {
                 boolean openNote = miete.besonderheiten != null && !Boolean.TRUE.equals(miete.erledigt) && rentals != null && miete.id != null;
                 ComponentKt.card(null, (Function3<Object, Object, Object, Object>) (cardScope, inner, innerChanged) -> {
                     Composer cc = (Composer) inner;
-                    for (String line : new String[]{miete.maschineName, join(miete.mitarbeiterName != null ? miete.mitarbeiterName : miete.benutzername, miete.status),
-                            GermanDateFormats.formatDate(miete.ausgeliehenAm != null ? miete.ausgeliehenAm : miete.startzeit),
-                            miete.besonderheiten != null ? "\u26a0\ufe0f " + miete.besonderheiten : null}) {
-                        if (line != null) {
-                            UiKit.text(cc, line, null);
-                        }
-                    }
+                    DetailContentLambda row = new DetailContentLambda(2);
+                    row.captured = miete;
+                    row.f(cardScope, cc, innerChanged);
                     if (openNote) {
                         kotlin.jvm.functions.Function0<Object> markDone = () -> {
                             InsetsKt.markDone(rentals, miete.id);
@@ -77,19 +72,10 @@ public final class ListContentLambda implements ix0, xx0 {
         for (int i = 0; i < list.size(); i++) {
             Object item = list.get(i);
             composer.startReplaceGroup(i);
-            if (this.$r8$classId == 4) {
-                User user = (User) item;
-                card(composer, (kotlin.jvm.functions.Function0<Object>) () -> { selected.setValue(user); return Unit.INSTANCE; },
-                        user.name != null ? user.name : user.benutzername, join(user.benutzername, user.rolle), Boolean.FALSE.equals(user.aktiv) ? "Deaktiviert" : null);
-            } else {
-                WorkSession session = (WorkSession) item;
-                String start = session.startedAt != null ? session.startedAt : session.start;
-                String end = session.endedAt != null ? session.endedAt : session.ende;
-                card(composer, (kotlin.jvm.functions.Function0<Object>) () -> { selected.setValue(session); return Unit.INSTANCE; },
-                        join(session.objektName != null ? session.objektName : session.objektNummer, session.mitarbeiterName),
-                        GermanDateFormats.formatDate(start) + " \u2013 " + (end != null ? GermanDateFormats.formatDate(end) : "offen"),
-                        join(session.aufgabe, session.status));
-            }
+            // The user's (DetailContentLambda kind 13) or the time's row (its default kind).
+            DetailContentLambda row = new DetailContentLambda(this.$r8$classId == 4 ? 13 : 14);
+            row.captured = item;
+            ComponentKt.card(ModifierImpl.clickable(ModifierImpl.EMPTY, true, (kotlin.jvm.functions.Function0<Object>) () -> { selected.setValue(item); return Unit.INSTANCE; }), row, composer, 0);
             composer.end(false);
         }
         return Unit.INSTANCE;

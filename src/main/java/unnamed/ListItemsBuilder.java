@@ -23,28 +23,20 @@ public final class ListItemsBuilder implements ActionHandler {
     public final Object invoke(Object scope) {
         LazyListContent.items(scope, this.items.size(), (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
             Object item = this.items.get((Integer) index);
-            String title;
-            String subtitle;
             String route;
-            // A Mangel's card content is its row (ScreenContentLambda kind 13).
-            ScreenContentLambda row = null;
+            // A card's content is the item's row: a Mangel's ScreenContentLambda kind 13, a machine's and an object's DetailContentLambda kinds 4 and 5.
+            Object row;
             if (this.kind == 0) {
                 Mangel mangel = (Mangel) item;
-                title = mangel.title;
-                subtitle = null;
                 route = "mangel/" + mangel.id;
-                row = new ScreenContentLambda(13);
-                row.captured = mangel;
-            } else if (this.kind == 1) {
-                Maschine maschine = (Maschine) item;
-                title = maschine.name;
-                subtitle = maschine.kategorie;
-                route = "maschine/" + maschine.maschineId;
+                ScreenContentLambda mangelRow = new ScreenContentLambda(13);
+                mangelRow.captured = mangel;
+                row = mangelRow;
             } else {
-                Objekt objekt = (Objekt) item;
-                title = objekt.objektNummer + " " + (objekt.objektName != null ? objekt.objektName : objekt.name);
-                subtitle = objekt.adresse;
-                route = null;
+                DetailContentLambda itemRow = new DetailContentLambda(this.kind == 1 ? 4 : 5);
+                itemRow.captured = item;
+                row = itemRow;
+                route = this.kind == 1 ? "maschine/" + ((Maschine) item).maschineId : null;
             }
             kotlin.jvm.functions.Function0<Object> open = () -> {
                 if (route != null) {
@@ -54,13 +46,7 @@ public final class ListItemsBuilder implements ActionHandler {
                 }
                 return kotlin.Unit.INSTANCE;
             };
-            ComponentKt.card(ModifierImpl.clickable(null, true, open), row != null ? row : (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
-                UiKit.text((Composer) c, title, null);
-                if (subtitle != null) {
-                    UiKit.text((Composer) c, subtitle, null);
-                }
-                return kotlin.Unit.INSTANCE;
-            }, (Composer) composer, 0);
+            ComponentKt.card(ModifierImpl.clickable(null, true, open), row, (Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
         return kotlin.Unit.INSTANCE;

@@ -34,11 +34,6 @@ public final class ObjectContentLambda implements TriFunction {
         return UiLambdas.click(() -> ((MutableState) state).setValue(Boolean.TRUE));
     }
 
-    private ContentBlock open(String route) {
-        MapSessionController controller = (MapSessionController) this.seventh;
-        return UiLambdas.click(() -> controller.client.navigate(route, null));
-    }
-
     /** A full-width button whose label is MenuActionContent's label of that kind. */
     private static void section(Composer composer, ContentBlock onClick, int labelKind) {
         ArrangementUtils.button(onClick, SizeModifiers.FILL_MAX_WIDTH, true, null, null, null, null, null, new ContentLambda4(-1300000000 - labelKind, false, new MenuActionContent(labelKind)), composer, 0, 504);
@@ -67,15 +62,13 @@ public final class ObjectContentLambda implements TriFunction {
                 }
                 UiKit.button(composer2, setTrue(this.third), SizeModifiers.FILL_MAX_WIDTH, true, "Neue Arbeit", null);
                 section(composer2, setTrue(this.fourth), 18);
-                section(composer2, open("fotos/" + code), 19);
-                section(composer2, open("arbeitsdoku/" + code), 20);
-                UiKit.button(composer2, open("mangel_neu?objekt=" + code), SizeModifiers.FILL_MAX_WIDTH, true, "Mangel melden", null);
                 UiKit.button(composer2, setTrue(this.first), SizeModifiers.FILL_MAX_WIDTH, true, "Maschinen", null);
-                if (user.isAdminUser()) {
-                    section(composer2, open("anwesenheit/" + code), 21);
-                    section(composer2, open("sperrbereiche/" + code), 22);
-                    section(composer2, open("objekt_edit?nr=" + code), 23);
-                }
+                // The further actions (photos, documentation, Mangel; for admins attendance, restricted areas, edit).
+                DetailActionsContent actions = new DetailActionsContent(0);
+                actions.state = (MapSessionController) this.seventh;
+                actions.label = code;
+                actions.currentUser = user;
+                actions.invoke(itemScope, composer2, 0);
                 section(composer2, setTrue(this.fifth), 25);
                 if (loaded.workItems == null || loaded.workItems.isEmpty()) {
                     ComponentKt.caption("Noch keine Arbeiten an diesem Objekt.", composer2, 0);

@@ -5,8 +5,8 @@ import java.lang.invoke.VarHandle;
 import net.ellatia.karchandroidapp.data.User;
 
 /**
- * The "Mehr" tab ("mehr"): who is logged in, the own profile and password forms
- * (AccountFormLambda 0 and 1) and the own devices (DeviceListRenderer, loaded by
+ * The "Mehr" tab ("mehr"): who is logged in (UserDetailsLambda) with the buttons that open the
+ * own profile and password forms (AccountFormLambda 0 and 1), the own devices (DeviceListRenderer, loaded by
  * LoginFlowCoroutine.loadDevices) with the view model's messages, the shortcut cards to the objects, Regie and
  * documents (AdminMessageContent cases 3 to 5) and, for admins, the admin menu (its default case)
  * in a card, the password-protected device settings (DeviceSettingsKt), then "Abmelden"
@@ -36,7 +36,14 @@ public final class OverviewScreens {
         Effects.launchedEffect(composer, new LoginFlowCoroutine(account, null, 36), kotlin.Unit.INSTANCE);
         Effects.launchedEffect(composer, new MessageEffectLambda(account, helperValue, null, 0), account.messages.getValue());
         ComponentKt.topBar("Mehr", null, null, composer, 0, 6);
-        ComponentKt.text(user.name, null, composer, 0, 2);
+        // The user's card (UserDetailsLambda): its buttons open the profile and the password form.
+        MutableState showProfile = TrackingKt.rememberState(composer, Boolean.FALSE);
+        MutableState showPassword = TrackingKt.rememberState(composer, Boolean.FALSE);
+        UserDetailsLambda userCard = new UserDetailsLambda(0);
+        userCard.first = user;
+        userCard.second = showProfile;
+        userCard.third = showPassword;
+        userCard.invoke(ScopeImpl.INSTANCE, composer, 0);
         SnackbarHostLambda snackbar = new SnackbarHostLambda(0);
         snackbar.first = helperValue;
         snackbar.invoke(composer, 0);
@@ -53,8 +60,16 @@ public final class OverviewScreens {
         DeviceListRenderer devices = new DeviceListRenderer(1);
         devices.viewModel = account;
         VarHandle.storeStoreFence();
-        ComponentKt.card(null, ComposableLambdas.create(-1779305575, profile, composer), composer, 0);
-        ComponentKt.card(null, ComposableLambdas.create(-1779305576, password, composer), composer, 0);
+        composer.startReplaceGroup(-1779305578);
+        if (Boolean.TRUE.equals(showProfile.getValue())) {
+            ComponentKt.card(null, ComposableLambdas.create(-1779305575, profile, composer), composer, 0);
+        }
+        composer.end(false);
+        composer.startReplaceGroup(-1779305579);
+        if (Boolean.TRUE.equals(showPassword.getValue())) {
+            ComponentKt.card(null, ComposableLambdas.create(-1779305576, password, composer), composer, 0);
+        }
+        composer.end(false);
         composer.startReplaceGroup(-1779305577);
         devices.invoke(ScopeImpl.INSTANCE, composer, 0);
         composer.end(false);

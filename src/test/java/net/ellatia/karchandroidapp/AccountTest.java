@@ -41,6 +41,7 @@ public class AccountTest {
         try {
             String tablet = token(d, "max", "max123", "Tablet im Bus");
             openMehr(d);
+            d.click("Profil bearbeiten");
             fill(d, "Name", "Max Mustermann");
             fill(d, "Telefon", "0170 555123");
             d.click("Profil speichern");
@@ -67,6 +68,7 @@ public class AccountTest {
         AppDriver d = AppDriver.start();
         try {
             openMehr(d);
+            d.click("Passwort \u00e4ndern");
             // Too short or not repeated alike: the button stays off.
             fill(d, "Aktuelles Passwort", "falsch99");
             fill(d, "Neues Passwort", "kurz123");

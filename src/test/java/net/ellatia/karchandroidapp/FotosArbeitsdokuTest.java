@@ -83,8 +83,8 @@ public class FotosArbeitsdokuTest {
             d.login("max", "max123");
             assertTrue(d.waitFor("Objekte"));
             d.click("Objekte");
-            assertTrue(d.waitFor("1001 Wohnanlage Lindenhof"));
-            d.click("1001 Wohnanlage Lindenhof");
+            assertTrue(d.waitFor("Nr. 1001 \u00b7 Wohnbau Neckar GmbH"));
+            d.click("Nr. 1001 \u00b7 Wohnbau Neckar GmbH");
             assertTrue(d.waitFor("Am Objekt abmelden"));
 
             // Two gallery images upload as "vorher" photos and show with their kind; one is deleted.

@@ -102,7 +102,7 @@ public class MaengelTest {
             see(d, "Objektnummer manuell eingeben");
             checkIn(d, "1002");
             // The object's own "Mangel melden" opens the form for it.
-            d.click("Mangel melden");
+            d.click("\u26a0\ufe0f Mangel melden");
             see(d, "Titel *");
             assertTrue(d.texts().contains("1002"));
             send(d);

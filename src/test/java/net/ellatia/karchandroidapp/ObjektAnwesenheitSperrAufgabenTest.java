@@ -34,7 +34,7 @@ public class ObjektAnwesenheitSperrAufgabenTest {
         d.settle();
         clickButton(d, "Objekte");
         d.settle();
-        d.click("1001 Wohnanlage Lindenhof");
+        d.click("Nr. 1001 \u00b7 Wohnbau Neckar GmbH");
         d.settle();
     }
 
@@ -44,7 +44,7 @@ public class ObjektAnwesenheitSperrAufgabenTest {
         assertTrue(d.texts().toString(), d.waitFor("\u00dcbersicht"));
         clickButton(d, "Objekte");
         d.settle();
-        d.click("1001 Wohnanlage Lindenhof");
+        d.click("Nr. 1001 \u00b7 Wohnbau Neckar GmbH");
         assertTrue(d.texts().toString(), d.waitFor("\ud83c\udfe2 Objekt bearbeiten"));
     }
 

@@ -40,13 +40,13 @@ public class ObjekteTest {
             d.login("max", "max123");
             assertTrue(d.waitFor("Objekte"));
             d.click("Objekte");
-            assertTrue(d.waitFor("1001 Wohnanlage Lindenhof"));
+            assertTrue(d.waitFor("Nr. 1001 \u00b7 Wohnbau Neckar GmbH"));
             d.type(0, "Rosen");
             d.settle();
-            assertTrue(d.waitFor("1002 Spielplatz Rosenpark"));
-            assertNull(d.texts().toString(), d.find("1001 Wohnanlage Lindenhof"));
+            assertTrue(d.waitFor("Nr. 1002 \u00b7 Stadt Esslingen"));
+            assertNull(d.texts().toString(), d.find("Nr. 1001 \u00b7 Wohnbau Neckar GmbH"));
 
-            d.click("1002 Spielplatz Rosenpark");
+            d.click("Nr. 1002 \u00b7 Stadt Esslingen");
             assertTrue(d.texts().toString(), d.waitFor("Am Objekt abmelden"));
             assertTrue(d.texts().contains("Stadt Esslingen"));
             assertEquals("1002", d.app.getContainer().session.updateState.getValue());
@@ -59,8 +59,8 @@ public class ObjekteTest {
 
             d.click("Zurück");
             d.type(0, "Linden");
-            assertTrue(d.waitFor("1001 Wohnanlage Lindenhof"));
-            d.click("1001 Wohnanlage Lindenhof");
+            assertTrue(d.waitFor("Nr. 1001 \u00b7 Wohnbau Neckar GmbH"));
+            d.click("Nr. 1001 \u00b7 Wohnbau Neckar GmbH");
             assertTrue(d.texts().toString(), d.waitFor(BLOCKED));
             assertTrue(d.texts().contains("Zum Objekt 1002"));
 

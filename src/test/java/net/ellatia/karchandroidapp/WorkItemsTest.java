@@ -82,7 +82,7 @@ public class WorkItemsTest {
         d.settle();
         d.click("Objekte");
         d.settle();
-        d.click("1001 Wohnanlage Lindenhof");
+        d.click("Nr. 1001 \u00b7 Wohnbau Neckar GmbH");
         d.settle();
     }
 

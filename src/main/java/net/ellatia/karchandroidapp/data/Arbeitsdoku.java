@@ -22,7 +22,8 @@ import unnamed.Icons;
 import unnamed.Logger2;
 
 /**
- * Work documentation of an object: title, note and its files. Only "id" is required.
+ * Work documentation of an object: title, note and its files (photo references, as the rows show
+ * them). Only "id" is required.
  */
 @Serializable
 public final class Arbeitsdoku {
@@ -90,9 +91,9 @@ public final class Arbeitsdoku {
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
-        private static final KSerializer imagesSerializer = BuiltinSerializersKt.ListSerializer(ObjektDatei.$serializer.INSTANCE);
-        private static final KSerializer documentsSerializer = BuiltinSerializersKt.ListSerializer(ObjektDatei.$serializer.INSTANCE);
-        private static final KSerializer attachmentsSerializer = BuiltinSerializersKt.ListSerializer(ObjektDatei.$serializer.INSTANCE);
+        private static final KSerializer imagesSerializer = BuiltinSerializersKt.ListSerializer(FotoRef.$serializer.INSTANCE);
+        private static final KSerializer documentsSerializer = BuiltinSerializersKt.ListSerializer(FotoRef.$serializer.INSTANCE);
+        private static final KSerializer attachmentsSerializer = BuiltinSerializersKt.ListSerializer(FotoRef.$serializer.INSTANCE);
 
         static {
             $serializer instance = new $serializer();
