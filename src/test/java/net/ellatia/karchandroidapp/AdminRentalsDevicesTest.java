@@ -47,7 +47,8 @@ public class AdminRentalsDevicesTest {
                 d.settle();
             }
             assertNull(d.find("Hochdruckreiniger"));
-            assertNotNull(d.find("Max Muster \u00b7 aktiv"));
+            assertNotNull(d.find("Max Muster \u00b7 10.12.2026 07:45"));
+            assertNotNull(d.find("aktiv"));
 
             d.click("Zur\u00fcckgegeben");
             assertTrue(d.waitFor("Hochdruckreiniger"));

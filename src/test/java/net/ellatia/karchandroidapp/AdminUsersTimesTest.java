@@ -80,7 +80,7 @@ public class AdminUsersTimesTest {
             d.click("Deaktivieren");
             assertNotNull(d.find("Max Mustermann wird deaktiviert (Soft-Delete)."));
             d.click("Deaktivieren");
-            assertTrue(d.waitFor("Deaktiviert"));
+            assertTrue(d.waitFor("Benutzer deaktiviert."));
 
             // The new user logs in; a worker's "Mehr" has no admin menu.
             relogin(d, "tina", "tina12345");
@@ -138,15 +138,16 @@ public class AdminUsersTimesTest {
             fill(d, "Ende (ISO) *", day + "T09:30");
             d.click("Speichern");
             assertTrue(d.waitFor("Zeit nachgetragen."));
-            String row = shown + " 07:00 \u2013 " + shown + " 09:30";
+            String row = shown + " 07:00 \u2013 " + shown + " 09:30 (2:30 h)";
             assertTrue(d.texts().toString(), d.waitFor(row));
-            assertNotNull(d.find("Spielplatz Rosenpark \u00b7 Erika Flei\u00dfig"));
+            assertNotNull(d.find("Spielplatz Rosenpark \u00b7 Nachtrag"));
+            assertNotNull(d.find("Erika Flei\u00dfig"));
 
             d.click(row);
             assertNotNull(d.find("Zeit bearbeiten"));
             fill(d, "Ende (ISO, leer = offen)", day + "T11:00");
             d.click("Speichern");
-            String edited = shown + " 07:00 \u2013 " + shown + " 11:00";
+            String edited = shown + " 07:00 \u2013 " + shown + " 11:00 (4:00 h)";
             assertTrue(d.texts().toString(), d.waitFor(edited));
 
             d.click(edited);

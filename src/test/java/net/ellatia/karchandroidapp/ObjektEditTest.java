@@ -78,8 +78,8 @@ public class ObjektEditTest {
 
             d.click("Objekte");
             d.type(0, "Testpark");
-            assertTrue(d.waitFor("2001 Testpark"));
-            d.click("2001 Testpark");
+            assertTrue(d.waitFor("Nr. 2001"));
+            d.click("Nr. 2001");
             assertTrue(d.waitFor("🏢 Objekt bearbeiten"));
             d.click("🏢 Objekt bearbeiten");
             assertTrue(d.waitFor("Speichern"));
@@ -122,8 +122,8 @@ public class ObjektEditTest {
             assertTrue(d.waitFor("Mehr"));
             d.click("Mehr");
             d.click("Objekte");
-            assertTrue(d.waitFor("1004 Lagerhalle Hafen"));
-            d.click("1004 Lagerhalle Hafen");
+            assertTrue(d.waitFor("Nr. 1004 \u00b7 Hafenlogistik AG"));
+            d.click("Nr. 1004 \u00b7 Hafenlogistik AG");
             assertTrue(d.waitFor("🏢 Objekt bearbeiten"));
             d.click("🏢 Objekt bearbeiten");
             assertTrue(d.waitFor("Kein Standort festgelegt"));
