@@ -15,6 +15,11 @@ public class ActionUtils {
     public static void layoutScreen(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Composer composer, int changed) {
     }
 
+    /** The machine route's screen (Builders.DetailScreen) under the name its restart lambda (ScreenFunction kind 1) calls it by. */
+    public static void ActionScreen(int id, net.ellatia.karchandroidapp.data.User user, MapSessionController controller, Composer composer, int changed) {
+        Builders.DetailScreen(id, user, controller, composer, changed);
+    }
+
     /** A parameterless composable whose body the first commit lacks (called from its restart lambda): shows nothing. */
     public static void drawLayout(int changed, Composer composer) {
     }

@@ -59,4 +59,6 @@ public final class Alignments {
     /** The device list's row and column alignments. */
     public static final AlignmentSpec verticalCenter = CENTER_VERTICALLY;
     public static final AlignmentSpec horizontalStart = START;
+    /** A Box's alignment under an R8 name (the stand-in's box ignores it). */
+    public static final AlignmentSpec M = TOP_START;
 }

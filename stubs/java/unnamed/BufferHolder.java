@@ -1,7 +1,7 @@
 // Stand-in for the captured arguments of an action-bar item (click, modifier, options, content) under the callers' name.
 package unnamed;
 
-public class BufferHolder implements xl3 {
+public class BufferHolder implements VectorAnimation {
     public BufferHolder() {
     }
 
@@ -14,4 +14,7 @@ public class BufferHolder implements xl3 {
     public Object modifier;
     public Object options;
     public Object content;
+    /** Also datatransport's upload-scheduling step: the event store (primary) and the work scheduler (secondary). */
+    public Object primary;
+    public Object secondary;
 }

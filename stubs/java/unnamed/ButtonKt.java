@@ -32,7 +32,7 @@ public final class ButtonKt {
      * location, background location and notifications are granted, and whether the app is exempt
      * from battery optimisation.
      */
-    public static void updateStates(android.content.Context context, MutableState location, MutableState background, MutableState notifications, MutableState battery) {
+    public static void updateStates(android.content.Context context, ez1 location, ez1 background, ez1 notifications, ez1 battery) {
         int granted = android.content.pm.PackageManager.PERMISSION_GRANTED;
         location.setValue(context.checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") == granted);
         background.setValue(context.checkSelfPermission("android.permission.ACCESS_BACKGROUND_LOCATION") == granted);

@@ -3,4 +3,11 @@ package unnamed;
 
 public interface ByteSequence {
     ByteSequence EMPTY = (ByteSequence) ByteData.EMPTY;
+
+    int size();
+
+    /** A flat byte string is balanced; a rope answers for its depth. */
+    default boolean isBalanced() {
+        return true;
+    }
 }

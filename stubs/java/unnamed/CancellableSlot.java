@@ -22,4 +22,14 @@ public final class CancellableSlot {
     public Object getResult() {
         return this.continuation.getResult();
     }
+
+    /** The continuation's state as a callback tests it: ActiveSlot.ACTIVE while it still waits, else null. */
+    public Object current() {
+        return this.continuation.isActive() ? ActiveSlot.ACTIVE : null;
+    }
+
+    /** Resumes the continuation with the value. */
+    public void set(Object value) {
+        this.continuation.resumeWith(value);
+    }
 }

@@ -16,6 +16,9 @@ public interface CoordinateProvider {
     default void transformTo(CoordinateProvider coordinates, float[] matrix) {
     }
 
+    default void transformFrom(CoordinateProvider coordinates, float[] matrix) {
+    }
+
     default Rect localBoundingBoxOf(CoordinateProvider coordinates, boolean clipBounds) {
         return null;
     }

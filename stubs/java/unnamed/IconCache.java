@@ -17,6 +17,15 @@ public abstract class IconCache {
                 visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, composer, changed, changed1, mask);
     }
 
+    /** Compose's findRootCoordinates: the outermost coordinates above these. */
+    public static CoordinateProvider lookup(CoordinateProvider coordinates) {
+        CoordinateProvider root = coordinates;
+        for (CoordinateProvider parent = root.getParent(); parent != null; parent = parent.getParent()) {
+            root = parent;
+        }
+        return root;
+    }
+
     public static Object describeKeyset(Keyset keyset) {
         return keyset.annotations;
     }

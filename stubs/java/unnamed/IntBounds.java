@@ -13,4 +13,9 @@ public class IntBounds {
         this.right = right;
         this.bottom = bottom;
     }
+
+    /** IntRect.height under the name the scroll-capture comparator reads it by. */
+    public int snapshot() {
+        return bottom - top;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose's OwnedLayer (only its type is named).
+// Stand-in for Compose's OwnedLayer: only its invalidate() is called.
 package unnamed;
 
 public interface LayerHandle {
+    void invalidate();
 }

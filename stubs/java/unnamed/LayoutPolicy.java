@@ -1,7 +1,7 @@
 // Stand-in for Compose's Row, Column, Box and Spacer measure policies: markers that tell the node which Android layout it is.
 package unnamed;
 
-public final class LayoutPolicy implements RowMeasurePolicy, ColumnMeasurePolicy, Modifiers, jp2, CardPadding, MeasurePolicy, p20, ColumnPolicy, RowPolicy, MeasureRule, LayoutMeasurePolicy, BoxMeasurePolicy {
+public final class LayoutPolicy implements qt1, RowMeasurePolicy, ColumnMeasurePolicy, Modifiers, jp2, CardPadding, MeasurePolicy, p20, ColumnPolicy, RowPolicy, MeasureRule, LayoutMeasurePolicy, BoxMeasurePolicy {
     public static final int ROW = 0;
     public static final int COLUMN = 1;
     public static final int BOX = 2;

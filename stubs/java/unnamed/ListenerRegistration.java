@@ -11,6 +11,8 @@ public class ListenerRegistration extends CompletedTask {
     public Object result;
     public Exception exception;
     public final ArrayList listeners = new ArrayList();
+    /** The listener a location notifier signals, under the callers' name for its holder. */
+    public ListenerSignal listener;
 
     @Override
     public boolean isSuccessful() {

@@ -7,4 +7,9 @@ public final class LiteralBytes implements ByteSequence {
     public LiteralBytes(byte[] bytes) {
         this.bytes = bytes;
     }
+
+    @Override
+    public int size() {
+        return this.bytes.length;
+    }
 }

@@ -12,6 +12,10 @@ public final class LoadableService {
         return 1;
     }
 
+    /** EmojiCompat.load(): there is no emoji font to load; getLoadState already reports loaded. */
+    public void load() {
+    }
+
     public void registerInitCallback(InitCallback callback) {
         callback.onInitialized();
     }

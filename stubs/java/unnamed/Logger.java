@@ -6,6 +6,11 @@ public final class Logger {
         throw new IllegalArgumentException(message);
     }
 
+    /** The same IllegalArgumentException under the name protobuf's rope balancer calls it by. */
+    public static void reportError(String message) {
+        fail(message);
+    }
+
     /** Stand-in for Kotlin's NoWhenBranchMatchedException throw. */
     /** unreachable under its R8 name. */
     public static void g() {

@@ -54,6 +54,12 @@ public final class ParcelWriter {
         }
     }
 
+    /** A parcelable as an AIDL argument: present (1), then its fields. */
+    public static void writeParcelable(Parcel parcel, Parcelable value) {
+        parcel.writeInt(1);
+        value.writeToParcel(parcel, 0);
+    }
+
     /** A null parcelable is left out. */
     public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags) {
         if (value != null) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.os.IBinder;
 
-public final class ServiceInterface extends ProxyBase {
+public final class ServiceInterface extends TelemetryServiceProxy {
     public ServiceInterface(IBinder remote, String descriptor, int unused) {
         super(remote, descriptor, unused);
     }

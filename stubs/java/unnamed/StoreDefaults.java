@@ -6,5 +6,7 @@ public final class StoreDefaults {
     public int loadBatchSize = 200;
     public int criticalSectionEnterTimeoutMs = 10000;
     public long eventCleanUpAge = 7L * 24 * 60 * 60 * 1000;
+    /** The same age under the name the clean-up step reads it by. */
+    public long eventRetentionMs = eventCleanUpAge;
     public int maxBlobByteSizePerRow = 80 * 1024;
 }

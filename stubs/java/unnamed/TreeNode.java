@@ -21,6 +21,35 @@ public class TreeNode extends UiNode {
         return childNodes;
     }
 
+    /** requestRemeasure, requestRelayout, invalidateLayers: the stand-in lays out Android views, so there is nothing to redo. */
+    public void requestRemeasure(boolean forceRequest) {
+    }
+
+    public void requestRelayout(boolean forceRequest) {
+    }
+
+    public void invalidateLayers() {
+    }
+
+    /** requestRemeasure$default: mask bit 1 leaves forceRequest at false. */
+    public static void requestRemeasureDefault(TreeNode node, boolean forceRequest, int mask) {
+        node.requestRemeasure((mask & 1) == 0 && forceRequest);
+    }
+
+    public static void requestRelayoutDefault(TreeNode node, boolean forceRequest, int mask) {
+        node.requestRelayout((mask & 1) == 0 && forceRequest);
+    }
+
+    /** Rethrows an exception from the node's observer block unchanged. */
+    public void rethrow(Throwable throwable) {
+        TreeNode.<RuntimeException>sneakyThrow(throwable);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneakyThrow(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
+
     /** LayoutNodeLayoutDelegate: the node's layout state. */
     public static final class LayoutDelegate {
         public NodeState state = NodeState.Idle;

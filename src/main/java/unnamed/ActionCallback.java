@@ -4,6 +4,8 @@ import android.location.Location;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import net.ellatia.karchandroidapp.data.Sperrbereich;
 
 /**
@@ -55,7 +57,7 @@ public final class ActionCallback implements ActionHandler {
                 ItemKeyLambda key7 = new ItemKeyLambda(16);
                 key7.items = items;
                 ObjectDetailLambda contentType6 = new ObjectDetailLambda(4);
-                contentType6.items = items;
+                contentType6.$items = items;
                 ContentLambda4 b = new ContentLambda4(802480018, true, contentType6);
                 LazyColumn.items(itemCount, null, key7, b);
                 return unit;

@@ -1516,10 +1516,10 @@ public abstract class AppComposablesKt {
                 composer.endGroup(false);
                 ScopeUpdate endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    ObjectUpdate ni1 = new ObjectUpdate(5);
-                    ni1.first = code;
-                    ni1.second = user;
-                    ni1.third = scanState;
+                    UserActionHandler ni1 = new UserActionHandler(5);
+                    ni1.text = code;
+                    ni1.user = user;
+                    ni1.account = (MapSessionController) scanState;
                     VarHandle.storeStoreFence();
                     endRestartGroup.block = ni1;
                     return;
@@ -1861,10 +1861,10 @@ public abstract class AppComposablesKt {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            ObjectUpdate ni1 = new ObjectUpdate(4);
-            ni1.first = code;
-            ni1.second = user;
-            ni1.third = scanState;
+            UserActionHandler ni1 = new UserActionHandler(4);
+            ni1.text = code;
+            ni1.user = user;
+            ni1.account = (MapSessionController) scanState;
             VarHandle.storeStoreFence();
             endRestartGroup.block = ni1;
         }
@@ -2208,10 +2208,10 @@ public abstract class AppComposablesKt {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            RegieUpdate kr = new RegieUpdate(2);
-            kr.first = id;
-            kr.second = user;
-            kr.third = scanState;
+            ScreenFunction kr = new ScreenFunction(2);
+            kr.flag = id;
+            kr.user = user;
+            kr.helper = (MapSessionController) scanState;
             VarHandle.storeStoreFence();
             endRestartGroup.block = kr;
         }

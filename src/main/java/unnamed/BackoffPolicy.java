@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.SystemClock;
 
-public final class BackoffPolicy implements TimedSpec {
+public final class BackoffPolicy implements xl3 {
    public Object source;
    public long period;
    public long offset;

@@ -356,6 +356,16 @@ public final class ComponentKt {
         composer.endRestartGroup();
     }
 
+    /** A Modifier extension that takes a callback, under an R8 name (which one is not in the first commit): recorded, not applied. */
+    public static jw1 U(jw1 modifier, ActionHandler callback) {
+        return ModifierImpl.record(modifier, "U", callback);
+    }
+
+    /** NumberEntryScreen under the name its restart lambda (UserActionHandler kind 0) calls it by. */
+    public static final void UserContent(String nr, net.ellatia.karchandroidapp.data.User user, MapSessionController controller, Composer composer, int changed) {
+        NumberEntryScreen(nr, user, controller, composer, changed);
+    }
+
     /** The same text field under the name the task and work forms call. */
     public static void labeledTextField(String value, Object onValueChange, String label, Object modifier, boolean singleLine, int minLines, Composer composer, int changed, int mask) {
         textInput(value, onValueChange, label, modifier, singleLine, minLines, composer, changed, mask);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Each switchId selects one of two composable bodies; both rebuild the call from the captured
  * fields when invoked with a Composer and a changed-flags Number.

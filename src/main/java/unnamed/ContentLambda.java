@@ -43,4 +43,9 @@ public final class ContentLambda implements ComposeFunction
         ContentKt.content(this.content, this.style, this.size, this.modifier, this.spacing, this.primaryValue, this.secondaryValue, this.option, this.params, composer, Flags.updateChangedFlags(this.changedFlags | 1), Flags.updateChangedFlags(this.defaultFlags));
         return Unit.INSTANCE;
     }
+
+    /** Material3's Icon under the name the bottom bar's tab icon (DrawerContentEffect) calls it by (see e51). */
+    public static void drawIcon(Object image, String contentDescription, Object modifier, long tint, Composer composer, int changed, int mask) {
+        e51.a(image, contentDescription, modifier, tint, composer, changed, mask);
+    }
 }

@@ -66,6 +66,11 @@ public final class CoroutineScopeKt {
         composer.endRestartGroup();
     }
 
+    /** NumberDetailScreen under the name its restart lambda (UserActionHandler kind 1) calls it by. */
+    public static final void UserOverview(String nr, net.ellatia.karchandroidapp.data.User user, MapSessionController controller, Composer composer, int changed) {
+        NumberDetailScreen(nr, user, controller, composer, changed);
+    }
+
     /** CameraX's Logger.d (see SupportKt). */
     public static void logDebug(String tag, String message) {
         SupportKt.logDebug(tag, message);

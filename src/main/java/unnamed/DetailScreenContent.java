@@ -67,14 +67,14 @@ public final class DetailScreenContent implements Function3 {
                             composer.updateRememberedValue(selectTabAction);
                         }
                         ContentBlock contentBlock = (ContentBlock) remembered;
-                        TabItemContent iconContent = new TabItemContent(0);
-                        iconContent.first = navTab;
+                        DrawerContentEffect iconContent = new DrawerContentEffect(0);
+                        iconContent.$icon = navTab;
                         // The fixed keys passed to rememberLambda identify the icon lambda and the
                         // label lambda. Reusing a key for a different lambda would mix up their
                         // remembered slots.
                         ComposableLambda composableLambda = ComposableLambdas.rememberLambda(-1864033145, iconContent, composer);
-                        TabItemContent labelContent = new TabItemContent(1);
-                        labelContent.first = navTab;
+                        DrawerContentEffect labelContent = new DrawerContentEffect(1);
+                        labelContent.$icon = navTab;
                         ComposableLambda labelLambda = ComposableLambdas.rememberLambda(730198052, labelContent, composer);
                         // 16L marks an unspecified color; such entries fall back to the default item colors
                         long selectedColor = Spacing.PRIMARY;

@@ -339,8 +339,8 @@ public final class DetailSectionContent implements TriFunction {
                         boolean zoneChanged = composer2.changedInstance(zone);
                         Object rowValue = composer2.rememberedValue();
                         if (zoneChanged || rowValue == sentinel) {
-                            RowContent rowContent = new RowContent(3);
-                            rowContent.item = zone;
+                            ActionCallback rowContent = new ActionCallback(3);
+                            rowContent.state = zone;
                             VarHandle.storeStoreFence();
                             composer2.updateRememberedValue(rowContent);
                             rowValue = rowContent;

@@ -19,7 +19,7 @@ public final class DrawerContentEffect implements SuspendFunction2 {
                 // Runs when bit 0 is set or when the low two bits are not 2; otherwise nothing
                 // changed and the group is skipped.
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                    ContentLambda.drawIcon(this.$icon.icon, this.$icon.name, null, 0L, composer, 0, 12);
+                    ContentLambda.drawIcon(this.$icon.icon, this.$icon.label, null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -30,7 +30,7 @@ public final class DrawerContentEffect implements SuspendFunction2 {
                 if (composer2.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
                     // 262142 is 0x3FFFE: bits 1 to 17 are set and bit 0 is clear. So only the text
                     // is supplied, and every optional parameter takes its default.
-                    TextComposables.text(this.$icon.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    TextComposables.text(this.$icon.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -9,6 +9,11 @@ public class Icons {
     public void onLocationResult(com.google.android.gms.location.LocationResult locationResult) {
     }
 
+    /** onLocationResult under the name the listener notifier (UnregisterHolder) calls it by. */
+    public final void handleLocationResult(com.google.android.gms.location.LocationResult locationResult) {
+        onLocationResult(locationResult);
+    }
+
     /** kotlinx.coroutines' fuseStateFlow for other capacities, merged here: the stand-in's flows are not buffered, so the flow itself. */
     public static RequestDispatcher fuseChannel(RequestDispatcher flow, DispatcherHolder context, int capacity, kotlinx.coroutines.channels.BufferOverflow overflow) {
         return flow;

@@ -1,12 +1,7 @@
 package unnamed;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-/** The machine dialog's selection: the chosen machines by id with their use. */
-public class SelectionHolder {
-    public final Map selected = new LinkedHashMap();
-
+/** The machine dialog's selection: the chosen machines by id with their use (see FormOwner). */
+public class SelectionHolder extends FormOwner {
     // The same R8-merged name is also Compose foundation's text-selection classifier session
     // (first-commit SelectionSuggestion.kt): its locales, its own classification, its lock and state.
     public final SessionLock e = new SessionLock();

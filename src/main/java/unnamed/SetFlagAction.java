@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import net.ellatia.karchandroidapp.data.Maschine;
 
 /**
@@ -9,7 +11,7 @@ import net.ellatia.karchandroidapp.data.Maschine;
 public final class SetFlagAction implements ContentBlock
 {
     public final int variant;
-    public ScreenState screenState;
+    public FormOwner screenState;
     public Maschine maschine;
     public MutableValue primaryState;
     public MutableValue flagState;

@@ -25,7 +25,7 @@ public final class StartupInitializerRunnable implements Runnable {
         switch (this.index) {
             case 0:
                 // Reading the field makes sure the receiver class is loaded.
-                int value = AlarmManagerSchedulerBroadcastReceiver.a;
+                Class<?> value = AlarmManagerSchedulerBroadcastReceiver.class;
                 return;
             case 1:
             case 2:

@@ -5,6 +5,8 @@ import android.view.ViewParent;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import net.ellatia.karchandroidapp.R;
 
 public final class TaskDispatcher extends LambdaBase implements ActionHandler {

@@ -175,6 +175,11 @@ public final class TrackingKt {
         composer.endRestartGroup();
     }
 
+    /** ObjectTrackingScreen under the name its restart lambda (UserActionHandler kinds 2 and 3) calls it by. */
+    public static final void UserDetails(String objekt, net.ellatia.karchandroidapp.data.User user, MapSessionController controller, Composer composer, int changed) {
+        ObjectTrackingScreen(objekt, user, controller, composer, changed);
+    }
+
     /**
      * The running work's time so far (hours:minutes), counted from its start up to the screen's
      * clock (a MutableLongState with the time in ms).

@@ -12,6 +12,12 @@ import java.io.InputStream;
 import java.lang.invoke.VarHandle;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
 import sun.misc.Unsafe;
 
 /**
@@ -92,7 +98,7 @@ public final class UriBitmapLoader extends SuspendLambdaBase implements ComposeF
             case 1: {
                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                ResultKt.throwOnFailure(result);
-               DispatcherHolder coroutineContext = ((CoroutineScope) this.context).getCoroutineContext();
+               kotlin.coroutines.CoroutineContext coroutineContext = ((CoroutineScope) this.context).getCoroutineContext();
                InterruptibleTask task = (InterruptibleTask) argument;
                try {
                   // the task may throw InterruptedException without declaring it

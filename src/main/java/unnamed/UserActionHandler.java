@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import net.ellatia.karchandroidapp.data.User;
 
 /**

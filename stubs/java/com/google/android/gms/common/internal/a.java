@@ -47,6 +47,11 @@ public abstract class a {
         return this.service;
     }
 
+    /** getService under its R8 name. */
+    public final IInterface q() {
+        return getRemoteService();
+    }
+
     /** createServiceInterface. */
     public abstract IInterface m(IBinder binder);
 

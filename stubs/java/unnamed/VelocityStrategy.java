@@ -1,0 +1,6 @@
+// Stand-in for Compose's VelocityTracker1D.Strategy under the callers' name.
+package unnamed;
+
+public enum VelocityStrategy {
+    Lsq2, Impulse
+}
