@@ -2,6 +2,11 @@
 package unnamed;
 
 public class ArrangementUtils {
+    /** kotlinx.coroutines' CoroutineContext.delay: the Delay that schedules a timeout in this context. */
+    public static TimeoutDelay delayOf(kotlin.coroutines.CoroutineContext context) {
+        return new TimeoutDelay(context);
+    }
+
     /** Surface(onClick, modifier, enabled, shape, color, contentColor, border, content) with its $default mask: a clickable box. */
     public static void surface(Object onClick, Object modifier, boolean enabled, Object shape, Object color, Object contentColor, Object border, Object content, Composer composer, int changed, int mask) {
         Object m = UiKit.isDefault(mask, 1) ? ModifierImpl.EMPTY : modifier;

@@ -103,6 +103,11 @@ public class ListenerRegistration extends CompletedTask {
         finish(null, exception, false, true);
     }
 
+    /** trySetResult: completes with the result unless already complete. */
+    public final boolean trySetResult(Object result) {
+        return finish(result, null, false, false);
+    }
+
     public final void complete() {
         finish(null, null, true, true);
     }

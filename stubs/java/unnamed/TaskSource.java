@@ -15,6 +15,11 @@ public class TaskSource {
         task.fail(exception);
     }
 
+    /** setException under its own name. */
+    public void setException(Exception exception) {
+        setError(exception);
+    }
+
     public boolean trySetException(Exception exception) {
         synchronized (task.lock) {
             if (task.complete) {
