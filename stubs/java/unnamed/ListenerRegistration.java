@@ -11,6 +11,8 @@ public class ListenerRegistration extends CompletedTask {
     public Object result;
     public Exception exception;
     public final ArrayList listeners = new ArrayList();
+    /** The listener a location notifier signals, under the callers' name for its holder. */
+    public ListenerSignal listener;
 
     @Override
     public boolean isSuccessful() {
@@ -99,6 +101,11 @@ public class ListenerRegistration extends CompletedTask {
 
     public final void fail(Exception exception) {
         finish(null, exception, false, true);
+    }
+
+    /** trySetResult: completes with the result unless already complete. */
+    public final boolean trySetResult(Object result) {
+        return finish(result, null, false, false);
     }
 
     public final void complete() {
