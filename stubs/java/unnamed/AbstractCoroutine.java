@@ -42,4 +42,28 @@ public abstract class AbstractCoroutine extends JobSupport {
     public void handleOnCompletionException$kotlinx_coroutines_core(Throwable exception) {
         handleOnCompletionException(exception instanceof CompletionFailure ? (CompletionFailure) exception : new CompletionFailure(exception.getMessage(), exception));
     }
+
+    /** JobSupport's state under the callers' name. */
+    public final Object getState() {
+        return getState$kotlinx_coroutines_core();
+    }
+
+    /** cancellationExceptionMessage under the callers' name. */
+    public final String cancellationMessage() {
+        return cancellationExceptionMessage();
+    }
+
+    /** cancelInternal(cause) with the cause typed as the channel coroutine overrides it. */
+    public void cancelInternal(java.util.concurrent.CancellationException cause) {
+        super.cancelInternal(cause);
+    }
+
+    @Override
+    public void cancelInternal(Throwable cause) {
+        if (cause instanceof java.util.concurrent.CancellationException) {
+            cancelInternal((java.util.concurrent.CancellationException) cause);
+        } else {
+            super.cancelInternal(cause);
+        }
+    }
 }

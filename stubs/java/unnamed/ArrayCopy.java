@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's ArraysKt helpers under the callers' name (contains, fill, lastIndex).
+// Stand-in for Kotlin's ArraysKt helpers under the callers' name (contains, fill, lastIndex, copyInto).
 package unnamed;
 
 public final class ArrayCopy {
@@ -37,5 +37,10 @@ public final class ArrayCopy {
     /** kotlin.collections' Array.filterNotNull(). */
     public static java.util.List filterNotNull(Object[] values) {
         return kotlin.collections.ArraysKt.filterNotNull(values);
+    }
+
+    /** kotlin.collections' Array.copyInto(destination, destinationOffset, startIndex, endIndex). */
+    public static Object[] copyInto(Object[] array, Object[] destination, int destinationOffset, int startIndex, int endIndex) {
+        return kotlin.collections.ArraysKt.copyInto(array, destination, destinationOffset, startIndex, endIndex);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's check()/require() failures that R8 outlined into static throw helpers.
 package unnamed;
 
-public final class CoroutineErrors {
+public class CoroutineErrors {
     /** Kotlin's check()/error(): IllegalStateException. */
     /** Kotlin's NoWhenBranchMatchedException throw. */
     public static void unreachable() {

@@ -15,4 +15,9 @@ public interface RequestDispatcher {
     default RequestDispatcher fuse(DispatcherHolder context, int capacity, kotlinx.coroutines.channels.BufferOverflow overflow) {
         return Icons.fuseChannel(this, context, capacity, overflow);
     }
+
+    /** collect under the name FlowTransformer uses, with GuardedInvoker's frame as the continuation; implementors may override it instead. */
+    default Object collect(SuspendAction collector, SuspendContinuation continuation) {
+        return emit(collector, continuation);
+    }
 }

@@ -8,4 +8,9 @@ public final class ResultUtils {
     public static Object createFailure(Throwable exception) {
         return new FailureResult(exception);
     }
+
+    /** createFailure under the name the channel iterator calls. */
+    public static Object failure(Throwable exception) {
+        return createFailure(exception);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlinx.serialization.modules.SerializersModule;
 
-public final class SerializerModule {
+public class SerializerModule {
     public final SerializersModule module;
 
     public SerializerModule(SerializersModule module) {

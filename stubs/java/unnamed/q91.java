@@ -43,4 +43,12 @@ public final class q91 {
     public static ModifierImpl M(Object modifier, float start, float top, float end, float bottom, int mask) {
         return PaddingModifiers.paddingEdges(modifier, start, top, end, bottom, mask);
     }
+
+    /** Also Kotlin's Array.iterator() (kotlin.jvm.internal.ArrayIteratorKt.iterator), R8-merged here: a d0 of kind 0 over the array. */
+    public static d0 C(Object[] array) {
+        d0 iterator = new d0(0);
+        iterator.M = array;
+        iterator.y = 0;
+        return iterator;
+    }
 }

@@ -43,7 +43,7 @@ public abstract class AbstractJob extends AbstractCoroutine implements Continuat
     }
 
     @Override
-    public final void onCompleted(Object obj) {
+    public void onCompleted(Object obj) {
         if (obj instanceof CompletedState) {
             CompletedState completedState = (CompletedState) obj;
             Throwable th = completedState.cause;

@@ -156,7 +156,7 @@ public final class ChannelIterator implements ChannelWaiter {
                      // This is the resumed value, or the suspension marker if the receive is still
                      // pending.
                      Object outcome = continuation.getResult();
-                     SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+                     Object suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
                      return outcome;
                   }
                   segment.cleanPrevious();

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Job that forwards channel sends and receives to its delegate and closes the delegate when the
  * job ends.

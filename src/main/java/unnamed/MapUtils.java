@@ -116,4 +116,9 @@ public final class MapUtils {
     public static Object[] toArray(java.util.Collection collection) {
         return ArrayConversions.toArray(collection);
     }
+
+    /** copyToArray under the name DelegatingList calls. */
+    public static Object[] toTypedArray(java.util.Collection collection, Object[] array) {
+        return copyToArray(collection, array);
+    }
 }
