@@ -10,4 +10,9 @@ public final class SerializerLookup {
     public static KSerializer forClassWithArgs(Class type, KSerializer... args) {
         return kotlinx.serialization.internal.PlatformKt.constructSerializerForGivenTypeArgs(type, args);
     }
+
+    /** The class's KClass, by which SerializersModuleHolder registers its contextual provider (Reflection.getOrCreateKotlinClass, see ClassReferences). */
+    public static kotlin.reflect.KClass serializerFor(Class type) {
+        return ClassReferences.of(type);
+    }
 }
