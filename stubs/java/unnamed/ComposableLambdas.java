@@ -107,6 +107,13 @@ public class ComposableLambdas extends j40 {
 
     public static ComposableLambdas wrap(int key, Object body, Composer composer) { return create(key, body, composer); }
     
+    /** MutableInteractionSource() as ScrollState (SharedCounterState) makes its own: the first commit's StateFlowAdapter over a flow. */
+    public static StateFlowAdapter newEventSource() {
+        StateFlowAdapter source = new StateFlowAdapter();
+        source.source = new Destination();
+        return source;
+    }
+
     /** MutableInteractionSource() as remembered by the first commit's ComposedModifierFactory. */
     public static InteractionState createInteractionState() {
         return new MutableInteractionSource() { };

@@ -70,4 +70,14 @@ public final class ComposeUtils {
         sb.append(second);
         return sb.toString();
     }
+
+    /** The R8-outlined hash step of an int field (see SharedHelpers.hashWith). */
+    public static int hashIntsWithSeed(int value, int acc, int multiplier) {
+        return SharedHelpers.hashWith(value, acc, multiplier);
+    }
+
+    /** CompositionLocalProvider(value, content) (see ComponentKt.provideLocal). */
+    public static void provide(Object value, Object content, Composer composer, int changed) {
+        ComponentKt.provideLocal(value, content, composer, changed);
+    }
 }

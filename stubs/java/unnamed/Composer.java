@@ -73,8 +73,18 @@ public class Composer {
     public ProvidedValues G;
     public int[] o;
     public ValueStack v;
-    public SnapshotHolder b;
     public boolean e;
+
+    // ComposerImpl's parentContext, composition and childrenComposing under their R8 names
+    // (ForwardingComposition forwards to them); the stand-in never sets them.
+    public o60 b;
+    public u60 h;
+    public int A;
+
+    /** compositionData (the slot table an inspection set holds); the stand-in's tree is not one. */
+    public Object w() {
+        return null;
+    }
 
     protected Composer(Composition composition) {
         this.composition = composition;

@@ -5,4 +5,7 @@ public final class ComposerImpl extends k60 {
     public ComposerImpl(Composition composition) {
         super(composition);
     }
+
+    /** The change list StateMachineTask case 3 swaps (hides the composer's parentContext b). */
+    public SnapshotHolder b;
 }

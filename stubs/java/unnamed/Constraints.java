@@ -17,6 +17,15 @@ public class Constraints {
         return (int) constraints;
     }
 
+    /** maxWidth and maxHeight under their getter names. */
+    public static int getMaxWidth(long constraints) {
+        return maxWidth(constraints);
+    }
+
+    public static int getMaxHeight(long constraints) {
+        return maxHeight(constraints);
+    }
+
     public static int minWidth(long constraints) {
         return 0;
     }

@@ -1,12 +1,12 @@
-// Stand-in for Compose's derivedStateOf under another name (see FunctionalStateHolder).
+// Stand-in for Compose's derivedStateOf under another name: a DerivedValue.
 package unnamed;
 
 public final class DerivedStates {
     private DerivedStates() {
     }
 
-    public static MutableStateImpl derivedOf(Object calculation) {
-        return FunctionalStateHolder.derived(calculation);
+    public static DerivedValue derivedOf(Object calculation) {
+        return new DerivedValue(calculation);
     }
 
     /** derivedOf under another name. */

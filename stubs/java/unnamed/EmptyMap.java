@@ -1,13 +1,18 @@
-// Stand-in for Kotlin's EmptyMap object (package-private in kotlin.collections): the map kotlin's emptyMap() returns.
+// Stand-in for Kotlin's EmptyMap object (package-private in kotlin.collections): the empty, read-only map kotlin's emptyMap() returns.
 package unnamed;
 
-import java.util.Map;
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.Set;
 
-import kotlin.collections.MapsKt;
-
-public final class EmptyMap {
-    public static final Map INSTANCE = MapsKt.emptyMap();
+public final class EmptyMap extends AbstractMap {
+    public static final EmptyMap INSTANCE = new EmptyMap();
 
     private EmptyMap() {
+    }
+
+    @Override
+    public Set entrySet() {
+        return Collections.emptySet();
     }
 }

@@ -15,6 +15,11 @@ public final class Errors {
         throw new IllegalStateException(message);
     }
 
+    /** Kotlin's first { } finding nothing (see CollectionErrors). */
+    public static void fail(String message) {
+        CollectionErrors.noSuchElement(message);
+    }
+
     public static void unreachable() {
         throw new IllegalStateException("unreachable");
     }

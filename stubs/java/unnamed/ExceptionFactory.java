@@ -144,4 +144,9 @@ public final class ExceptionFactory {
     public static int combineHash(float value, int acc, int multiplier) {
         return hashFloat(value, acc, multiplier);
     }
+
+    /** The R8-outlined `start + value + end`. */
+    public static String surround(String start, String end, int value) {
+        return start + value + end;
+    }
 }

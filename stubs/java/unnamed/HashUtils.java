@@ -5,4 +5,8 @@ public final class HashUtils {
     public static int hashLongWithSeed(long value, int seed, int multiplier) {
         return Internal.g(value, seed, multiplier);
     }
+
+    public static int hashBooleanWithSeed(int seed, int multiplier, boolean b) {
+        return Internal.hashBooleanWithSeed(seed, multiplier, b);
+    }
 }

@@ -3,4 +3,12 @@ package unnamed;
 
 public interface Measurable {
     Placeable2 measure(long constraints);
+
+    int minIntrinsicWidth(int height);
+
+    int minIntrinsicHeight(int width);
+
+    int maxIntrinsicWidth(int height);
+
+    int maxIntrinsicHeight(int width);
 }

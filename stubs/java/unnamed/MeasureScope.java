@@ -8,6 +8,11 @@ public interface MeasureScope {
         return Math.round(dp);
     }
 
+    /** Dp.roundToPx (density 1, see toPx). */
+    default int roundToPx(float dp) {
+        return toPx(dp);
+    }
+
     default float getDensity() {
         return 1.0F;
     }
@@ -24,7 +29,7 @@ public interface MeasureScope {
         return Placeable.Ltr;
     }
 
-    default Object layout(int width, int height, Map alignmentLines, Object placementBlock) {
+    default MeasureResult layout(int width, int height, Map alignmentLines, Object placementBlock) {
         return createPixelMap(width, height, alignmentLines, null, (ActionHandler) placementBlock);
     }
 

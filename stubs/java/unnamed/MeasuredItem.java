@@ -1,9 +1,7 @@
-// Stand-in for Compose's Placeable as measure returns it (its measured size).
+// Stand-in for Compose's Placeable as measure returns it (its measured size: Placeable2's width and height).
 package unnamed;
 
-public class MeasuredItem {
-    public int width;
-    public int height;
+public class MeasuredItem extends Placeable2 {
 
     /** The fields of Compose's LazyGridMeasuredItem (the measured-item factory fills them). */
     public int index;

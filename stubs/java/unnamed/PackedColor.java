@@ -13,4 +13,9 @@ public final class PackedColor {
         long a = Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F);
         return (color & 0x00FFFFFFFFFFFFFFL) | (a << 56);
     }
+
+    /** Color(value) boxed (see ColorValues.box). */
+    public static ColorValue box(long color) {
+        return ColorValues.box(color);
+    }
 }

@@ -7,6 +7,11 @@ public abstract class Preconditions {
         return java.util.Objects.equals(first, second);
     }
 
+    /** Compose's Measurable.layoutId: the stand-in's layoutId modifier is only recorded (NodeUtils), so no measurable carries one. */
+    public static Object getLayoutId(Measurable measurable) {
+        return null;
+    }
+
     /** Compose's currentCompositeKeyHash (see ComposeKeys). */
     public static int compositeKeyHash(Composer composer) {
         return ComposeKeys.currentCompositeKeyHash(composer);

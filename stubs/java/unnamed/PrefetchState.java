@@ -1,5 +1,5 @@
-// Stand-in for Compose's LazyLayoutPrefetchState (the stand-in composes list items at once; nothing is prefetched).
+// Stand-in for Compose's LazyLayoutPrefetchState under another name (see PrefetchStateHolder; the stand-in composes list items at once; nothing is prefetched).
 package unnamed;
 
-public class PrefetchState {
+public class PrefetchState extends PrefetchStateHolder {
 }

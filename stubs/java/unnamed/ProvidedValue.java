@@ -1,7 +1,7 @@
 // Stand-in for Compose's ProvidedValue (local provides value).
 package unnamed;
 
-public class ProvidedValue {
+public class ProvidedValue implements ProvidedEntry {
     public final CompositionLocal local;
     public final Object value;
 

@@ -1,5 +1,5 @@
-// Stand-in for Compose's ScrollableState under the callers' name (see SwipeState).
+// Stand-in for Compose's ScrollableState under the callers' name (see SwipeState); the first commit's TransformStep is the same interface.
 package unnamed;
 
-public interface ScrollableDelegate {
+public interface ScrollableDelegate extends TransformStep {
 }

@@ -8,4 +8,6 @@ public final class SemanticsKeys {
     public static final SemanticsKey DATA_TYPE = new SemanticsKey("ContentDataType");
     public static final SemanticsKey AUTOFILL_VALUE = new SemanticsKey("ContentValue");
     public static final SemanticsKey progressRange = new SemanticsKey("ProgressBarRangeInfo");
+    public static final SemanticsKey verticalScrollAxisRange = new SemanticsKey("VerticalScrollAxisRange");
+    public static final SemanticsKey horizontalScrollAxisRange = new SemanticsKey("HorizontalScrollAxisRange");
 }

@@ -4,6 +4,13 @@ package unnamed;
 public final class SemanticsProps {
     public static final PropertyRef[] PROPERTIES = new PropertyRef[16];
 
+    /** PROPERTIES under the name the scroll node reads. */
+    public static final PropertyRef[] delegatedProperties = PROPERTIES;
+
+    /** The node's semantics setup before its properties (nothing to set up in the stand-in's config). */
+    public static void initialize(SemanticsConfig config) {
+    }
+
     public static void setToggleState(SemanticsConfig semantics, ToggleableState state) {
         semantics.set("ToggleableState", state);
     }

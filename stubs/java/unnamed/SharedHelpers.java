@@ -29,4 +29,9 @@ public final class SharedHelpers {
     public static WeightModifier setModifierWeighted(Composer composer, Object modifier, Object key, float weight, boolean fill) {
         return Internal.applyModifierAndWeight(composer, modifier, key, weight, fill);
     }
+
+    /** The R8-outlined hash step of an int field: (acc + hash(value)) * multiplier. */
+    public static int hashWith(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
 }

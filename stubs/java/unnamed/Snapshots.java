@@ -30,8 +30,17 @@ public final class Snapshots {
         Recomposer.invalidate();
     }
 
-    public static Snapshot current() {
+    public static SnapshotFrame current() {
         return null;
+    }
+
+    /** makeCurrentNonObservable(snapshot): the previous snapshot (see enter). */
+    public static SnapshotFrame makeCurrentNonObservable(SnapshotFrame snapshot) {
+        return snapshot;
+    }
+
+    /** restoreNonObservable(snapshot, previous, readObserver) (see restore). */
+    public static void restoreNonObservable(SnapshotFrame snapshot, SnapshotFrame previous, UnaryFunction readObserver) {
     }
 
     public static Snapshot enter(Snapshot snapshot) {

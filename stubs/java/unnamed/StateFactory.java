@@ -34,6 +34,10 @@ public final class StateFactory {
     public static void invalidate(Object node) {
     }
 
+    /** invalidateSemantics(node) (the stand-in keeps no semantics tree). */
+    public static void invalidateSemantics(Object node) {
+    }
+
     /** A node's re-read after a state change (the stand-in reads nothing reactively). */
     public static void refresh(Object node) {
     }

@@ -6,4 +6,9 @@ public final class UninitializedValue {
 
     /** Compose's neverEqualPolicy(), merged under this name. */
     public static final UninitializedValue neverEqual = new UninitializedValue();
+
+    /** neverEqualPolicy(), structuralEqualityPolicy(), referentialEqualityPolicy() as a restored state names them (the stand-in's states compare by equals whatever the policy). */
+    public static final UninitializedValue neverEqualPolicy = neverEqual;
+    public static final UninitializedValue structuralEqualityPolicy = new UninitializedValue();
+    public static final UninitializedValue referentialEqualityPolicy = new UninitializedValue();
 }

@@ -20,7 +20,7 @@ public final class ColoredContentLambda implements SuspendFunction2 {
          // The content color follows selected: activeColor when true, inactiveColor otherwise.
          ProvidedEntry provided = ContentColorLocals.contentColor.provides(PackedColor.box(selected ? colors.activeColor : colors.inactiveColor));
          ContentLambda4 content = this.content;
-         ContentWrapper wrapper = new ContentWrapper(1);
+         ContentWrapper2 wrapper = new ContentWrapper2(1);
          wrapper.content = content;
          VarHandle.storeStoreFence();
          ComposeUtils.provide(provided, ComposableLambdas.create(-893579015, wrapper, composer), composer, 56);

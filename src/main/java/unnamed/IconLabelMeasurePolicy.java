@@ -106,7 +106,7 @@ public final class IconLabelMeasurePolicy implements MeasurePolicy {
                 Placeable2 placeable = measurable3.measure(ConstraintUtils.offsetWidth(length, -(leadingWidth + trailingWidth), 0, 2));
                 int i5 = placeable.width + leadingWidth + trailingWidth;
                 int height2 = Math.max(leadingHeight, Math.max(placeable.height, trailingHeight));
-                PlacementBlock placementBlock = new PlacementBlock();
+                PlacementBlock2 placementBlock = new PlacementBlock2();
                 placementBlock.leadingPlaceable = leadingPlaceable;
                 placementBlock.leadingHeight = leadingHeight;
                 placementBlock.containerHeight = height2;

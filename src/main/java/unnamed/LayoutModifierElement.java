@@ -2,7 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
-final class LayoutModifierElement extends NodeElement {
+final class LayoutModifierElement extends ModifierNodeElement {
     public boolean selected;
     public InteractionTracker colors;
     public boolean enabled;

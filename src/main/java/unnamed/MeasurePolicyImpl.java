@@ -228,7 +228,7 @@ public final class MeasurePolicyImpl implements LayoutMeasurePolicy {
             this.node.measuredSize.setValue(PackedSize.box((long) width << 32 | height & 4294967295L));
         }
         // All placeables, hidden ones included, are handed to placement.
-        PlacementBlock placement = new PlacementBlock(placeables, this, width, height);
+        ContentPlacementBlock placement = new ContentPlacementBlock(placeables, this, width, height);
         return scope.layout(width, height, EmptyMaps.EMPTY, placement);
     }
 }

@@ -35,7 +35,7 @@ public final class PlaceIconsAndLabelBlock implements ActionHandler {
         int labelX = this.labelX;
         float labelY = this.labelY;
         int containerWidth = this.containerWidth;
-        Density density = this.measureScope;
+        Density density = (Density) this.measureScope;
         PlacementScope placementScope = (PlacementScope) o;
         if (headerPlaceable != null) {
             // centered horizontally, a fixed spacing above the icon

@@ -37,7 +37,7 @@ public final class SavedStateCreator implements Parcelable.ClassLoaderCreator {
         return null;
       }
     }
-    return new ObservableValue(value, policy);
+    return new MutableStateImpl(value, policy);
   }
 
   @Override  // android.os.Parcelable$Creator

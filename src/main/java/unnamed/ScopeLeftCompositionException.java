@@ -2,6 +2,10 @@ package unnamed;
 
 public final class ScopeLeftCompositionException extends CancellationBase {
    public ScopeLeftCompositionException(int kind) {
+      super(message(kind), 1);
+   }
+
+   private static String message(int kind) {
       String message;
       // Any kind other than 1 yields the rememberCoroutineScope message.
       if (kind != 1) {
@@ -10,6 +14,6 @@ public final class ScopeLeftCompositionException extends CancellationBase {
          message = "The coroutine scope left the composition";
       }
 
-      super(message, 1);
+      return message;
    }
 }

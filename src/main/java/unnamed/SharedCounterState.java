@@ -56,7 +56,7 @@ public final class SharedCounterState implements TransformStep {
    }
 
    @Override
-   public final Object execute(RunPriority root, ComposeFunction sink, ContinuationFrame ctx) {
+   public final Object execute(RequestEntry2 root, SuspendFunction2 sink, Continuation2 ctx) {
       Object obj = this.stateFlow.execute(root, sink, ctx);
       // The suspension marker is passed through. Any other result becomes Unit.
       if (obj == SuspendMarker.COROUTINE_SUSPENDED) {

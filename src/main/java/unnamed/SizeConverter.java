@@ -17,6 +17,15 @@ public interface SizeConverter {
 
     Object getParentData();
 
+    /** parentData and measure under the names AnimatedContent's measure policy calls. */
+    default Object getValue() {
+        return getParentData();
+    }
+
+    default Placeable2 toSize(long constraints) {
+        return measure(constraints);
+    }
+
     // Density's conversions as merged lambdas call them on this name; the stand-in's density is 1.
     default float toDp(Integer px) {
         return px;

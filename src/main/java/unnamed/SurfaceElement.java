@@ -23,7 +23,7 @@ final class SurfaceElement extends ModifierNodeElement {
     }
 
     @Override
-    public final ValueModifierNode create() {
+    public final LayoutModifierBase create() {
         // The toggle state is assigned after construction because the constructor does not take
         // it.
         ToggleableSemanticsNode node = new ToggleableSemanticsNode(this.dummy, this.shape, false, this.enabled, null, this.interactionSource, this.style);
@@ -51,7 +51,7 @@ final class SurfaceElement extends ModifierNodeElement {
     }
 
     @Override
-    public final void update(ValueModifierNode node) {
+    public final void update(LayoutModifierBase node) {
         ToggleableSemanticsNode toggleNode = (ToggleableSemanticsNode) node;
         ToggleableState current = toggleNode.toggleState;
         ToggleableState toggleableState = this.color;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
-final class TraversablePrefetchStateModifierElement extends NodeElement {
+final class TraversablePrefetchStateModifierElement extends ModifierNodeElement {
     public PrefetchState prefetchState;
 
     /**

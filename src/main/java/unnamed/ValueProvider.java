@@ -16,6 +16,11 @@ public interface ValueProvider {
       return get();
    }
 
+   /** Function0.invoke under its own name (a navigation item's animation progress). */
+   default Object invoke() {
+      return get();
+   }
+
    /** The supplied value under the name BackgroundTask kind 1 calls. */
    default Object produceValue() {
       return get();

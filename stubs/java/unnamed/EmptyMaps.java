@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's emptyMap() as a layout's alignment lines, under the callers' name (see EmptyMap).
+package unnamed;
+
+import java.util.Map;
+
+public final class EmptyMaps {
+    public static final Map EMPTY = EmptyMap.INSTANCE;
+
+    private EmptyMaps() {
+    }
+}
