@@ -56,6 +56,11 @@ public class ActionUtils {
         drawLayout(changed, composer);
     }
 
+    /** launch$default on a JobScope: the launched Job as a LaunchedJob (JobHolder). */
+    public static LaunchedJob launch$default(JobScope scope, Object context, ComposeFunction block, int mask) {
+        return new LaunchedJob(K(scope, context, block, mask));
+    }
+
     /** launch$default under its own name. */
     public static Job launch$default(Object scope, Object context, Object block, int mask) {
         return K(scope, context, block, mask);

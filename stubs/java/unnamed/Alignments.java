@@ -21,6 +21,13 @@ public final class Alignments {
     /** The top app bar's vertical alignment of its slots (CenterVertically). */
     public static final AlignmentSpec defaultVertical = CENTER_VERTICALLY;
 
+    /** Alignment.Top and Alignment.Bottom (vertical alignments) and the bias alignments TopCenter, BottomCenter and Center. */
+    public static final AlignmentSpec Top = TOP;
+    public static final AlignmentSpec Bottom = new AlignmentSpec("bottom");
+    public static final BiasAlignment TopCenter = new BiasAlignment(0.0F, -1.0F);
+    public static final BiasAlignment BottomCenter = new BiasAlignment(0.0F, 1.0F);
+    public static final BiasAlignment Center = new BiasAlignment(0.0F, 0.0F);
+
     private Alignments() {
     }
 

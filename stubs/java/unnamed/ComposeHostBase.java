@@ -13,6 +13,14 @@ public abstract class ComposeHostBase extends FrameLayout implements Owner {
         super(context);
     }
 
+    /** The root layout node (the stand-in's content is views, so it stays empty). */
+    public final LayoutNode root = new LayoutNode();
+
+    /** The window insets the composition consumes (the stand-in's views take their own insets, so they pass on unchanged). */
+    public WindowInsetsData applyInsets(WindowInsetsData insets) {
+        return insets;
+    }
+
     /** The root content: (flags, composer). */
     public abstract void RenderContent(int flags, Composer composer);
 

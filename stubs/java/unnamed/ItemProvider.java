@@ -8,4 +8,18 @@ public interface ItemProvider {
 
     default int indexOf(Object key) { return -1; }
 
+
+    // Compose's LazyLayoutSemanticState, which the first commit also names ItemProvider (LazyItemProvider):
+    // viewport size, scroll offset, scrollToItem, collection info, content padding, max scroll offset.
+    int getItemSize();
+
+    float getScrollOffset();
+
+    Object scrollToItem(int index, ContinuationFrame continuation);
+
+    ItemRange getInvalidRange();
+
+    int getTrailingSpace();
+
+    float getOffsetWithPadding();
 }

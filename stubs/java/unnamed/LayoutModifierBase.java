@@ -14,4 +14,11 @@ public class LayoutModifierBase {
     public boolean shouldAutoInvalidate() {
         return true;
     }
+
+    /** Modifier.Node.onAttach and onDetach (the stand-in never attaches nodes). */
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
 }

@@ -17,6 +17,30 @@ public class LayoutStyle {
     /** LazyListState's scroll position as its item provider reads it: the nearest visible range. */
     public NearestRangeState scrollState = new NearestRangeState();
 
+    /** LazyListState's companion as LazyItemProvider reads it (read, never used). */
+    public static final BigTextStyle defaults = null;
+
+    /** The scroll position under the name LazyItemProvider reads (the same object). */
+    public RootScope.ScrollPosition metrics = scrollPosition;
+
+    /** canScrollForward (the stand-in's list shows every item, so it never scrolls on). */
+    public boolean canScrollForward;
+
+    /** layoutInfo: the cached one or the state's, an empty one before the first measure. */
+    public LayoutMeasureInfo getLayoutInfo() {
+        LayoutMeasureInfo info = this.useCachedInfo ? this.cachedInfo : (LayoutMeasureInfo) this.infoState.getValue();
+        return info != null ? info : new LayoutMeasureInfo();
+    }
+
+    public boolean isEnabled() {
+        return this.canScrollForward;
+    }
+
+    /** scroll(priority, block): runs block with this state as its scroll scope (no mutex in the stand-in). */
+    public Object layoutItems(RequestEntry2 priority, SuspendFunction2 block, ContinuationFrame continuation) {
+        return Fn.call(block, this, continuation);
+    }
+
     public static class NearestRangeState {
         public MutableState nearestRange = StateFactory.mutableStateOf(new VisibleRange());
     }

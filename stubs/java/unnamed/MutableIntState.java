@@ -23,4 +23,9 @@ public class MutableIntState extends MutableStateImpl implements za2 {
     public int f() {
         return getIntValue();
     }
+
+    /** getIntValue under the name LazyItemProvider calls. */
+    public int getCount() {
+        return getIntValue();
+    }
 }

@@ -5,4 +5,6 @@ public class NodeList {
     public InnerLayoutCoordinator innerCoordinator;
     /** The outer coordinator. */
     public NodeWrapper outer;
+    /** The outer coordinator under the name the insets callback reads. */
+    public LayoutCoordinator outerCoordinator = new LayoutCoordinator();
 }

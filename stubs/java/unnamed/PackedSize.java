@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class PackedSize {
-    public final long value;
+    public final long packedValue;
 
     private PackedSize(long value) {
-        this.value = value;
+        this.packedValue = value;
     }
 
     public static PackedSize box(long value) {
@@ -14,11 +14,11 @@ public final class PackedSize {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof PackedSize && ((PackedSize) other).value == this.value;
+        return other instanceof PackedSize && ((PackedSize) other).packedValue == this.packedValue;
     }
 
     @Override
     public int hashCode() {
-        return Long.hashCode(this.value);
+        return Long.hashCode(this.packedValue);
     }
 }

@@ -2,6 +2,14 @@
 package unnamed;
 
 public abstract class Preconditions {
+    /** TouchBoundsExpansion's companion under the callers' name. */
+    public static final TouchBoundsExpansion touchBoundsExpansion = new TouchBoundsExpansion();
+
+    /** Compose animation's spring(dampingRatio, stiffness, visibilityThreshold) with its $default mask (the stand-in does not animate: a marker spec). */
+    public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new SpringSpec();
+    }
+
     /** Kotlin's Intrinsics.areEqual. */
     public static boolean equals(Object first, Object second) {
         return java.util.Objects.equals(first, second);

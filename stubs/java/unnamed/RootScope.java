@@ -13,6 +13,9 @@ public class RootScope {
     public static class ScrollPosition {
         public MutableIntState index = new MutableIntState(0);
         public MutableIntState offset = new MutableIntState(0);
+        /** index and offset under the names LazyItemProvider reads (the same states). */
+        public MutableIntState mainAxis = index;
+        public MutableIntState crossAxis = offset;
     }
 
     public static class Owner {

@@ -1,5 +1,5 @@
-// Stand-in for Compose's FiniteAnimationSpec (spring); a marker here.
+// Stand-in for Compose's FiniteAnimationSpec (spring); a marker here, an AnimationSpec.
 package unnamed;
 
-public class SpringSpec {
+public class SpringSpec extends AnimationSpec {
 }

@@ -8,4 +8,8 @@ public class VectorConverters {
     public static final Converter OFFSET = null;
 
     public static final long THRESHOLD = ((long) Float.floatToRawIntBits(0.01F) << 32) | (Float.floatToRawIntBits(0.01F) & 0xFFFFFFFFL);
+
+    /** TransformOrigin's vector converter functions (the stand-in does not animate, so none is run). */
+    public static final ActionHandler TO_VECTOR = null;
+    public static final ActionHandler FROM_VECTOR = null;
 }

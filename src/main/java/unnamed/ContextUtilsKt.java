@@ -20,6 +20,15 @@ public final class ContextUtilsKt {
         return first.plus(second);
     }
 
+    /** Element.get and Element.minusKey under the names JobHolder calls. */
+    public static CoroutineContext.Element get(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return elementOf(element, key);
+    }
+
+    public static CoroutineContext minusKey(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return minusElement(element, key);
+    }
+
     /** CoroutineContext.plus(context) for an element (ContextElement). */
     public static CoroutineContext plusContext(CoroutineContext.Element element, CoroutineContext context) {
         return plus(element, context);

@@ -18,6 +18,12 @@ public final class CoroutineScopeKt {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
     }
 
+    /** CoroutineScope(context) as a JobScope (JobHolder). */
+    public static JobScope coroutineScope(CoroutineContext context) {
+        CoroutineScope scope = create(context);
+        return scope::getCoroutineContext;
+    }
+
     /** CoroutineScope(context). */
     public static CoroutineScope create(CoroutineContext context) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);

@@ -46,7 +46,7 @@ public final class InsetsApplier2 extends InsetsAnimationCallback {
     }
 
     @Override
-    public final LocationRequestBuilder onApplyAnimation(RequestHolder animation, LocationRequestBuilder bounds) {
+    public final LocationRequestBuilder onApplyAnimation(InsetsAnimation animation, LocationRequestBuilder bounds) {
         int i = this.kind;
         ViewGroup viewGroup = this.view;
         int bottom = 0;
@@ -84,8 +84,8 @@ public final class InsetsApplier2 extends InsetsAnimationCallback {
                     }
                     if (left != 0 || top != 0 || right != 0 || bottom != 0) {
                         // Both bounds are shrunk by the same four amounts.
-                        return new LocationRequestBuilder(InsetsMath.inset((InsetValues) bounds.first, left, top, right, bottom), 7,
-                                InsetsMath.inset((InsetValues) bounds.second, left, top, right, bottom));
+                        return new LocationRequestBuilder(InsetsMath.inset((InsetValues) bounds.payload, left, top, right, bottom), 7,
+                                InsetsMath.inset((InsetValues) bounds.target, left, top, right, bottom));
                     }
                 }
                 return bounds;
@@ -102,8 +102,8 @@ public final class InsetsApplier2 extends InsetsAnimationCallback {
                     if (max != 0 || max2 != 0 || max3 != 0 || max4 != 0) {
                         InsetValues insets = InsetValues.of(max, max2, max3, max4);
                         return new LocationRequestBuilder(
-                                WindowInsetsData.insetInsets((InsetValues) bounds.first, insets.left, insets.top, insets.right, insets.bottom), 7,
-                                WindowInsetsData.insetInsets((InsetValues) bounds.second, insets.left, insets.top, insets.right, insets.bottom));
+                                WindowInsetsData.insetInsets((InsetValues) bounds.payload, insets.left, insets.top, insets.right, insets.bottom), 7,
+                                WindowInsetsData.insetInsets((InsetValues) bounds.target, insets.left, insets.top, insets.right, insets.bottom));
                     }
                 }
                 return bounds;

@@ -2,18 +2,22 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
 /**
  * Restartable launcher that holds at most one job. It is also the exception handler in its own
  * scope, through context.plus(this).
  */
 public final class JobHolder implements Restartable, CoroutineExceptionHandler {
-    public final CoroutineContext2 context;
+    public final CoroutineContext context;
     public final ComposeFunction block;
     public final JobScope scope;
     public LaunchedJob job;
 
     @Override
-    public final Object fold(Object obj, ComposeFunction operation) {
+    public final Object fold(Object obj, Function2 operation) {
         return operation.invoke(obj, this);
     }
 
@@ -51,41 +55,41 @@ public final class JobHolder implements Restartable, CoroutineExceptionHandler {
     }
 
     @Override
-    public final Key getKey() {
-        return Alignments.KEY;
+    public final CoroutineContext.Key getKey() {
+        return Alignments.DEFAULT_KEY;
     }
 
     @Override
-    public final CoroutineContext2 plus(CoroutineContext2 context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         return ContextUtilsKt.plus(this, context);
     }
 
     @Override
-    public final Element get(Key key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         return ContextUtilsKt.get(this, key);
     }
 
     @Override
-    public final CoroutineContext2 minusKey(Key key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         return ContextUtilsKt.minusKey(this, key);
     }
 
     @Override
-    public final void handleException(CoroutineContext2 coroutineContext2, Throwable th) throws Throwable {
+    public final void handleException(CoroutineContext coroutineContext2, Throwable th) {
         // The error is reported first. It is then passed to the handler found in the original
         // context, or rethrown if there is none.
         ErrorReporter errorReporter = (ErrorReporter)coroutineContext2.get(ErrorReporter.KEY);
         if (errorReporter != null) {
             errorReporter.report(th, this);
         }
-        CoroutineExceptionHandler less = (CoroutineExceptionHandler)this.context.get(Alignments.KEY);
+        CoroutineExceptionHandler less = (CoroutineExceptionHandler)this.context.get(Alignments.DEFAULT_KEY);
         if (less == null) {
-            throw th;
+            throw Throwables.sneaky(th);
         }
         less.handleException(coroutineContext2, th);
     }
 
-    public JobHolder(CoroutineContext2 context, ComposeFunction block) {
+    public JobHolder(CoroutineContext context, ComposeFunction block) {
         this.context = context;
         this.block = block;
         this.scope = CoroutineScopeKt.coroutineScope(context.plus(this));

@@ -25,7 +25,7 @@ public final class LazyItemProvider implements ItemProvider {
         BigTextStyle bigTextStyle = LayoutStyle.defaults;
         layoutStyle.getClass();
         Object layoutItems = layoutStyle.layoutItems(RequestEntry2.Default, new ScrollAction(layoutStyle, i, null, 5), continuation);
-        ContinuationSuspend continuationSuspend = ContinuationSuspend.COROUTINE_SUSPENDED;
+        Object continuationSuspend = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         UnitValue unit = UnitValue.INSTANCE;
         // Any result other than the suspend marker becomes Unit. The marker passes through
         // unchanged.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PaddedModifierNode extends DelegatingNode implements PointerInputNode, ResultCallback, FocusEventNode {
+public final class PaddedModifierNode extends DelegatingModifierNode implements PointerInputNode, ResultCallback, FocusEventNode {
     public ContentBlock delegate;
     public boolean hasFocus;
     public PointerInputDelegate layoutDelegate;

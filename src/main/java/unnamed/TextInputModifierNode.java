@@ -4,7 +4,7 @@ package unnamed;
  * Links a text input state to this node while attached and forwards session changes into the
  * layout state.
  */
-public final class TextInputModifierNode extends LayoutModifierBase implements InputModifier, SessionListener {
+public final class TextInputModifierNode extends LayoutModifierBase implements InputModifier, SessionListener2 {
    public TextInputState textInputState;
    public TextFieldValueHolder textFieldValue;
    public ReviewSink layoutResult;
