@@ -9,4 +9,14 @@ public final class AnimationSpecs {
     public static AnimSpec springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return new Spec();
     }
+
+    /** tween(durationMillis, ..., easing) with its $default mask. */
+    public static AnimSpec tween(int durationMillis, int mask, Object easing) {
+        return new Spec();
+    }
+
+    /** infiniteRepeatable(animation). */
+    public static AnimSpec infiniteRepeatable(Object animation) {
+        return new Spec();
+    }
 }

@@ -12,6 +12,11 @@ public final class Checks {
         return packed;
     }
 
+    /** Kotlin's require() failure (TextUnit arithmetic on an unspecified unit): IllegalArgumentException. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }

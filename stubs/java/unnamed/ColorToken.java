@@ -39,5 +39,9 @@ public enum ColorToken {
     OnSecondaryContainer,
     OnSurfaceVariant,
     OutlineVariant,
-    SurfaceContainer
+    SurfaceContainer,
+    // Material3's TypefaceTokens weights (W400, W500, W700), which the first commit's LayoutTokens also names ColorToken.
+    WeightRegular,
+    WeightMedium,
+    WeightBold
 }

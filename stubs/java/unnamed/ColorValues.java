@@ -50,4 +50,7 @@ public final class ColorValues {
     public static String describe(long value) {
         return "Color(" + Long.toHexString(value) + ")";
     }
+
+    /** The indeterminate circular indicator's track color (Color.Transparent). */
+    public static final long defaultTrackColor = 0L;
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public final class Easings {
     public static final Object STANDARD = new Object();
+
+    /** LinearEasing. */
+    public static final Object linear = new Object();
 }

@@ -8,4 +8,9 @@ public final class ModifierHelper {
     public static WeightElement createComponent(Composer composer, Object modifier, Object key, float weight, boolean fill) {
         return Internal.weightedModifier(composer, modifier, key, weight, fill);
     }
+
+    /** Modifier.semantics(mergeDescendants, properties) (recorded). */
+    public static ModifierImpl modifierWith(Object modifier, boolean mergeDescendants, Object properties) {
+        return ModifierImpl.record(modifier, "semantics", mergeDescendants, properties);
+    }
 }

@@ -11,6 +11,11 @@ public abstract class ColorTokens {
         tokens = new ProvidableLocal(localPolicy);
     }
 
+    /** TypefaceTokens' weights as the type scale tokens (LayoutTokens) read them. */
+    public static final ColorToken tertiary = ColorToken.WeightRegular;
+    public static final ColorToken secondaryVar = ColorToken.WeightMedium;
+    public static final ColorToken primary = ColorToken.WeightBold;
+
     public static final MetaData resolveToken(ColorToken token, Composer composer) {
         // Reads the current value of the local, so the result follows whichever AppState the
         // composition provides.

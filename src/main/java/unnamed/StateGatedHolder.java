@@ -67,6 +67,10 @@ public final class StateGatedHolder {
 
     public MutableState runningState = StateFactory.mutableStateOf(Boolean.FALSE);
 
+    /** InfiniteTransition's refreshChildNeeded and isRunning states as a progress indicator sets them up. */
+    public MutableState refreshNeeded;
+    public MutableState running;
+
     {
         // host and visibleState are the same animations vector and running state under the
         // first commit's names.
