@@ -17,6 +17,11 @@ public class FilterState {
         this.target = target;
     }
 
+    /** animateTo(target, spec) under its own name (see moveTo). */
+    public void animateTo(Object target, Object spec) {
+        moveTo(target, spec);
+    }
+
     /** Compose's State<Float> read under this name (predictive back progress): the state's value. */
     public Object getValue() {
         return this.state.getValue();

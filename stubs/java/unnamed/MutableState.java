@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableState<T> (androidx.compose.runtime); MutableStateImpl implements it.
 package unnamed;
 
-public interface MutableState extends StateHolder, ObservableValue, ReadableState, ObservedState, ObservableState, StateValue, ez1, ColorState, MutableStateHolder, DerivedState, StateCell, StateHolderBase, WritableState, ValueState, MutableValue, MutableObservable, cb2 {
+public interface MutableState<T> extends StateHolder, ObservableValue, ReadableState, ObservedState, ObservableState, StateValue, ez1, ColorState, MutableStateHolder, DerivedState, StateCell, StateHolderBase, WritableState, ValueState, MutableValue, MutableObservable, cb2 {
     @Override
     Object getValue();
 
