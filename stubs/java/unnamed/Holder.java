@@ -3,4 +3,7 @@ package unnamed;
 
 public class Holder {
     public Object value;
+
+    /** The job slot a latest-value transform keeps under this name (SuspendWorker kind 0). */
+    public Object job;
 }

@@ -6,4 +6,8 @@ public class Owner2 {
     /** Asks for a new frame (first-commit FrameTimeUpdater); the stand-in draws no frames. */
     public void refresh() {
     }
+
+    /** The source and state SuspendWorker kind 1 reads. */
+    public CurrentValue source;
+    public MutableState state;
 }

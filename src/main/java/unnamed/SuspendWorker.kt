@@ -35,23 +35,23 @@ class SuspendWorker(val kind: Int) : ValueCollector {
                 )
             }
             2 -> {
-                val event = value as Event
+                val event = value as InteractionEvent
                 val holder = this.holder as ArrayList<Any?>
                 // Additions push the event and removals remove by event.start; whatever peek then
                 // returns, possibly null, is handed to the launched task.
                 when (event) {
-                    is EmptyRenderer -> holder.add(event)
+                    is HoverEnter -> holder.add(event)
                     is Removal -> holder.remove(event.start)
                     is Addition -> holder.add(event)
                     is FadeRemoval -> holder.remove(event.start)
                     is Insertion -> holder.add(event)
                     is InsertionRemoval -> holder.remove(event.start)
-                    is DelegatingWrapper -> holder.remove(event.start)
+                    is DragCancel -> holder.remove(event.start)
                 }
-                val next = TypedParcel.peek(holder) as Event?
+                val next = TypedParcel.peek(holder) as InteractionEvent?
                 Builders.launch(
                     this.scope as TaskScope, null,
-                    SuspendTask(block as SuspendFunction, next, null, 16), 3,
+                    InteractionTask(block as SuspendFunction, next, null, 16), 3,
                 )
             }
             3 -> {
