@@ -14,4 +14,9 @@ public final class CoroutineHelpers {
             throw e;
         }
     }
+
+    /** kotlinx.coroutines' withContext(context, block) with the caller's continuation. */
+    public static Object withContext(kotlin.coroutines.CoroutineContext context, Object block, Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, (kotlin.jvm.functions.Function2) block, continuation);
+    }
 }

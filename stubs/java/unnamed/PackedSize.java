@@ -12,6 +12,16 @@ public final class PackedSize {
         return new PackedSize(value);
     }
 
+    /** Whether the packed size is the unspecified one (both halves NaN, as Size.Unspecified packs them). */
+    public static boolean isUnspecified(long packed) {
+        return packed == 0x7FC000007FC00000L;
+    }
+
+    /** Whether a boxed size holds the packed value (null holds none). */
+    public static boolean equalsPacked(long packed, PackedSize size) {
+        return size != null && size.packedValue == packed;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof PackedSize && ((PackedSize) other).packedValue == this.packedValue;

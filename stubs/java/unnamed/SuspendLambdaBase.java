@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambdaBase extends LambdaContinuation {
+public abstract class SuspendLambdaBase extends LambdaContinuation implements TaskContinuation {
     public final int arity;
     // The .kt bodies answer SuspendMarker's value when they suspend; javac builds only what Java
     // code reaches, so it is reached from here.
@@ -19,5 +19,10 @@ public abstract class SuspendLambdaBase extends LambdaContinuation {
     /** create(value, completion) with the arguments in the merged classes' order. */
     public Continuation create(Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(completion, value) has not been overridden");
+    }
+
+    /** create with the completion typed as the Kotlin frames type it (TaskContinuation); Kotlin subclasses override this one. */
+    public TaskContinuation create(TaskContinuation completion, Object value) {
+        return (TaskContinuation) create((Continuation) completion, value);
     }
 }

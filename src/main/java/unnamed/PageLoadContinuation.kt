@@ -84,7 +84,7 @@ class PageLoadContinuation private constructor(
                     // already set.
                     session.startValue = source.resolve(anchor, cacheRef)
                     val job = callback as TaskJob
-                    val startBlock = IndexedLambda(4)
+                    val startBlock = IndexedLambda2(4)
                     startBlock.first = source
                     startBlock.second = job
                     startBlock.third = scope
