@@ -19,4 +19,9 @@ public final class CoroutineHelpers {
     public static Object withContext(kotlin.coroutines.CoroutineContext context, Object block, Continuation continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(context, (kotlin.jvm.functions.Function2) block, continuation);
     }
+
+    /** launch(scope, context, block) with its $default mask, the Job as a TaskJob. */
+    public static TaskJob launch(kotlinx.coroutines.CoroutineScope scope, Object context, Object block, int mask) {
+        return new TaskJob(ActionUtils.launch(scope, (kotlin.coroutines.CoroutineContext) context, (kotlin.jvm.functions.Function2) block, mask));
+    }
 }

@@ -23,4 +23,9 @@ public final class Failures {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Kotlin's NoWhenBranchMatchedException (see CoroutineErrors.unreachable). */
+    public static void noWhenBranchMatched() {
+        CoroutineErrors.unreachable();
+    }
 }
