@@ -11,4 +11,11 @@ public class Entry {
         this.runnable = runnable;
         this.time = time;
     }
+
+    /** release() and reset() as CacheRefresher calls them on a recomposer's entries (the stand-in's entries hold nothing to release). */
+    public void release() {
+    }
+
+    public void reset() {
+    }
 }

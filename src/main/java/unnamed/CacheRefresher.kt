@@ -62,7 +62,7 @@ class CacheRefresher(val owner: SessionManager) {
                     (tracked.first as ValueSet).clear()
                     (tracked.second as ValueSet).clear()
                     owner.observed.clear()
-                    val pairs = ItemList(values.size)
+                    val pairs = ItemList2(values.size)
                     val items = values.items
                     val size = values.size
                     for (i in 0 until size) {
