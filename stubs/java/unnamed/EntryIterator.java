@@ -2,12 +2,11 @@
 package unnamed;
 
 import java.util.Iterator;
-import java.util.Map;
 
 public class EntryIterator implements Iterator {
     public final ItemMap map;
     public final Slot[] path;
-    private final Iterator<Map.Entry<Object, Object>> entries;
+    private final Iterator entries;
 
     public EntryIterator(ItemMap map, Slot[] path) {
         this.map = map;
@@ -28,6 +27,6 @@ public class EntryIterator implements Iterator {
     @Override
     public void remove() {
         this.entries.remove();
-        this.map.size = this.map.entries.size();
+        this.map.count = this.map.size = this.map.entries.size();
     }
 }

@@ -1,19 +1,21 @@
-// Stand-in for androidx.core's WindowInsetsAnimationCompat.Callback under the callers' name: onProgress as onApplyWindowInsets, onStart as onApplyAnimation (the stand-in runs no insets animations, so it never calls them).
+// Stand-in for androidx.core's WindowInsetsAnimationCompat.Callback under the callers' name: its dispatch mode (0 stop, 1 continue on).
 package unnamed;
 
 import java.util.List;
 
-public abstract class InsetsAnimationCallback {
-    /** The dispatch mode (DISPATCH_MODE_STOP 0, DISPATCH_MODE_CONTINUE_ON_SUBTREE 1). */
+public class InsetsAnimationCallback {
     public final int dispatchMode;
 
     public InsetsAnimationCallback(int dispatchMode) {
         this.dispatchMode = dispatchMode;
     }
 
-    public abstract WindowInsetsData onApplyWindowInsets(WindowInsetsData insets, List runningAnimations);
+    /** onProgress under the callers' name: the insets unchanged (the stand-in runs no insets animations, so it never calls these). */
+    public WindowInsetsData onApplyWindowInsets(WindowInsetsData insets, List runningAnimations) {
+        return insets;
+    }
 
-    /** onStart: the bounds unchanged. */
+    /** onStart under the callers' name: the bounds unchanged. */
     public LocationRequestBuilder onApplyAnimation(InsetsAnimation animation, LocationRequestBuilder bounds) {
         return bounds;
     }

@@ -1,38 +1,45 @@
-// Stand-in for kotlinx.collections.immutable's PersistentHashMapBuilder under the callers' name: a mutable map (a LinkedHashMap here, not a trie) whose size is a field.
+// Stand-in for Compose runtime's PersistentHashMapBuilder as its values view reads it: the entries (kept in a LinkedHashMap, not a trie) and their count.
 package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Objects;
 
 public class ItemMap {
+    public final LinkedHashMap entries = new LinkedHashMap();
+    public int count;
+    /** The count under the name the entries and keys views (MapView2) read; kept in step with count. */
     public int size;
-    final LinkedHashMap<Object, Object> entries = new LinkedHashMap<>();
+
+    public final void clear() {
+        entries.clear();
+        count = 0;
+        size = 0;
+    }
+
+    public final boolean containsValue(Object value) {
+        return entries.containsValue(value);
+    }
 
     public Object get(Object key) {
-        return this.entries.get(key);
+        return entries.get(key);
     }
 
     public boolean containsKey(Object key) {
-        return this.entries.containsKey(key);
+        return entries.containsKey(key);
     }
 
     public Object remove(Object key) {
-        Object previous = this.entries.remove(key);
-        this.size = this.entries.size();
+        Object previous = entries.remove(key);
+        count = size = entries.size();
         return previous;
     }
 
     /** Removes key only while it maps to value. */
     public boolean remove(Object key, Object value) {
-        if (!this.entries.containsKey(key) || !Objects.equals(this.entries.get(key), value)) {
+        if (!entries.containsKey(key) || !Objects.equals(entries.get(key), value)) {
             return false;
         }
         remove(key);
         return true;
-    }
-
-    public void clear() {
-        this.entries.clear();
-        this.size = 0;
     }
 }

@@ -1,15 +1,15 @@
-// Stand-in for Compose's IntSize box-impl under the callers' name: width in the high, height in the low 32 bits.
+// Stand-in for a Compose value class over a packed long (two 32-bit halves), boxed.
 package unnamed;
 
 public final class PackedSize {
     public final long packedValue;
 
-    private PackedSize(long value) {
-        this.packedValue = value;
+    public PackedSize(long packedValue) {
+        this.packedValue = packedValue;
     }
 
-    public static PackedSize box(long value) {
-        return new PackedSize(value);
+    public static PackedSize box(long packedValue) {
+        return new PackedSize(packedValue);
     }
 
     /** Whether the packed size is the unspecified one (both halves NaN, as Size.Unspecified packs them). */

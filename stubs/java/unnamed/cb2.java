@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableState<T> under an R8 name (see MutableState).
+// Stand-in for Compose's State<T> under another R8 name (see y33).
 package unnamed;
 
 public interface cb2 extends y33 {
