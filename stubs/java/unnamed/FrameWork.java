@@ -2,7 +2,6 @@
 package unnamed;
 
 import java.util.List;
-import java.util.Set;
 
 public class FrameWork {
     public SessionManager manager;
@@ -13,5 +12,5 @@ public class FrameWork {
     public Cache released;
     public List<Object> list3d;
     public Cache completed;
-    public Set<Object> visitedView;
+    public Object visitedView;
 }

@@ -1,11 +1,11 @@
-// Stand-in for androidx.collection's ScatterSet.asSet() under the callers' name (the stand-in's set is a java.util.Set already).
+// Stand-in for androidx.collection's ScatterSet.asSet() under the callers' name (the stand-in's view is the set itself).
 package unnamed;
 
 public final class SetViews {
     private SetViews() {
     }
 
-    public static java.util.Set<Object> asSet(Cache set) {
+    public static Object asSet(Cache set) {
         return set;
     }
 }
