@@ -154,4 +154,9 @@ public final class ExceptionFactory {
     public static String format(String prefix, String suffix, int value) {
         return prefix + value + suffix;
     }
+
+    /** The same outlined concatenation under another name. */
+    public static String surround(String start, String end, int value) {
+        return format(start, end, value);
+    }
 }
