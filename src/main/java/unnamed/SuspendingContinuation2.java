@@ -12,7 +12,7 @@ public final class SuspendingContinuation2 extends Continuation2 {
    }
 
    @Override
-   public final Object getLabel(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Mark the call as resumed before re-entering the suspending function.
       this.labelBits |= Integer.MIN_VALUE;

@@ -1,0 +1,5 @@
+// Stand-in for the repository type a merged library suspend frame (SuspendingContinuation2) keeps; only its type is named.
+package unnamed;
+
+public class Repository {
+}
