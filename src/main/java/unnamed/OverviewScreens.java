@@ -92,6 +92,7 @@ public final class OverviewScreens {
             composer.startReplaceGroup(-1779305573);
             composer.end(false);
         }
+        GpsPermissionsKt.GpsPermissionsPanel(composer, 0);
         DeviceSettingsKt.DeviceSettings(composer, 0);
         ActionDispatcher2 logout = new ActionDispatcher2(25);
         logout.target = logoutDialog;
