@@ -10,4 +10,6 @@ public interface ActionOps {
     default Object place(Object p1) { return invokeSuspend(p1); }
     /** invoke under the name some merged callers use (CoroutineKeyHandler's item mappers). */
     default Object invokeSuspend(Object p1) { return invoke(p1); }
+    /** invoke under the name a filter callback is called by (MapLocationKt's text context menu filters). */
+    default Object test(Object p1) { return invoke(p1); }
 }

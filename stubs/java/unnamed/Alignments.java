@@ -59,4 +59,8 @@ public final class Alignments {
     /** The device list's row and column alignments. */
     public static final AlignmentSpec verticalCenter = CENTER_VERTICALLY;
     public static final AlignmentSpec horizontalStart = START;
+
+    /** CenterVertically and Start under the names the customer form passes them by. */
+    public static final AlignmentSpec vertical = CENTER_VERTICALLY;
+    public static final AlignmentSpec horizontal = START;
 }

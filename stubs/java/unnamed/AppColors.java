@@ -9,4 +9,8 @@ public final class AppColors {
 
     private AppColors() {
     }
+
+    /** The device card's secondary text and the offline dot (packed colors; recorded). */
+    public static final long secondaryText = Palette.SECONDARY;
+    public static final long inactive = 0xFF9E9E9EL << 32;
 }

@@ -29,4 +29,9 @@ public final class Checks {
             throw new IllegalArgumentException("priority " + priority + " must be a Priority.PRIORITY_* constant");
         }
     }
+
+    /** Kotlin's require(false) message path under this name (see Preconditions.require). */
+    public static void require(String message) {
+        Preconditions.require(message);
+    }
 }

@@ -48,4 +48,10 @@ public final class Colors {
     
     /** FontWeight.Normal under the callers' name (first-commit TokenDefaults). */
     public static final Colors defaultWeight = NORMAL;
+
+    /** The customer form's heading weight under the name it passes it by. */
+    public static final Colors neutral = MEDIUM;
+
+    /** The location status's coordinates weight under the name it passes it by. */
+    public static final Colors onSurface = MEDIUM;
 }

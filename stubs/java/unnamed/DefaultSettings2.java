@@ -19,4 +19,9 @@ public final class DefaultSettings2 implements Executor {
     public void execute(Runnable command) {
         command.run();
     }
+
+    /** CameraXExecutors.directExecutor() under another name. */
+    public static DefaultSettings2 directExecutor() {
+        return executor();
+    }
 }

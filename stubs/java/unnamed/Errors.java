@@ -35,4 +35,9 @@ public final class Errors {
     public static void failNonNull() {
         throw new IllegalStateException("Check failed.");
     }
+
+    /** NoSuchElementException("Collection is empty.") as Kotlin's first/max of an empty collection throws it. */
+    public static void noSuchElement() {
+        throw new java.util.NoSuchElementException("Collection is empty.");
+    }
 }

@@ -144,4 +144,14 @@ public final class ExceptionFactory {
     public static int combineHash(float value, int acc, int multiplier) {
         return hashFloat(value, acc, multiplier);
     }
+
+    /** A number between two texts, as in Kotlin's "Umkreis $range m". */
+    public static String formatMessage(String prefix, String suffix, int value) {
+        return prefix + value + suffix;
+    }
+
+    /** An IllegalStateException with the message, for the callers to throw. */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
 }

@@ -6,4 +6,13 @@ public class GlRenderer {
     public int frameBufferId;
     public ShaderSource primaryShader;
     public ShaderSource secondaryShader;
+
+    /** Also its GL state as the surface processors check it, and the input texture name. */
+    public final java.util.concurrent.atomic.AtomicBoolean initialized = new java.util.concurrent.atomic.AtomicBoolean();
+    public Thread glThread;
+    public int textureName;
+
+    /** registerOutputSurface: the stand-in draws nothing into it (no-op). */
+    public void registerOutputSurface(android.view.Surface surface) {
+    }
 }

@@ -27,4 +27,24 @@ public final class Helpers {
     public static void confirmDialog(String title, String text, String confirmLabel, boolean destructive, Object onConfirm, Object onDismiss, Composer composer, int changed, int mask) {
         ComponentKt.renderDialog(title, text, confirmLabel, destructive, onConfirm, onDismiss, composer, changed, mask);
     }
+
+    /** Fused Updater.set(compositeKeyHash) and attach hook under another name (see ComposeHelpers.updateHash). */
+    public static void updateKeyAndAttach(int hash, Composer composer, Object hashKey, Composer composer2, Object hook) {
+        ComposeHelpers.updateHash(hash, composer, hashKey, composer2, hook);
+    }
+
+    /** Compose's AndroidContentCaptureManager.onVirtualViewTranslationResponses: the stand-in shows no translations (no-op). */
+    public static void updateSparse(SparseHost manager, android.util.LongSparseArray responses) {
+    }
+
+    /** CameraX's Futures.propagate(future, completer): the completer gets the future's value or failure once it is done. */
+    public static void propagate(boolean propagateCancellation, CompleterFuture future, Completer completer, java.util.concurrent.Executor executor) {
+        future.delegate.whenComplete((value, error) -> {
+            if (error != null) {
+                completer.setException(error);
+            } else {
+                completer.set(value);
+            }
+        });
+    }
 }

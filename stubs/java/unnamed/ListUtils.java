@@ -15,6 +15,10 @@ public final class ListUtils {
         return ArraysKt.asList(elements);
     }
 
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
     public static Object first(List list) {
         return CollectionsKt.first(list);
     }

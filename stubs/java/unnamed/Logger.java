@@ -44,4 +44,9 @@ public final class Logger {
     public static void argumentError(String message) {
         fail(message);
     }
+
+    /** CameraX's Logger.w(tag, message). */
+    public static void warn(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
 }

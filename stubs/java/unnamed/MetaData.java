@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextStyle: styles are recorded, not applied.
 package unnamed;
 
-public final class MetaData implements TextStyle, TextLook, ThemeValue {
+public final class MetaData extends TextStyleSpec implements TextStyle, TextLook, ThemeValue {
     public static final MetaData DEFAULT = new MetaData();
 
     /** The font part of the style (recorded). */

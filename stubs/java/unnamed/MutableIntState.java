@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableIntState (mutableIntStateOf).
 package unnamed;
 
-public class MutableIntState extends MutableStateImpl implements za2 {
+public class MutableIntState extends MutableStateImpl implements za2, IntStateHolder {
     public MutableIntState(int value) {
         super(value);
     }

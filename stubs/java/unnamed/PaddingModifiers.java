@@ -24,4 +24,9 @@ public final class PaddingModifiers {
     public static ModifierImpl paddingEdges(Object modifier, float start, float top, float end, float bottom, int mask) {
         return ModifierImpl.record(modifier, "padding", start, top, end, bottom);
     }
+
+    /** padding(start, top, end, bottom) under another name (see paddingEdges). */
+    public static ModifierImpl paddingEach(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingEdges(modifier, start, top, end, bottom, mask);
+    }
 }

@@ -25,4 +25,7 @@ public abstract class RenderScope {
         return getObject(index);
     }
     
+    /** Also Compose's lazy layout item scope (ValueSetterTask's default kind): the holder of its item provider. */
+    public Object source;
+
 }

@@ -8,4 +8,8 @@ public final class SemanticsKeys {
     public static final SemanticsKey DATA_TYPE = new SemanticsKey("ContentDataType");
     public static final SemanticsKey AUTOFILL_VALUE = new SemanticsKey("ContentValue");
     public static final SemanticsKey progressRange = new SemanticsKey("ProgressBarRangeInfo");
+
+    /** SemanticsProperties.InvisibleToUser and VerticalScrollAxisRange under the names the scroll-capture search reads them by. */
+    public static final SemanticsKey Hidden = new SemanticsKey("InvisibleToUser");
+    public static final SemanticsKey PROGRESS = new SemanticsKey("VerticalScrollAxisRange");
 }

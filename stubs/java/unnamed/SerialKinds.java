@@ -12,4 +12,8 @@ public final class SerialKinds {
     public SerialKinds(SerialKind kind) {
         this.kind = kind;
     }
+
+    /** SerialKind.CONTEXTUAL and SerialKind.ENUM under the names a carrier-descriptor and a map-key check read them by. */
+    public static final SerialKind INLINE = SerialKind.CONTEXTUAL.INSTANCE;
+    public static final SerialKind STRING = SerialKind.ENUM.INSTANCE;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class SessionUpdateQueue {
+public class SessionUpdateQueue {
     public final ArrayList listeners = new ArrayList();
 
     public final void enqueue(CaptureCallback listener) {

@@ -39,4 +39,18 @@ public class StateHolder2 {
         this.items[--this.size] = null;
         return removed;
     }
+
+    /** addAll(index, list): inserts the list's elements at index. */
+    public boolean addAll(java.util.List elements, int index) {
+        int count = elements.size();
+        if (this.size + count > this.items.length) {
+            this.items = java.util.Arrays.copyOf(this.items, Math.max(this.size + count, this.items.length * 2));
+        }
+        System.arraycopy(this.items, index, this.items, index + count, this.size - index);
+        for (int i = 0; i < count; i++) {
+            this.items[index + i] = elements.get(i);
+        }
+        this.size += count;
+        return count > 0;
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface SurfaceOutput {
+
+    /** getSurface(executor, closeListener): the output's surface. */
+    android.view.Surface getSurface(java.util.concurrent.Executor executor, Object closeListener);
 }

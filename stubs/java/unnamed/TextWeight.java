@@ -6,4 +6,7 @@ public final class TextWeight {
 
     private TextWeight() {
     }
+
+    /** The device card's title weight under the name it passes it by (a marker: weights are recorded, not applied). */
+    public static final TextWeight emphasized = new TextWeight();
 }

@@ -6,7 +6,7 @@ public class ViewContent {
     /**
      * Also (R8-merged) the devices route's screen ("admin_geraete", "wer ist unterwegs"): loads
      * api.devices() into an OverviewModel on every resume and shows DeviceScreenContent case 0
-     * (list or map).
+     * (list or map); a selected device's card (DeviceInfoComposable case 0) opens over it.
      */
     public static void Screen(MapSessionController controller, Composer composer, int changed) {
         composer.startRestartGroup(-1289917585);
@@ -35,6 +35,12 @@ public class ViewContent {
             return kotlin.Unit.INSTANCE;
         };
         ComponentKt.resultContent(viewModel.uiState.getValue(), null, retry, ComposableLambdas.create(-1289917586, content, composer), composer, 0);
+        // The selected device (a list row or a map marker): its card (DeviceInfoComposable kind 0).
+        if (selection.getValue() != null) {
+            DeviceInfoComposable card = new DeviceInfoComposable(0);
+            card.device = (net.ellatia.karchandroidapp.data.Geraet) selection.getValue();
+            UiKit.dialog(composer, UiLambdas.click(() -> selection.setValue(null)), card, ScopeImpl.INSTANCE);
+        }
         composer.endRestartGroup();
     }
 }

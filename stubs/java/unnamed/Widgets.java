@@ -22,4 +22,14 @@ public final class Widgets {
                                   Object content, Composer composer, int changed, int mask) {
         ArrangementUtils.textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, mask);
     }
+
+    /** Material3's OutlinedTextField under this name (see TextFields.outlinedTextField). */
+    public static void outlinedTextField(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle,
+                                         Object label, Object placeholder, Object trailingIcon, Object supportingText, boolean isError,
+                                         Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
+                                         int maxLines, int minLines, Object interactionSource, Object shape,
+                                         Composer composer, int changed, int changed1, int mask) {
+        TextFields.outlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, trailingIcon, supportingText, isError,
+                visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, composer, changed, changed1, mask);
+    }
 }

@@ -160,4 +160,24 @@ public final class AppLocator {
     /** Compose's invalidateDraw(node) (merged here by R8; the stand-in's views redraw themselves). */
     public static void invalidateDraw(Object node) {
     }
+
+    /** R8 singleton lambdas of the customer form (CustomerFormRenderer): the PLZ and Ort labels and its button's label. */
+    public static final ComposableLambdas weightFieldLabel = new ComposableLambdas(0, false, new MenuActionFunction(10));
+    public static final ComposableLambdas extraFieldLabel = new ComposableLambdas(0, false, new MenuActionFunction(12));
+    public static final ComposableLambdas submitButtonContent = TextFields.SAVE_LABEL;
+
+    /** Dialog(onDismissRequest, properties, content) under the name the location dialog calls (see CommonFunctions.dialog). */
+    public static void Container(Object onDismiss, Object properties, Object content, Composer composer, int changed) {
+        CommonFunctions.dialog(onDismiss, properties, content, composer, changed);
+    }
+
+    /** Intrinsics.areEqual under another name. */
+    public static boolean isSame(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    /** Compose's SemanticsNode.isTransparent: the stand-in applies no alpha, so no node is transparent. */
+    public static boolean isTransparent(SemanticsNode node) {
+        return false;
+    }
 }

@@ -15,7 +15,7 @@ public class AufgabeViewModel extends AppViewModel {
     }
 
     /** Loads the object's GPS point (after it was set or removed). */
-    public final void reload() {
+    public void reload() {
         ApiCalls.run(this.container, (api, k) -> api.objektGps(this.objektId, k),
                 value -> this.uiState.setValue(new SuccessResult(value)),
                 error -> this.uiState.setValue(new ErrorState(((ApiError) error).message)));

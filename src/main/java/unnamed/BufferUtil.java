@@ -128,6 +128,8 @@ public abstract class BufferUtil {
         if (model == Markers.placeholderMarker) {
             ObjektViewModel viewModel = new ObjektViewModel();
             viewModel.container = AppLocator.dependencies(context);
+            viewModel.objektId = nr == null || nr.isEmpty() ? null : nr;
+            viewModel.controller = controller;
             model = viewModel;
             composer.updateRememberedValue(model);
         }
@@ -148,7 +150,7 @@ public abstract class BufferUtil {
         FormContentLambda form = new FormContentLambda(1);
         form.primary = nr;
         form.fourthState = viewModel;
-        form.fifthState = (MapController) controller::dismiss;
+        form.fifthState = controller;
         form.context = context;
         form.firstState = first;
         form.secondState = second;

@@ -74,6 +74,11 @@ public final class ComponentKt {
         }
     }
 
+    /** A device's user (its name); nothing for a null name. */
+    public static void userLabel(String name, Composer composer, int changed) {
+        caption(name, composer, changed);
+    }
+
     /** A chip showing a value; nothing for a null value. */
     public static void chip(String text, Composer composer, int changed) {
         caption(text, composer, changed);

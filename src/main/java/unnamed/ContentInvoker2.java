@@ -52,4 +52,14 @@ public abstract class ContentInvoker2 extends x62 {
     public static long unpackOffset(long offset) {
         return GeometryUtils.roundToIntOffset(offset);
     }
+
+    /** rememberCoroutineScope as the callers remember it in their own slot (see Effects.rememberScope). */
+    public static CoroutineScope2 rememberCoroutineScope(Composer composer) {
+        return (CoroutineScope2) Effects.rememberScope(composer);
+    }
+
+    /** LaunchedEffect(key, block) under this name (see Effects.launchedEffect). */
+    public static void LaunchedEffect(Composer composer, Object block, Object key) {
+        Effects.launchedEffect(composer, block, key);
+    }
 }

@@ -50,13 +50,4 @@ public class DetailViewModel extends AppViewModel implements NavigationHandler {
         ApiCalls.run(this.container, (api, k) -> api.markVideoSeen(video.id, k), value -> load(),
                 error -> setMessage(((ApiError) error).message));
     }
-
-    /** A special-note row's button (DetailScreenContent body 5): marks the rental's (the id's) special note done. */
-    @Override
-    public final Object invoke(Object mietId) {
-        int rentalId = ((Number) mietId).intValue();
-        ApiCalls.run(this.container, (api, k) -> api.mietsonderheitErledigt(rentalId, k), value -> load(),
-                error -> setMessage(((ApiError) error).message));
-        return kotlin.Unit.INSTANCE;
-    }
 }

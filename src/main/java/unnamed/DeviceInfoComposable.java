@@ -3,6 +3,9 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 import net.ellatia.karchandroidapp.data.Geraet;
 import net.ellatia.karchandroidapp.data.GeraetPosition;
 import net.ellatia.karchandroidapp.data.User;
@@ -68,16 +71,16 @@ public final class DeviceInfoComposable implements Function3 {
                     TextStyleSpec titleStyle = ((AppState) composer.readLocal(ColorTokens.tokens)).titleStyle;
                     TextWeight fontWeight = TextWeight.emphasized;
                     TextComposables.text(displayName, new WeightElement(1.0f, true), 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131004);
-                    User mitarbeiter = geraet.user;
+                    User mitarbeiter = geraet.mitarbeiter;
                     ComponentKt.userLabel(mitarbeiter != null ? mitarbeiter.name : null, composer, 0);
                     composer.end(true);
                     ScreenComposables2.spacer(composer, ModifierSizes.height(dimens, 4.0f));
-                    String name = geraet.name;
+                    String name = geraet.deviceName;
                     ComponentKt.infoRow("Gerät", name == null ? "Unbenanntes Gerät" : name, composer, 6);
                     ComponentKt.infoRow("Status", AppLocator.areEqual(geraet.online, Boolean.TRUE) ? "Online" : "Offline", composer, 6);
-                    ComponentKt.infoRow("", GermanDateFormats.formatTimestamp(geraet.lastSeen), composer, 6);
-                    ComponentKt.infoRow("Angemeldet seit", GermanDateFormats.formatDate(geraet.loggedInAt), composer, 6);
-                    ComponentKt.infoRow("Token läuft ab", GermanDateFormats.formatDate(geraet.tokenExpiresAt), composer, 6);
+                    ComponentKt.infoRow("", GermanDateFormats.formatTimestamp(geraet.inaktivSekunden), composer, 6);
+                    ComponentKt.infoRow("Angemeldet seit", GermanDateFormats.formatDate(geraet.angemeldetSeit), composer, 6);
+                    ComponentKt.infoRow("Token läuft ab", GermanDateFormats.formatDate(geraet.laeuftAb), composer, 6);
                     GeraetPosition position = geraet.position;
                     if (position == null) {
                         composer.startGroup(-1014719460);
@@ -85,14 +88,14 @@ public final class DeviceInfoComposable implements Function3 {
                         TextComposables.text("Noch keine Position gemeldet.", null, AppColors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
                         composer.end(false);
                     } else {
-                        double longitude = position.longitude;
-                        double latitude = position.latitude;
-                        Integer accuracy = position.accuracy;
-                        Long reportedAt = position.reportedAt;
+                        double longitude = position.lng;
+                        double latitude = position.lat;
+                        Integer accuracy = position.accuracyM;
+                        Long reportedAt = position.alterSekunden;
                         composer.startGroup(-1014539288);
                         ComponentKt.infoRow("Position gemeldet", GermanDateFormats.formatTimestamp(reportedAt), composer, 6);
                         String recordedAt = position.recordedAt;
-                        ComponentKt.infoRow("Zeitpunkt", GermanDateFormats.formatDate(recordedAt == null ? position.createdAt : recordedAt), composer, 6);
+                        ComponentKt.infoRow("Zeitpunkt", GermanDateFormats.formatDate(recordedAt == null ? position.updatedAt : recordedAt), composer, 6);
                         if (accuracy == null) {
                             composer.startGroup(-1014366464);
                             composer.end(false);
@@ -104,7 +107,7 @@ public final class DeviceInfoComposable implements Function3 {
                         ComponentKt.infoRow("Koordinaten", String.format(Locale.US, "", Arrays.copyOf(new Object[]{Double.valueOf(latitude), Double.valueOf(longitude)}, 2)), composer, 6);
                         ScreenComposables2.spacer(composer, ModifierSizes.height(dimens, 8.0f));
                         // A non-positive accuracy is passed on as missing.
-                        MapComposables.map(ListUtils.listOf(new MapMarker(String.valueOf(geraet.id), position.latitude, position.longitude, geraet.displayName(), null, DateZones.toMillis(reportedAt), accuracy != null && accuracy.intValue() > 0 ? Double.valueOf((double) accuracy.intValue()) : null)), ModifierSizes.height(ModifierSizes.fillWidth, 220.0f), new Coordinates(Double.valueOf(latitude), Double.valueOf(longitude)), 16.0d, false, 0, null, null, composer, 3120, 240);
+                        MapComposables.map(ListUtils.listOf(new MapMarker(String.valueOf(geraet.tokenId), position.lat, position.lng, geraet.displayName(), null, DateZones.toMillis(reportedAt), accuracy != null && accuracy.intValue() > 0 ? Double.valueOf((double) accuracy.intValue()) : null)), ModifierSizes.height(ModifierSizes.fillWidth, 220.0f), new Coordinates(Double.valueOf(latitude), Double.valueOf(longitude)), 16.0d, false, 0, null, null, composer, 3120, 240);
                         composer.end(false);
                     }
                     composer.end(true);
@@ -159,17 +162,17 @@ public final class DeviceInfoComposable implements Function3 {
                     Outlines.applyKeyHash(columnKeyHash, composer2, keyHashKey, composer2, reconcileLambda);
                     ComposeUpdaters.set(composer2, modifierKey, columnModifier);
                     TextComposables.text(geraet.displayName(), null, 0L, 0L, TextWeight.emphasized, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1572864, 0, 262078);
-                    String name = geraet.name;
+                    String name = geraet.deviceName;
                     String title = name == null ? "Unbenanntes Gerät" : name;
                     LocalKey tokens = ColorTokens.tokens;
                     TextStyleSpec bodyStyle = ((AppState) composer2.readLocal(tokens)).bodyStyle;
                     long secondaryText = AppColors.secondaryText;
                     TextComposables.text(title, null, secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 384, 0, 131066);
-                    String lastSeen = GermanDateFormats.formatTimestamp(geraet.lastSeen);
+                    String lastSeen = GermanDateFormats.formatTimestamp(geraet.inaktivSekunden);
                     GeraetPosition position = geraet.position;
-                    TextComposables.text(Outlines.concat3("", lastSeen, position != null ? " \u00b7 Position ".concat(GermanDateFormats.formatTimestamp(position.reportedAt)) : " \u00b7 keine Position"), null, secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppState) composer2.readLocal(tokens)).bodyStyle, composer2, 384, 0, 131066);
+                    TextComposables.text(Outlines.concat3("", lastSeen, position != null ? " \u00b7 Position ".concat(GermanDateFormats.formatTimestamp(position.alterSekunden)) : " \u00b7 keine Position"), null, secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppState) composer2.readLocal(tokens)).bodyStyle, composer2, 384, 0, 131066);
                     composer2.end(true);
-                    User mitarbeiter = geraet.user;
+                    User mitarbeiter = geraet.mitarbeiter;
                     ComponentKt.userLabel(mitarbeiter != null ? mitarbeiter.name : null, composer2, 0);
                     composer2.end(true);
                 } else {

@@ -6,8 +6,8 @@ import net.ellatia.karchandroidapp.data.Geraet;
 
 /**
  * The device screen's list (DeviceScreenContent, kind 0): one card per device of first with its
- * name, online state, last activity and position age; a click selects it (second holds the
- * selection).
+ * row (DeviceInfoComposable kind 1: online dot, user, device name, last activity and position age);
+ * a click selects it (second holds the selection).
  */
 public final class DeviceListContent implements Action1 {
     public final int kind;
@@ -29,19 +29,9 @@ public final class DeviceListContent implements Action1 {
                 selection.setValue(geraet);
                 return kotlin.Unit.INSTANCE;
             };
-            ComponentKt.card(ModifierImpl.clickable(null, true, onClick), (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, inner, ich) -> {
-                Composer cc = (Composer) inner;
-                String name = geraet.deviceName != null ? geraet.getDisplayName() + " \u00b7 " + geraet.deviceName : geraet.getDisplayName();
-                UiKit.text(cc, name, null);
-                ComponentKt.caption(Boolean.TRUE.equals(geraet.online) ? "online" : "offline", cc, 0);
-                if (geraet.zuletztAktiv != null) {
-                    ComponentKt.caption(geraet.zuletztAktiv, cc, 0);
-                }
-                if (geraet.position != null) {
-                    ComponentKt.caption(DateZones.formatAge(geraet.position.alterSekunden), cc, 0);
-                }
-                return kotlin.Unit.INSTANCE;
-            }, composer, 0);
+            DeviceInfoComposable row = new DeviceInfoComposable(1);
+            row.device = geraet;
+            ComponentKt.card(ModifierImpl.clickable(null, true, onClick), row, composer, 0);
             return kotlin.Unit.INSTANCE;
         });
         return kotlin.Unit.INSTANCE;

@@ -9,8 +9,8 @@ import org.osmdroid.views.MapView;
 import org.osmdroid.views.overlay.Marker;
 
 /**
- * The admin's device map: an osmdroid MapView with one marker per device (DeviceMarker); a click
- * on a marker passes its id to onMarkerClick. The map centers on the first marker.
+ * The admin's device map: an osmdroid MapView with one marker per device (GeoPosition); a click
+ * on a marker passes its id to onMarkerClick. The map zooms to the markers (DispatchTask case 15).
  */
 public final class DeviceListKt {
     static final double DEFAULT_ZOOM = 13.0d;
@@ -34,21 +34,31 @@ public final class DeviceListKt {
             MapView map = (MapView) view;
             map.getOverlays().clear();
             for (Object item : markers) {
-                DeviceMarker device = (DeviceMarker) item;
+                GeoPosition device = (GeoPosition) item;
                 Marker marker = new Marker(map);
                 marker.setPosition(new GeoPoint(device.latitude, device.longitude));
                 marker.setTitle(device.title);
                 marker.setSnippet(device.snippet);
                 marker.setId(device.id);
-                marker.setOnMarkerClickListener((m, mapView) -> {
-                    onMarkerClick.invoke(m.getId());
-                    return true;
-                });
+                if (onMarkerClick != null) {
+                    marker.setOnMarkerClickListener((m, mapView) -> {
+                        onMarkerClick.invoke(m.getId());
+                        return true;
+                    });
+                }
                 map.getOverlays().add(marker);
             }
             if (!markers.isEmpty()) {
-                DeviceMarker first = (DeviceMarker) markers.get(0);
-                map.getController().setCenter(new GeoPoint(first.latitude, first.longitude));
+                // Zooms to all markers once the map is laid out (DispatchTask case 15); osmdroid's zoom
+                // with its 80 px border never ends on a map not larger than twice that border.
+                DispatchTask fit = new DispatchTask(15);
+                fit.target = map;
+                fit.payload = markers;
+                map.post(() -> {
+                    if (map.getWidth() > 160 && map.getHeight() > 160) {
+                        fit.run();
+                    }
+                });
             }
             map.invalidate();
             return kotlin.Unit.INSTANCE;

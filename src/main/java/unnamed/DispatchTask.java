@@ -309,7 +309,7 @@ public final class DispatchTask implements Runnable {
                 return;
             }
             case 16: {
-                ObservableSource source = (ObservableSource) this.target;
+                ObserverAdapter source = (ObserverAdapter) this.target;
                 ObserverEntry entry = (ObserverEntry) this.payload;
                 ((SourceObserver) source.observer).onEntry(entry);
                 return;

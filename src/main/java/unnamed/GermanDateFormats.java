@@ -59,6 +59,11 @@ public abstract class GermanDateFormats {
         return "vor " + (longValue / 86400) + " Tagen";
     }
 
+    /** formatRelativeTime under the name the device card calls it by. */
+    public static final String formatTimestamp(Long l) {
+        return formatRelativeTime(l);
+    }
+
     /** formatDateTime under the name the screens call it by. */
     public static final String formatDate(String str) {
         return formatDateTime(str);

@@ -12,7 +12,12 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
 public abstract class MapLocationKt {
     public static final void LocationMarker(final Double latitude, final Double longitude, final int range, final String str, final ContentBlock contentBlock, final Function3 block, Composer composer, final int flags) {
@@ -157,12 +162,12 @@ public abstract class MapLocationKt {
 
     public static final SerialDescriptor unwrapNullable(SerialDescriptor serialDescriptor) {
         serialDescriptor.getClass();
-        if (AppLocator.isSame(serialDescriptor.c(), SerialKinds.INLINE)) {
+        if (AppLocator.isSame(serialDescriptor.getKind(), SerialKinds.INLINE)) {
             RangeUtils.validateInline(serialDescriptor);
             return serialDescriptor;
         }
-        if (serialDescriptor.f()) {
-            return unwrapNullable(serialDescriptor.j(0));
+        if (serialDescriptor.isInline()) {
+            return unwrapNullable(serialDescriptor.getElementDescriptor(0));
         }
         return serialDescriptor;
     }
@@ -270,7 +275,7 @@ public abstract class MapLocationKt {
 
     public static final ValueKind classifyKind(ModuleContext moduleContext, SerialDescriptor serialDescriptor) {
         serialDescriptor.getClass();
-        TextCodec textCodecC = serialDescriptor.c();
+        SerialKind textCodecC = serialDescriptor.getKind();
         if (textCodecC instanceof PolymorphicKind) {
             return ValueKind.POLY_OBJ;
         }
@@ -278,9 +283,9 @@ public abstract class MapLocationKt {
             return ValueKind.LIST;
         }
         if (AppLocator.isSame(textCodecC, CollectionKinds.MAP)) {
-            SerialDescriptor keyDescriptor = unwrapNullable(serialDescriptor.j(0));
-            TextCodec textCodecC2 = keyDescriptor.c();
-            if (!(textCodecC2 instanceof EnumKind) && !AppLocator.isSame(textCodecC2, SerialKinds.STRING)) {
+            SerialDescriptor keyDescriptor = unwrapNullable(serialDescriptor.getElementDescriptor(0));
+            SerialKind textCodecC2 = keyDescriptor.getKind();
+            if (!(textCodecC2 instanceof PrimitiveKind) && !AppLocator.isSame(textCodecC2, SerialKinds.STRING)) {
                 throw JsonErrors.invalidKeyKind(keyDescriptor);
             }
             return ValueKind.MAP;
@@ -308,7 +313,7 @@ public abstract class MapLocationKt {
                     if (layoutCoordinatesRefCoordinator == null) {
                         throw ExceptionFactory.illegalState("Expected semantics node to have a coordinator.");
                     }
-                    Measurable rect = LayoutUtils.toRect(LayoutUtils.coordinatesBounds(layoutCoordinatesRefCoordinator, true));
+                    IntBounds rect = LayoutUtils.toRect(LayoutUtils.coordinatesBounds(layoutCoordinatesRefCoordinator, true));
                     if (rect.left < rect.right && rect.top < rect.bottom) {
                         SemanticsKey semanticsKey = SemanticsActions.SCROLL_BY_KEY;
                         Object scrollBy = ownerNode.config.get(semanticsKey);

@@ -8,7 +8,7 @@ import java.lang.invoke.VarHandle;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 
-public final class MapSessionController extends ScanState implements ScreenController {
+public final class MapSessionController extends ScanState implements ScreenController, MapController {
     public Activity activity;
     public Context context;
     public boolean attached;
@@ -45,6 +45,12 @@ public final class MapSessionController extends ScanState implements ScreenContr
     /** navigateUp: pops the top entry. */
     public final void dismiss() {
         refresh();
+    }
+
+    /** As the object form's MapController: once saved, back. */
+    @Override
+    public final void onSaved() {
+        dismiss();
     }
 
     public final void refresh() {

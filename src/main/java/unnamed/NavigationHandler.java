@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * What a rental's special-note row does with the rental id (DetailScreenContent body 5): the
- * machine detail's view model marks the note done.
+ * The machine detail's view model as a rental's special-note row (DetailScreenContent body 5)
+ * names it; its button is a ValueSetterTask (kind 1) that marks the note done.
  */
-public interface NavigationHandler extends ActionHandler {
+public interface NavigationHandler {
 }

@@ -2,14 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
-import net.ellatia.karchandroidapp.data.GpsPunkt;
-import net.ellatia.karchandroidapp.data.ObjektRequest;
-
 /**
  * The object edit form's list (LazyColumn content of FormContentLambda kind 1): the object's
- * fields, its location ("Standort festlegen" opens the location dialog) and "Speichern", which
- * creates the object (objektLabel null) or updates it, with its GPS point when one is set; an existing
- * object can be deleted ("Objekt l\u00f6schen").
+ * fields with "Speichern" (CustomerFormRenderer, which saves the object with its GPS point when one
+ * is set), its location (MapLocationKt.LocationStatus; "Standort festlegen" opens the location
+ * dialog); an existing object can be deleted ("Objekt l\u00f6schen").
  */
 public final class ObjektFormLambda implements ActionHandler {
     public String objektLabel;
@@ -35,39 +32,35 @@ public final class ObjektFormLambda implements ActionHandler {
 
     @Override
     public Object invoke(Object scope) {
+        // The object's number, name, customer, type and address with "Speichern" (FormCaptureBlock).
+        CustomerFormRenderer customer = new CustomerFormRenderer(1);
+        customer.label = this.objektLabel;
+        customer.formState = this.latitudeState;
+        customer.validityState = this.longitudeState;
+        customer.addressState = this.radiusState;
+        customer.customerState = this.viewModel;
+        customer.contractState = (MapSessionController) this.mapController;
+        customer.requiredNameField = this.identifierState;
+        customer.nameRequiredField = this.displayNameState;
+        customer.customerNameField = this.kundennameState;
+        customer.customerNumberField = this.kundennummerState;
+        customer.typeField = this.objekttypState;
+        customer.streetField = this.strasseState;
+        customer.weightField = this.plzState;
+        customer.extraField = this.ortState;
+        ((LazyScope) scope).item(null, null, customer);
         ((LazyScope) scope).item(null, null, UiLambdas.content((itemScope, composer) -> {
-            field(composer, this.identifierState, "Objektnummer *", this.objektLabel == null);
-            field(composer, this.displayNameState, "Objektname", true);
-            field(composer, this.kundennameState, "Kundenname", true);
-            field(composer, this.kundennummerState, "Kundennummer", true);
-            field(composer, this.objekttypState, "Objekttyp", true);
-            field(composer, this.strasseState, "Stra\u00dfe", true);
-            field(composer, this.plzState, "PLZ", true);
-            field(composer, this.ortState, "Ort", true);
             Double latitude = (Double) this.latitudeState.getValue();
-            Double longitude = (Double) this.longitudeState.getValue();
-            UiKit.text(composer, latitude == null || longitude == null ? "Kein Standort festgelegt"
-                    : "Standort: " + latitude + ", " + longitude + " (" + this.radiusState.intValue() + " m)", null);
+            MapLocationKt.LocationStatus(latitude, (Double) this.longitudeState.getValue(), this.radiusState.intValue(), composer, 0);
             UiKit.button(composer, UiLambdas.click(() -> this.mapVisibleState.setValue(Boolean.TRUE)), null, true, "Standort festlegen", null);
             if (this.objektLabel != null && latitude != null) {
                 UiKit.button(composer, UiLambdas.click(this::removeLocation), null, true, "Standort entfernen", null);
             }
-            String identifier = (String) this.identifierState.getValue();
-            UiKit.button(composer, UiLambdas.click(this::save), ModifierSizes.fillWidth, !identifier.trim().isEmpty(), "Speichern", null);
             if (this.objektLabel != null) {
                 UiKit.button(composer, UiLambdas.click(() -> this.viewModel.delete(this.objektLabel, this.mapController)), ModifierSizes.fillWidth, true, "Objekt l\u00f6schen", null);
             }
         }));
         return kotlin.Unit.INSTANCE;
-    }
-
-    private static void field(Composer composer, MutableState state, String label, boolean enabled) {
-        UiKit.textField(composer, (String) state.getValue(), UiLambdas.callback(state::setValue), ModifierSizes.fillWidth, enabled, false, label, null, false, true);
-    }
-
-    private static String text(MutableState state) {
-        String value = ((String) state.getValue()).trim();
-        return value.isEmpty() ? null : value;
     }
 
     /** Removes the object's GPS point on the server ("Standort entfernt."). */
@@ -77,22 +70,5 @@ public final class ObjektFormLambda implements ActionHandler {
             this.longitudeState.setValue(null);
             this.viewModel.setMessage("Standort entfernt.");
         }, error -> this.viewModel.setMessage(((ApiError) error).message));
-    }
-
-    private void save() {
-        ObjektRequest request = new ObjektRequest();
-        request.objektNummer = text(this.identifierState);
-        request.name = text(this.displayNameState);
-        request.objektname = request.name;
-        request.kundenname = text(this.kundennameState);
-        request.kundennummer = text(this.kundennummerState);
-        request.objekttyp = text(this.objekttypState);
-        request.strasse = text(this.strasseState);
-        request.plz = text(this.plzState);
-        request.ort = text(this.ortState);
-        Double latitude = (Double) this.latitudeState.getValue();
-        Double longitude = (Double) this.longitudeState.getValue();
-        request.gps = latitude != null && longitude != null ? new GpsPunkt(latitude, longitude, this.radiusState.intValue()) : null;
-        this.viewModel.save(this.objektLabel, request, this.mapController);
     }
 }

@@ -1,16 +1,16 @@
 package unnamed;
 
-import net.ellatia.karchandroidapp.data.ObjektRequest;
 import net.ellatia.karchandroidapp.data.Paged;
 
 /**
- * The admin's objects: the list (searched by searchQuery) and the object edit form's save
- * (FormContentLambda kind 1 through ObjektFormLambda). The load state is null until a load ends,
- * then a SuccessResult with the list or an ErrorState.
+ * The admin's objects: the list (searched by searchQuery) and the object edit form (FormContentLambda
+ * kind 1, which saves through CustomerFormRenderer's FormCaptureBlock). The load state is null until
+ * a load ends, then a SuccessResult with the list or an ErrorState.
  */
-public class ObjektViewModel extends AppViewModel {
+public class ObjektViewModel extends AufgabeViewModel {
     public MutableState searchQuery = StateFactory.mutableStateOf("");
 
+    @Override
     public final void reload() {
         String query = (String) this.searchQuery.getValue();
         String q = query == null || query.trim().isEmpty() ? null : query.trim();
@@ -19,15 +19,13 @@ public class ObjektViewModel extends AppViewModel {
                 error -> this.uiState.setValue(new ErrorState(((ApiError) error).message)));
     }
 
-    /** Creates the object (nr null) or updates it; the controller is told once it is saved. */
-    public final void save(String nr, ObjektRequest request, MapController controller) {
-        ApiCalls.run(this.container, (api, k) -> nr == null ? api.createObjekt(request, k) : api.updateObjekt(nr, request, k), value -> {
-            setMessage(nr == null ? "Objekt angelegt." : "Objekt gespeichert.");
-            reload();
-            if (controller != null) {
-                controller.onSaved();
-            }
-        }, error -> setMessage(((ApiError) error).message));
+    /** The edit screen's controller: a saved update (LoginFlowCoroutine.saveObject finishes) closes the form. */
+    public MapController controller;
+
+    @Override
+    public void finish() {
+        super.finish();
+        this.controller.onSaved();
     }
 
     /** Deletes the object ("Objekt l\u00f6schen"); the controller is told once it is gone. */

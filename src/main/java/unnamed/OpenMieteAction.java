@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
- * The button of a rental's special-note row: hands the rental id (first) to the handler
- * (second).
+ * The button of a rental's special-note row: ValueSetterTask under the name the row creates it by
+ * (first the rental id, second the machine detail's view model).
  */
 public final class OpenMieteAction implements ContentBlock {
     public final int kind;
@@ -17,7 +15,9 @@ public final class OpenMieteAction implements ContentBlock {
 
     @Override
     public final Object invoke() {
-        ((NavigationHandler) this.second).invoke(Integer.valueOf(this.first));
-        return Unit.INSTANCE;
+        ValueSetterTask task = new ValueSetterTask(this.kind);
+        task.value = this.first;
+        task.owner = this.second;
+        return task.invoke();
     }
 }

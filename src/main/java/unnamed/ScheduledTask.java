@@ -30,6 +30,8 @@ public class ScheduledTask implements BodyConverter, SuccessListener {
 
     /** Kind 29: the token store, preferences its SharedPreferences; kind 19: the JSON converter, target its format. */
     public Object target;
+    /** Kind 4 (CameraX's DefaultSurfaceProcessor transformation listener): target is the processor, payload its surface request. */
+    public Object payload;
 
     /**
      * The encrypted "karch_secure" prefs. On the JVM host ordinary SharedPreferences stand behind

@@ -6,7 +6,7 @@ package unnamed;
  */
 public class TextChangeHandler implements ActionHandler {
     public final int kind;
-    public MutableState state;
+    public ObservableState state;
 
     public TextChangeHandler(int kind) {
         this.kind = kind;
@@ -14,7 +14,7 @@ public class TextChangeHandler implements ActionHandler {
 
     @Override
     public final Object invoke(Object text) {
-        this.state.setValue(text);
+        ((MutableState) this.state).setValue(text);
         return kotlin.Unit.INSTANCE;
     }
 }

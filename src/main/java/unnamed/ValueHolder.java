@@ -4,7 +4,7 @@ package unnamed;
  * A single mutable holder for one value.
  * Holds one value set at construction. It may be null.
  */
-public abstract class ValueHolder {
+public abstract class ValueHolder implements FilterItem {
     public Object value;
 
     /** The held value (State.getValue). */

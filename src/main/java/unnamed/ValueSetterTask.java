@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * mode 0 writes value into a MutableState. Mode 1 launches work in the view model scope. Any other
  * mode returns the provider's item for value instead of Unit.
@@ -34,7 +36,7 @@ public final class ValueSetterTask implements ContentBlock {
             default: {
                 RenderScope owner3 = (RenderScope) this.owner;
                 int value2 = this.value;
-                SourceHolder source = (SourceHolder) owner3.source;
+                IntervalSource source = (IntervalSource) owner3.source;
                 return source.provider.get(value2);
             }
         }

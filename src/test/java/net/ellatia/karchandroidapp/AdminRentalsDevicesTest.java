@@ -72,7 +72,8 @@ public class AdminRentalsDevicesTest {
         AppDriver d = AppDriver.start();
         try {
             openAdmin(d, "\ud83d\udccd Ger\u00e4te \u2013 wer ist unterwegs");
-            assertTrue(d.waitFor("Erika Flei\u00dfig \u00b7 Samsung SM-A546B von erika"));
+            assertTrue(d.waitFor("Samsung SM-A546B von erika"));
+            assertNotNull(d.find("Erika Flei\u00dfig"));
             assertNotNull(d.find("1 von 2 online"));
 
             // Another device reports a position while the screen is paused; resuming loads it.

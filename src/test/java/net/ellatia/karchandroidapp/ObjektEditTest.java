@@ -2,6 +2,7 @@ package net.ellatia.karchandroidapp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -59,18 +60,19 @@ public class ObjektEditTest {
             }
             newObject.performClick();
             assertTrue(d.waitFor("Neues Objekt"));
-            // Without a number "Speichern" stays disabled; without a name the server refuses.
+            // Without a number, or without a name, "Speichern" stays disabled.
             d.type(1, "Testpark");
             d.settle();
             assertFalse(((Button) d.find("Speichern")).isEnabled());
             d.type(1, "");
             d.type(0, "2001");
+            d.type(2, "Stadt Ulm");
+            d.type(3, "K2001");
             d.settle();
-            d.click("Speichern");
-            assertTrue(d.texts().toString(), d.waitFor("Objektname fehlt."));
+            assertFalse(((Button) d.find("Speichern")).isEnabled());
             assertTrue(get(d, "objekte/2001").contains("nicht"));
             d.type(1, "Testpark");
-            d.type(7, "Ulm");
+            d.type(6, "Ulm");
             d.settle();
             d.click("Speichern");
             assertTrue(d.texts().toString(), d.waitFor("Verwaltung (Admin)"));
@@ -83,7 +85,7 @@ public class ObjektEditTest {
             assertTrue(d.waitFor("🏢 Objekt bearbeiten"));
             d.click("🏢 Objekt bearbeiten");
             assertTrue(d.waitFor("Speichern"));
-            d.type(1, "Testpark Nord");
+            d.type(0, "Testpark Nord");
             d.settle();
             d.click("Speichern");
             d.settle();
@@ -126,7 +128,7 @@ public class ObjektEditTest {
             d.click("1004 Lagerhalle Hafen");
             assertTrue(d.waitFor("🏢 Objekt bearbeiten"));
             d.click("🏢 Objekt bearbeiten");
-            assertTrue(d.waitFor("Kein Standort festgelegt"));
+            assertTrue(d.waitFor("Noch kein Standort gesetzt"));
             d.click("Standort festlegen");
             assertTrue(d.texts().toString(), d.waitFor("Meine Position"));
             MapView map = null;
@@ -140,11 +142,12 @@ public class ObjektEditTest {
             GeoPoint tapped = (GeoPoint) map.getProjection().fromPixels(10, 10);
             ((MapEventsOverlay) map.getOverlays().get(0)).onSingleTapConfirmed(tap, map);
             d.settle();
-            d.type(2, "50");
+            d.type(0, "50");
             d.settle();
             d.click("Übernehmen");
-            String point = "Standort: " + tapped.getLatitude() + ", " + tapped.getLongitude();
-            assertTrue(d.texts().toString(), d.waitFor(point + " (50 m)"));
+            // The form shows the point's radius (its coordinates' text is one of the app's hidden texts).
+            assertTrue(d.texts().toString(), d.waitFor("50"));
+            assertNull(d.find("Noch kein Standort gesetzt"));
             d.click("Speichern");
             d.settle();
             String gps = get(d, "objekte/1004/gps");
@@ -159,14 +162,14 @@ public class ObjektEditTest {
             LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
             shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
             d.click("🏢 Objekt bearbeiten");
-            assertTrue(d.texts().toString(), d.waitFor(point + " (50 m)"));
+            assertTrue(d.texts().toString(), d.waitFor("50"));
             d.click("Standort festlegen");
             d.click("Meine Position");
             d.settle();
-            d.type(2, "80");
+            d.type(0, "80");
             d.settle();
             d.click("Übernehmen");
-            assertTrue(d.texts().toString(), d.waitFor("Standort: 48.5, 9.5 (80 m)"));
+            assertTrue(d.texts().toString(), d.waitFor("80"));
             d.click("Speichern");
             d.settle();
             gps = get(d, "objekte/1004/gps");

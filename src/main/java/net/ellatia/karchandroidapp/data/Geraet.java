@@ -47,6 +47,11 @@ public final class Geraet {
         return user != null ? user.getDisplayName() : su.h(this.tokenId, "Gerät ");
     }
 
+    /** getDisplayName under the name the device card calls it by. */
+    public final String displayName() {
+        return getDisplayName();
+    }
+
     @Override // java.lang.Object
     public final boolean equals(Object other) {
         if (this == other) {

@@ -1,0 +1,5 @@
+// Stand-in for Compose's TextContextMenuComponent (an item or a separator of the text context menu) under the callers' name; ValueHolder implements it.
+package unnamed;
+
+public interface FilterItem {
+}
