@@ -71,4 +71,8 @@ public final class Alignments {
     public static final AlignmentSpec horizontalStart = START;
     /** A Box's alignment under an R8 name (the stand-in's box ignores it). */
     public static final AlignmentSpec M = TOP_START;
+
+    /** CenterVertically and Start under the names the customer form passes them by. */
+    public static final AlignmentSpec vertical = CENTER_VERTICALLY;
+    public static final AlignmentSpec horizontal = START;
 }

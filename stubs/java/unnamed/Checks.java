@@ -39,4 +39,9 @@ public final class Checks {
     public static void error(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Kotlin's require(false) message path under this name (see Preconditions.require). */
+    public static void require(String message) {
+        Preconditions.require(message);
+    }
 }

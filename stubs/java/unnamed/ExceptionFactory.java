@@ -159,4 +159,14 @@ public final class ExceptionFactory {
     public static String surround(String start, String end, int value) {
         return format(start, end, value);
     }
+
+    /** The same concatenation under a third name (Kotlin's "Umkreis $range m"). */
+    public static String formatMessage(String prefix, String suffix, int value) {
+        return format(prefix, suffix, value);
+    }
+
+    /** An IllegalStateException with the message, for the callers to throw. */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
 }

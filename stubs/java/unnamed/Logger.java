@@ -54,4 +54,9 @@ public final class Logger {
     public static void unsupported(String message) {
         throw new UnsupportedOperationException(message);
     }
+
+    /** CameraX's Logger.w(tag, message). */
+    public static void warn(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
 }

@@ -6,4 +6,8 @@ public interface Receiver {
     default Object receive(kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Also CameraX's Observable.Observer.onNewData under the name an observer entry calls it by; a modifier node takes no such values (no-op). */
+    default void onUpdate(Object value) {
+    }
 }

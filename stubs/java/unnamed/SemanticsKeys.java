@@ -10,4 +10,8 @@ public final class SemanticsKeys {
     public static final SemanticsKey progressRange = new SemanticsKey("ProgressBarRangeInfo");
     public static final SemanticsKey verticalScrollAxisRange = new SemanticsKey("VerticalScrollAxisRange");
     public static final SemanticsKey horizontalScrollAxisRange = new SemanticsKey("HorizontalScrollAxisRange");
+
+    /** SemanticsProperties.InvisibleToUser and VerticalScrollAxisRange under the names the scroll-capture search reads them by. */
+    public static final SemanticsKey Hidden = new SemanticsKey("InvisibleToUser");
+    public static final SemanticsKey PROGRESS = verticalScrollAxisRange;
 }
