@@ -15,8 +15,6 @@ public class ScheduledTask implements BodyConverter, SuccessListener {
     public BodyConverter delegate;
     /** Kind 0 (androidx.core's MenuHostHelper): the menu providers. */
     public java.util.List items;
-    /** Kind 9 as Dispatcher registers it: the payload it carries. */
-    public TaskPayload payload;
 
     public ScheduledTask() {
     }
@@ -32,7 +30,7 @@ public class ScheduledTask implements BodyConverter, SuccessListener {
 
     /** Kind 29: the token store, preferences its SharedPreferences; kind 19: the JSON converter, target its format. */
     public Object target;
-    /** Kind 4 (CameraX's DefaultSurfaceProcessor transformation listener): target is the processor, payload its surface request. */
+    /** Kind 4 (CameraX's DefaultSurfaceProcessor transformation listener): target is the processor, payload its surface request; kind 9 as Dispatcher registers it: the payload it carries. */
     public Object payload;
 
     /**
