@@ -8,14 +8,13 @@ import kotlin.jvm.functions.Function4;
 import net.ellatia.karchandroidapp.data.Miete;
 
 /**
- * The list bodies of the admin and object lists. Kinds 0 (work documentation) and 1 (rentals)
- * fill a lazy list with the items; kinds 4 (users) and 5 (times) are a load state's content: the
- * loaded list, each entry a card whose click puts it into the state in f$0 (its dialog).
+ * The list bodies of the object and rental lists: kinds 0 (work documentation) and 1 (rentals)
+ * fill a lazy list with the items. (The users' and times' lists are ScreenComposables kinds 4
+ * and 5.)
  */
-public final class ListContentLambda implements ix0, xx0 {
+public final class ListContentLambda implements ix0 {
     public final int $r8$classId;
     public List items;
-    public ez1 f$0;
 
     public ListContentLambda(int classId) {
         this.$r8$classId = classId;
@@ -59,46 +58,11 @@ public final class ListContentLambda implements ix0, xx0 {
         return Unit.INSTANCE;
     }
 
-    /** Kinds 4 and 5: (the loaded list, composer, changed). */
-    @Override
-    public final Object f(Object data, Object composerArg, Object changed) {
-        Composer composer = (Composer) composerArg;
-        List list = (List) data;
-        ez1 selected = this.f$0;
-        if (list.isEmpty()) {
-            ComponentKt.EmptyMessage(this.$r8$classId == 4 ? "Keine Benutzer gefunden." : "Keine Zeiten gefunden.", null, composer, 6, 2);
-            return Unit.INSTANCE;
-        }
-        for (int i = 0; i < list.size(); i++) {
-            Object item = list.get(i);
-            composer.startReplaceGroup(i);
-            // The user's (DetailContentLambda kind 13) or the time's row (its default kind).
-            DetailContentLambda row = new DetailContentLambda(this.$r8$classId == 4 ? 13 : 14);
-            row.captured = item;
-            ComponentKt.card(ModifierImpl.clickable(ModifierImpl.EMPTY, true, (kotlin.jvm.functions.Function0<Object>) () -> { selected.setValue(item); return Unit.INSTANCE; }), row, composer, 0);
-            composer.end(false);
-        }
-        return Unit.INSTANCE;
-    }
-
     /** The non-null parts joined with " · ", or null when there are none. */
     static String join(String first, String second) {
         if (first == null) {
             return second;
         }
         return second == null ? first : first + " \u00b7 " + second;
-    }
-
-    /** A card with one text per non-null line; clickable when onClick is given. */
-    static void card(Composer composer, Object onClick, String... lines) {
-        Object modifier = onClick != null ? ModifierImpl.clickable(ModifierImpl.EMPTY, true, onClick) : null;
-        ComponentKt.card(modifier, (Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
-            for (String line : lines) {
-                if (line != null) {
-                    UiKit.text((Composer) c, line, null);
-                }
-            }
-            return Unit.INSTANCE;
-        }, composer, 0);
     }
 }

@@ -369,8 +369,8 @@ public final class ScreenContentLambda3 implements xx0 {
                 reload = functionRef;
             }
             gx0 onReload = (gx0) (hy0) reload;
-            ListContentLambda listContent = new ListContentLambda(4);
-            listContent.f$0 = mutableState;
+            ScreenComposables listContent = new ScreenComposables(4);
+            listContent.state = (MutableState) mutableState;
             VarHandle.storeStoreFence();
             ComponentKt.StateContent(state, null, onReload, rq3.E(1353174249, listContent, composer), composer, 3072);
             composer.p(true);
@@ -482,8 +482,8 @@ public final class ScreenContentLambda3 implements xx0 {
                 reload = functionRef;
             }
             gx0 onReload = (gx0) (hy0) reload;
-            ListContentLambda listContent = new ListContentLambda(5);
-            listContent.f$0 = mutableState;
+            ScreenComposables listContent = new ScreenComposables(5);
+            listContent.state = (MutableState) mutableState;
             VarHandle.storeStoreFence();
             ComponentKt.StateContent(state, null, onReload, rq3.E(-484503259, listContent, composer), composer, 3072);
             composer.p(true);
@@ -560,8 +560,8 @@ public final class ScreenContentLambda3 implements xx0 {
                             composer.g0(reload);
                         }
                         gx0 onReload = (gx0) (hy0) reload;
-                        StateContentLambda content = new StateContentLambda(0);
-                        content.f$0 = keyGroup;
+                        ScreenContentLambda content = new ScreenContentLambda(0);
+                        content.captured = keyGroup;
                         VarHandle.storeStoreFence();
                         ComponentKt.StateContent(state, null, onReload, rq3.E(598137789, content, composer), composer, 3072);
                         composer.p(true);

@@ -12,7 +12,7 @@ import net.ellatia.karchandroidapp.data.Paged;
  * the staff to book for in items, and booking and deleting entries. The initializer
  * (RequestFactory2 kind 0) creates it as ListViewModel.
  */
-public class SessionViewModel extends KeyGroup implements AttendanceActions {
+public class SessionViewModel extends KeyGroup implements AttendanceState {
     /** The object number. */
     public String argument;
     public MutableState items = StateFactory.mutableStateOf(Collections.emptyList());

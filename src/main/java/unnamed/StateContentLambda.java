@@ -1,14 +1,11 @@
 package unnamed;
 
-import java.util.List;
-
 import kotlin.Unit;
-import net.ellatia.karchandroidapp.data.Anwesenheit;
 
 /**
- * Bodies that read a view model: kind 0 is the attendance list of an object (KeyGroup, its
- * entries with a delete button), kind 2 the restricted areas of an object (ValueViewModel); kinds
- * 11 and 16 are the upload and save buttons' labels, which change while the action runs.
+ * Bodies that read a view model: kind 2 the restricted areas of an object (ValueViewModel); kinds
+ * 11 and 16 are the upload and save buttons' labels, which change while the action runs. (The
+ * attendance list of an object is ScreenContentLambda kind 0.)
  */
 public final class StateContentLambda implements xx0 {
     public final int $r8$classId;
@@ -22,28 +19,6 @@ public final class StateContentLambda implements xx0 {
     public final Object f(Object data, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         switch (this.$r8$classId) {
-            case 0: {
-                List list = (List) data;
-                if (list.isEmpty()) {
-                    ComponentKt.EmptyMessage("Keine Anwesenheiten vorhanden.", null, composer, 6, 2);
-                    break;
-                }
-                Object viewModel = this.f$0;
-                for (int i = 0; i < list.size(); i++) {
-                    Anwesenheit entry = (Anwesenheit) list.get(i);
-                    composer.startReplaceGroup(i);
-                    ListContentLambda.card(composer, null, entry.mitarbeiterName,
-                            ListContentLambda.join(GermanDateFormats.formatDate(entry.datum), ListContentLambda.join(entry.von, entry.bis)), entry.beschreibung);
-                    if (viewModel instanceof AttendanceActions) {
-                        UiKit.button(composer, (kotlin.jvm.functions.Function0<Object>) () -> {
-                            ((AttendanceActions) viewModel).deleteAttendance(entry);
-                            return Unit.INSTANCE;
-                        }, null, true, "L\u00f6schen", null);
-                    }
-                    composer.end(false);
-                }
-                break;
-            }
             case 2: {
                 // The list with its rows (active switch, delete) is ScreenContentLambda's kind 2.
                 ScreenContentLambda list = new ScreenContentLambda(2);
