@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The password form's submit button (AccountFormLambda default case): the current and the new
- * password go to the account's view model.
+ * password go to the account's view model, then the form closes (extraState is its open flag).
  */
 public final class InputActionLambda implements ContentBlock {
     public final int kind;
@@ -18,6 +18,7 @@ public final class InputActionLambda implements ContentBlock {
     @Override
     public final Object invoke() {
         this.viewModel.changePassword((String) this.firstInput.getValue(), (String) this.secondInput.getValue());
+        this.extraState.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,11 +52,13 @@ public final class OverviewScreens {
         profile.firstInput = TrackingKt.rememberState(composer, user.name == null ? "" : user.name);
         profile.secondInput = TrackingKt.rememberState(composer, user.email == null ? "" : user.email);
         profile.thirdInput = TrackingKt.rememberState(composer, user.telefon == null ? "" : user.telefon);
+        profile.extraState = showProfile;
         AccountFormLambda password = new AccountFormLambda(1);
         password.viewModel = account;
         password.firstInput = TrackingKt.rememberState(composer, "");
         password.secondInput = TrackingKt.rememberState(composer, "");
         password.thirdInput = TrackingKt.rememberState(composer, "");
+        password.extraState = showPassword;
         DeviceListRenderer devices = new DeviceListRenderer(1);
         devices.viewModel = account;
         VarHandle.storeStoreFence();

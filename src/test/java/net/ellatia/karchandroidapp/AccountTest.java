@@ -46,6 +46,7 @@ public class AccountTest {
             fill(d, "Telefon", "0170 555123");
             d.click("Profil speichern");
             assertTrue(d.texts().toString(), d.waitFor("Profil gespeichert."));
+            assertNull(d.find("Telefon"));
             assertTrue(http(d, tablet, "GET", "auth/me", null).startsWith("200"));
             String me = http(d, appToken(d), "GET", "auth/me", null);
             assertTrue(me, me.contains("\"name\":\"Max Mustermann\"") && me.contains("0170 555123"));
@@ -84,6 +85,9 @@ public class AccountTest {
             assertTrue(d.texts().toString(), d.waitFor("Das aktuelle Passwort ist falsch."));
             assertFalse(token(d, "max", "max123", "Test").isEmpty());
 
+            // Saving closes the form; it opens again with what was typed.
+            assertNull(d.find("Aktuelles Passwort"));
+            d.click("Passwort \u00e4ndern");
             fill(d, "Aktuelles Passwort", "max123");
             d.click("Passwort speichern");
             assertTrue(d.texts().toString(), d.waitFor("Passwort ge\u00e4ndert. Andere Ger\u00e4te wurden abgemeldet."));
