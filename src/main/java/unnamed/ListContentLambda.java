@@ -3,7 +3,6 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import net.ellatia.karchandroidapp.data.Miete;
 
@@ -33,25 +32,21 @@ public final class ListContentLambda implements ix0 {
                 entry.$items = items;
                 entry.invoke(itemScope, index, composer, changed);
             } else {
+                // The rental's card (ObjectDetailLambda kind 2); a special note not yet done gets the
+                // "Als erledigt markieren" button below it (the overview's FilterState).
+                ObjectDetailLambda entry = new ObjectDetailLambda(2);
+                entry.$items = items;
+                entry.invoke(itemScope, index, composer, changed);
                 Miete miete = (Miete) item;
                 Composer c = (Composer) composer;
-                // A special note not yet done gets the "Als erledigt markieren" button (the overview's FilterState).
                 Object[] rentals = (Object[]) c.consume(InsetsKt.LOCAL_RENTALS);
-                boolean openNote = miete.besonderheiten != null && !Boolean.TRUE.equals(miete.erledigt) && rentals != null && miete.id != null;
-                ComponentKt.card(null, (Function3<Object, Object, Object, Object>) (cardScope, inner, innerChanged) -> {
-                    Composer cc = (Composer) inner;
-                    DetailContentLambda row = new DetailContentLambda(2);
-                    row.captured = miete;
-                    row.f(cardScope, cc, innerChanged);
-                    if (openNote) {
-                        kotlin.jvm.functions.Function0<Object> markDone = () -> {
-                            InsetsKt.markDone(rentals, miete.id);
-                            return Unit.INSTANCE;
-                        };
-                        UiKit.button(cc, markDone, null, true, ComposableLambdas.create(-1417032811, new ActionBarContent(2), cc), ScopeImpl.INSTANCE);
-                    }
-                    return Unit.INSTANCE;
-                }, c, 0);
+                if (miete.besonderheiten != null && !Boolean.TRUE.equals(miete.erledigt) && rentals != null && miete.id != null) {
+                    kotlin.jvm.functions.Function0<Object> markDone = () -> {
+                        InsetsKt.markDone(rentals, miete.id);
+                        return Unit.INSTANCE;
+                    };
+                    UiKit.button(c, markDone, null, true, ComposableLambdas.create(-1417032811, new ActionBarContent(2), c), ScopeImpl.INSTANCE);
+                }
             }
             return Unit.INSTANCE;
         });

@@ -66,8 +66,8 @@ public final class ObjectLocationForm implements xx0 {
           gx0 onPick = (gx0) pickAction;
           ur0 fullWidth = qz2.a;
           // Unlike the cached actions, the button content is rebuilt on every pass.
-          au1 buttonContent = new au1(10);
-          buttonContent.y = latitudeState;
+          ScreenComposables buttonContent = new ScreenComposables(10);
+          buttonContent.state = (MutableState) latitudeState;
           VarHandle.storeStoreFence();
           ar1.e(onPick, fullWidth, false, null, null, null, null, rq3.E(-1395641941, buttonContent, composer), composer, 805306422, 508);
           // Each branch opens its own W group with a distinct key, and each must be closed by

@@ -40,13 +40,14 @@ public final class ObjektAufgaben {
             return kotlin.Unit.INSTANCE;
         };
         Effects.launchedEffect(composer, load, message);
-        ComponentKt.text("Aufgaben", null, composer, 0, 2);
+        // The heading and the empty hint are ActionBarContent kinds 24 and 25.
+        new ActionBarContent(24).invoke(ScopeImpl.INSTANCE, composer, 0);
         Object state = viewModel.uiState.getValue();
         List tasks = state instanceof SuccessResult ? (List) ((SuccessResult) state).data : null;
         if (state instanceof ErrorState) {
             ComponentKt.caption(((ErrorState) state).message, composer, 0);
         } else if (tasks != null && tasks.isEmpty()) {
-            ComponentKt.caption("Keine Aufgaben hinterlegt.", composer, 0);
+            new ActionBarContent(25).invoke(ScopeImpl.INSTANCE, composer, 0);
         }
         AufgabeHandler delete = new AufgabeHandler() {
             @Override
@@ -74,7 +75,7 @@ public final class ObjektAufgaben {
             frequency.setValue("");
             viewModel.finished.setValue(Boolean.FALSE);
             showForm.setValue(Boolean.TRUE);
-        }), SizeModifiers.FILL_MAX_WIDTH, true, "Aufgabe hinzuf\u00fcgen", null);
+        }), SizeModifiers.FILL_MAX_WIDTH, true, ComposableLambdas.create(-1402637612, new ActionBarContent(26), composer), ScopeImpl.INSTANCE);
         if ((Boolean) showForm.getValue() && !(Boolean) viewModel.finished.getValue()) {
             ActionFormLambda form = new ActionFormLambda(1);
             form.first = task;

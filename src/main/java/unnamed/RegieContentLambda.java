@@ -34,7 +34,7 @@ public final class RegieContentLambda implements TriFunction {
                 details.index = regie.id;
                 details.user = user;
                 details.invoke(ScopeImpl.INSTANCE, c, 0);
-                UiKit.button(c, UiLambdas.click(() -> showSave.setValue(Boolean.TRUE)), SizeModifiers.FILL_MAX_WIDTH, true, "Zeit buchen", null);
+                UiKit.button(c, UiLambdas.click(() -> showSave.setValue(Boolean.TRUE)), SizeModifiers.FILL_MAX_WIDTH, true, ComposableLambdas.create(-1840000029, new MenuActionContent(29), c), ScopeImpl.INSTANCE);
                 // The PDF: MultiTaskCoroutine kind 7 downloads and opens it; ScreenContentLambda kind
                 // 16 is its label.
                 MultiTaskCoroutine pdf = new MultiTaskCoroutine(7);
@@ -50,7 +50,7 @@ public final class RegieContentLambda implements TriFunction {
                     UiKit.button(c, UiLambdas.click(() -> showDelete.setValue(Boolean.TRUE)), SizeModifiers.FILL_MAX_WIDTH, true, "Löschen", null);
                 }
                 if (regie.zeiten == null || regie.zeiten.isEmpty()) {
-                    ComponentKt.caption("Noch keine Zeiten gebucht.", c, 0);
+                    new MenuActionContent(27).invoke(itemScope, c, 0);
                 }
             }));
             if (regie.zeiten != null) {

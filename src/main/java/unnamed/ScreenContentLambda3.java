@@ -755,8 +755,8 @@ public final class ScreenContentLambda3 implements xx0 {
                                 composer.g0(upload);
                             }
                             gx0 onUpload = (gx0) upload;
-                            StateContentLambda uploadContent = new StateContentLambda(11);
-                            uploadContent.f$0 = viewModel;
+                            ScreenContentLambda uploadContent = new ScreenContentLambda(11);
+                            uploadContent.captured = viewModel;
                             VarHandle.storeStoreFence();
                             ar1.a(onUpload, fillWidth, enabled, null, null, null, null, null, rq3.E(911706047, uploadContent, composer), composer, 805306416, 504);
                         } else {

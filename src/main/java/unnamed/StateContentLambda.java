@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Bodies that read a view model: kind 2 the restricted areas of an object (ValueViewModel); kinds
- * 11 and 16 are the upload and save buttons' labels, which change while the action runs. (The
- * attendance list of an object is ScreenContentLambda kind 0.)
+ * Bodies that read a view model: kind 2 the restricted areas of an object (ValueViewModel); kind
+ * 16 is the save button's label, which changes while the action runs. (The attendance list of an
+ * object and the photo upload button's label are ScreenContentLambda kinds 0 and 11.)
  */
 public final class StateContentLambda implements xx0 {
     public final int $r8$classId;
@@ -26,9 +26,6 @@ public final class StateContentLambda implements xx0 {
                 list.invoke(data, composer, changed);
                 break;
             }
-            case 11:
-                UiKit.text(composer, (Boolean) ((PhotosViewModel) this.f$0).uploading.getValue() ? "Wird hochgeladen\u2026" : "Hochladen", null);
-                break;
             default:
                 UiKit.text(composer, (Boolean) ((SaveViewModel) this.f$0).saving.getValue() ? "Wird gespeichert\u2026" : "Speichern", null);
                 break;

@@ -11,7 +11,7 @@ public final class hb1 {
         AppLocator.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 
-    /** The location section's button labels (R8 singleton lambdas; their texts are not in the repo). */
-    public static final ComposableLambdas f = ComposableLambdas.textLabel("Standort speichern");
-    public static final ComposableLambdas g_2 = ComposableLambdas.textLabel("Standort entfernen");
+    /** The location section's button labels (R8 singleton lambdas): MenuActionContent kinds 0 and 1. */
+    public static final ComposableLambdas f = new ComposableLambdas(0, false, new MenuActionContent(0));
+    public static final ComposableLambdas g_2 = new ComposableLambdas(0, false, new MenuActionContent(1));
 }
