@@ -95,10 +95,10 @@ public class ComposableLambdas extends j40 {
     /** R8 singleton lambdas of the machine detail: the video and rental button labels. */
     /** The Mängel screen's floating action button's content: the add icon "Mangel melden" (DispatchFunction kind 1). */
     public static final ComposableLambdas buttonContent = new ComposableLambdas(0, false, new DialogContentFactory(25));
-    public static final ComposableLambdas openVideoContent = textLabel("Video ansehen");
-    public static final ComposableLambdas markSeenContent = textLabel("Als gesehen markieren");
-    public static final ComposableLambdas returnContent = textLabel("Zur\u00fcckgeben");
-    public static final ComposableLambdas borrowContent = textLabel("Ausleihen");
+    public static final ComposableLambdas openVideoContent = new ComposableLambdas(0, false, new ActionBarContent(10));
+    public static final ComposableLambdas markSeenContent = new ComposableLambdas(0, false, new ActionBarContent(11));
+    public static final ComposableLambdas returnContent = new ComposableLambdas(0, false, new ActionBarContent(4));
+    public static final ComposableLambdas borrowContent = new ComposableLambdas(0, false, new ActionBarContent(5));
 
     /** kotlinx.coroutines' Channel(capacity, onBufferOverflow) (R8 merged here), as an EventChannel. */
     public static EventChannel createChannel(int capacity, int mask, OverflowPolicy overflow) {

@@ -31,10 +31,10 @@ public class Flags {
     public static final ComposableLambdas DEFAULT = new ComposableLambdas(0, false, new MenuActionHandler(4));
 
     /** An R8 singleton lambda: the manual object number field's label. */
-    public static final ComposableLambdas defaultColors = ComposableLambdas.textLabel("Objektnummer");
+    public static final ComposableLambdas defaultColors = new ComposableLambdas(0, false, new MenuActionFunction(20));
 
     /** An R8 singleton lambda: the manual object number's button label. */
-    public static final ComposableLambdas defaultContent = ComposableLambdas.textLabel("\u00d6ffnen");
+    public static final ComposableLambdas defaultContent = new ComposableLambdas(0, false, new MenuActionHandler(6));
 
     /** kotlin.math's roundToInt(Double). */
     public static int round(double value) {

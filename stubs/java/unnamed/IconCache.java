@@ -5,7 +5,7 @@ public abstract class IconCache {
     public static final FileSources NOOP_LOGGER = new FileSources();
 
     /** The label slot of the device-settings password field (LambdaDispatcher case 0). */
-    public static final ComposableLambdas fieldStyle = ComposableLambdas.textLabel("Passwort");
+    public static final ComposableLambdas fieldStyle = new ComposableLambdas(0, false, new DialogContentFactory(17));
 
     /** Material3's OutlinedTextField under the name the device-settings password prompt calls it by. */
     public static void passwordField(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle,

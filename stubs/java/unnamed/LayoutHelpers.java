@@ -27,7 +27,7 @@ public final class LayoutHelpers {
     /** R8 singleton lambdas: the account forms' button labels and password field labels. */
     public static final ComposableLambdas profileButtonContent = ComposableLambdas.textLabel("Profil speichern");
     public static final ComposableLambdas passwordButtonContent = ComposableLambdas.textLabel("Passwort speichern");
-    public static final ComposableLambdas currentPasswordLabel = ComposableLambdas.textLabel("Aktuelles Passwort");
-    public static final ComposableLambdas newPasswordLabel = ComposableLambdas.textLabel("Neues Passwort");
-    public static final ComposableLambdas confirmPasswordLabel = ComposableLambdas.textLabel("Neues Passwort wiederholen");
+    public static final ComposableLambdas currentPasswordLabel = new ComposableLambdas(0, false, new MenuActionFunction(7));
+    public static final ComposableLambdas newPasswordLabel = new ComposableLambdas(0, false, new MenuActionFunction(8));
+    public static final ComposableLambdas confirmPasswordLabel = new ComposableLambdas(0, false, new MenuActionFunction(9));
 }

@@ -14,5 +14,5 @@ public final class LazyLists {
         return iq.A(modifier, enabled, label, onClick, mask);
     }
 
-    public static final ComposableLambdas buttonLabel = ComposableLambdas.textLabel("Zum Scanner");
+    public static final ComposableLambdas buttonLabel = new ComposableLambdas(0, false, new ActionBarContent(3));
 }

@@ -12,5 +12,5 @@ public final class u8 {
     }
 
     /** Also (R8-merged) the time entry form's save button label (an R8 singleton lambda). */
-    public static final ComposableLambdas i = ComposableLambdas.textLabel("Speichern");
+    public static final ComposableLambdas i = new ComposableLambdas(0, false, new MenuActionHandler(23));
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** R8 singleton lambdas: the labels of the cancel and details buttons. */
 public final class ButtonContents {
-    public static final ComposableLambdas cancelContent = ComposableLambdas.textLabel("Abbrechen");
+    public static final ComposableLambdas cancelContent = new ComposableLambdas(0, false, new ScreenContentLambda2(11));
     public static final ComposableLambdas detailsContent = ComposableLambdas.textLabel("Details");
     // The running works' buttons: pause, stop and open the object.
     public static final ComposableLambdas primaryContent = ComposableLambdas.textLabel("Pause");

@@ -560,10 +560,10 @@ public final class DetailScreenContent implements Function3 {
         }
     }
 
-    // The machine detail's list headers and empty text (singleton lambdas; their texts are not in the repo).
-    public static final ComposableLambdas statusHeader = ComposableLambdas.textLabel("Offene Besonderheiten");
+    // The machine detail's list headers and empty text (singleton lambdas): ActionBarContent kinds 6, 8 and 9.
+    public static final ComposableLambdas statusHeader = new ComposableLambdas(0, false, new ActionBarContent(6));
 
-    public static final ComposableLambdas listHeader = ComposableLambdas.textLabel("Schulungsvideos");
+    public static final ComposableLambdas listHeader = new ComposableLambdas(0, false, new ActionBarContent(8));
 
-    public static final ComposableLambdas emptyListContent = ComposableLambdas.textLabel("Keine Videos vorhanden.");
+    public static final ComposableLambdas emptyListContent = new ComposableLambdas(0, false, new ActionBarContent(9));
 }

@@ -5,10 +5,10 @@ public final class UserEditLambdas {
     private UserEditLambdas() {
     }
 
-    public static final ComposableLambdas passwordLabel = ComposableLambdas.textLabel("Passwort *");
-    public static final ComposableLambdas newPasswordLabel = ComposableLambdas.textLabel("Neues Passwort");
-    public static final ComposableLambdas saveContent = ComposableLambdas.textLabel("Speichern");
-    public static final ComposableLambdas resetPasswordContent = ComposableLambdas.textLabel("Passwort setzen");
+    public static final ComposableLambdas passwordLabel = new ComposableLambdas(0, false, new MenuActionFunction(25));
+    public static final ComposableLambdas newPasswordLabel = new ComposableLambdas(0, false, new MenuActionFunction(26));
+    public static final ComposableLambdas saveContent = new ComposableLambdas(0, false, new MenuActionHandler(16));
+    public static final ComposableLambdas resetPasswordContent = new ComposableLambdas(0, false, new MenuActionHandler(17));
     public static final ComposableLambdas deleteContent = ComposableLambdas.textLabel("Deaktivieren");
     public static final ComposableLambdas cancelContent = ComposableLambdas.textLabel("Reaktivieren");
 }

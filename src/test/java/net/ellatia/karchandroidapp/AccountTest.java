@@ -72,14 +72,14 @@ public class AccountTest {
             d.click("Passwort \u00e4ndern");
             // Too short or not repeated alike: the button stays off.
             fill(d, "Aktuelles Passwort", "falsch99");
-            fill(d, "Neues Passwort", "kurz123");
+            fill(d, "Neues Passwort (min. 8 Zeichen)", "kurz123");
             fill(d, "Neues Passwort wiederholen", "kurz123");
             assertFalse(d.find("Passwort speichern").isEnabled());
-            fill(d, "Neues Passwort", "neuesPw123");
+            fill(d, "Neues Passwort (min. 8 Zeichen)", "neuesPw123");
             assertTrue(d.waitFor("Passw\u00f6rter stimmen nicht \u00fcberein."));
             assertFalse(d.find("Passwort speichern").isEnabled());
 
-            fill(d, "Neues Passwort", "neuesPw123");
+            fill(d, "Neues Passwort (min. 8 Zeichen)", "neuesPw123");
             fill(d, "Neues Passwort wiederholen", "neuesPw123");
             d.click("Passwort speichern");
             assertTrue(d.texts().toString(), d.waitFor("Das aktuelle Passwort ist falsch."));

@@ -61,7 +61,7 @@ public class AdminUsersTimesTest {
             d.click("Benutzer anlegen");
             fill(d, "Benutzername *", "tina");
             fill(d, "Name *", "Tina Test");
-            fill(d, "Passwort *", "tina12345");
+            fill(d, "Passwort * (min. 8 Zeichen)", "tina12345");
             d.click("Speichern");
             assertTrue(d.waitFor("Tina Test"));
 
@@ -72,7 +72,7 @@ public class AdminUsersTimesTest {
             assertTrue(d.waitFor("Max Mustermann"));
 
             d.click("Erika Flei\u00dfig");
-            fill(d, "Neues Passwort", "erika-neu-1");
+            fill(d, "Passwort zur\u00fccksetzen (min. 8 Zeichen)", "erika-neu-1");
             d.click("Passwort setzen");
             assertTrue(d.waitFor("Passwort gesetzt \u2013 alle Ger\u00e4te des Benutzers wurden abgemeldet."));
 
@@ -113,7 +113,7 @@ public class AdminUsersTimesTest {
             d.click("Benutzer anlegen");
             fill(d, "Benutzername *", "max");
             fill(d, "Name *", "Noch ein Max");
-            fill(d, "Passwort *", "geheim12345");
+            fill(d, "Passwort * (min. 8 Zeichen)", "geheim12345");
             d.click("Speichern");
             assertTrue(d.waitFor("Benutzername max ist schon vergeben."));
             assertNull(d.find("Noch ein Max"));
@@ -136,7 +136,7 @@ public class AdminUsersTimesTest {
             fill(d, "Objektnummer *", "1002");
             fill(d, "Start (ISO) *", day + "T07:00");
             fill(d, "Ende (ISO) *", day + "T09:30");
-            d.click("Speichern");
+            d.click("Nachtragen");
             assertTrue(d.waitFor("Zeit nachgetragen."));
             String row = shown + " 07:00 \u2013 " + shown + " 09:30 (2:30 h)";
             assertTrue(d.texts().toString(), d.waitFor(row));
@@ -151,7 +151,7 @@ public class AdminUsersTimesTest {
             assertTrue(d.texts().toString(), d.waitFor(edited));
 
             d.click(edited);
-            d.click("L\u00f6schen");
+            d.click("Zeit l\u00f6schen");
             assertNotNull(d.find("Zeit l\u00f6schen?"));
             d.click("L\u00f6schen");
             for (int i = 0; i < 50 && d.find(edited) != null; i++) {

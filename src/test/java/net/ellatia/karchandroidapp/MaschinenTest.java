@@ -62,7 +62,7 @@ public class MaschinenTest {
 
             assertNotNull(d.find("Sicherheit Hochdruckreiniger"));
             assertNotNull(d.find("Offen"));
-            d.click("Video ansehen");
+            d.click("\u25b6 Abspielen");
             VideoView player = null;
             for (View view : d.views()) {
                 if (view instanceof VideoView) {
@@ -73,7 +73,7 @@ public class MaschinenTest {
             assertEquals("https://videos.firma.example/hdr.mp4", shadowOf(player).getVideoURIString());
             d.click("Schließen");
 
-            d.click("Als gesehen markieren");
+            d.click("Als gesehen melden");
             assertTrue(d.waitFor("✓ Gesehen"));
             d.click("Zurück");
             assertTrue(d.waitFor("Hochdruckreiniger"));
