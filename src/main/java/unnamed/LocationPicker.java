@@ -43,21 +43,21 @@ public final class LocationPicker {
                 return map;
             };
             UiKit.androidView(c, factory, ModifierSizes.fillWidth, null);
-            // "Meine Position": the device's current location.
+            // "Meine Position" (MenuActionHandler kind 9, as "\u00dcbernehmen" is kind 10): the device's current location.
             UiKit.button(c, UiLambdas.click(() -> ApiCalls.steps(AppLocator.dependencies(c.context), k -> kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     (sc, cont) -> SessionScreens.awaitCurrentLocation((android.content.Context) c.context, (kotlin.coroutines.Continuation) cont)), value -> {
                 if (value != null) {
                     fields[0].setValue(String.valueOf(((android.location.Location) value).getLatitude()));
                     fields[1].setValue(String.valueOf(((android.location.Location) value).getLongitude()));
                 }
-            }, error -> { })), null, true, "Meine Position", null);
+            }, error -> { })), null, true, ComposableLambdas.create(-1950000009, new MenuActionHandler(9), c), ScopeImpl.INSTANCE);
             UiKit.textField(c, (String) fields[0].getValue(), UiLambdas.callback(fields[0]::setValue), null, true, false, "Breitengrad", null, false, true);
             UiKit.textField(c, (String) fields[1].getValue(), UiLambdas.callback(fields[1]::setValue), null, true, false, "L\u00e4ngengrad", null, false, true);
             UiKit.textField(c, (String) fields[2].getValue(), UiLambdas.callback(fields[2]::setValue), null, true, false, "Radius (m)", null, false, true);
             Double lat = kotlin.text.StringsKt.toDoubleOrNull(((String) fields[0].getValue()).trim().replace(',', '.'));
             Double lon = kotlin.text.StringsKt.toDoubleOrNull(((String) fields[1].getValue()).trim().replace(',', '.'));
             Integer meters = kotlin.text.StringsKt.toIntOrNull(((String) fields[2].getValue()).trim());
-            UiKit.button(c, UiLambdas.click(() -> onPick.invoke(lat, lon, meters != null ? meters : radius)), null, lat != null && lon != null, "\u00dcbernehmen", null);
+            UiKit.button(c, UiLambdas.click(() -> onPick.invoke(lat, lon, meters != null ? meters : radius)), null, lat != null && lon != null, ComposableLambdas.create(-1950000010, new MenuActionHandler(10), c), ScopeImpl.INSTANCE);
             UiKit.button(c, onDismiss, null, true, "Abbrechen", null);
         }), ScopeImpl.INSTANCE);
     }
