@@ -54,7 +54,7 @@ public final class ButtonKt {
                 if (granted) {
                     UiKit.text(rowComposer, "\u2713", null);
                 } else {
-                    UiKit.button(rowComposer, onRequest, null, UiKit.isDefault(mask, 2) || enabled, "Erlauben", null);
+                    UiKit.button(rowComposer, onRequest, null, UiKit.isDefault(mask, 2) || enabled, new ComposableLambdas(0, false, new MenuActionHandler(11)), ScopeImpl.INSTANCE);
                 }
                 return kotlin.Unit.INSTANCE;
             }

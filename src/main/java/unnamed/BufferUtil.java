@@ -188,12 +188,12 @@ public abstract class BufferUtil {
             } catch (java.io.IOException e) {
                 viewModel.setMessage(e.getMessage());
             }
-        }, error -> viewModel.setMessage(((ApiError) error).message))), ModifierSizes.fillWidth, true, "QR-Code laden", null);
+        }, error -> viewModel.setMessage(((ApiError) error).message))), ModifierSizes.fillWidth, true, new ComposableLambdas(0, false, new MenuActionContent(3)), ScopeImpl.INSTANCE);
         if (viewModel.qrImage.getValue() != null) {
             MultiTaskCoroutine share = new MultiTaskCoroutine(1);
             share.target = viewModel;
             share.input = context;
-            UiKit.button(composer, UiLambdas.click(share::run), ModifierSizes.fillWidth, true, "Teilen/Drucken", null);
+            UiKit.button(composer, UiLambdas.click(share::run), ModifierSizes.fillWidth, true, new ComposableLambdas(0, false, new MenuActionContent(2)), ScopeImpl.INSTANCE);
         }
         ComponentKt.caption((String) viewModel.messages.getValue(), composer, 0);
     }

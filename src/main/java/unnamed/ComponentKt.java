@@ -151,7 +151,7 @@ public final class ComponentKt {
             composer.startReplaceGroup(-2);
             UiKit.text(composer, ((ErrorState) result).message, modifier);
             if (onRetry != null) {
-                UiKit.button(composer, onRetry, null, true, "Erneut versuchen", null);
+                UiKit.button(composer, onRetry, null, true, new ComposableLambdas(0, false, new ScreenContentLambda2(10)), ScopeImpl.INSTANCE);
             }
             composer.end(false);
         } else {

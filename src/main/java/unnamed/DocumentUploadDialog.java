@@ -101,7 +101,7 @@ public final class DocumentUploadDialog {
                 upload.secondary = context;
                 VarHandle.storeStoreFence();
                 UiKit.button(c, close, null, true, "Abbrechen", null);
-                UiKit.button(c, upload, null, !(Boolean) viewModel.busy.getValue(), "Hochladen", null);
+                UiKit.button(c, upload, null, !(Boolean) viewModel.busy.getValue(), new ComposableLambdas(0, false, new ScreenContentLambda2(21)), ScopeImpl.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             }
         }, null);

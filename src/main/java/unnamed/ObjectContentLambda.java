@@ -60,7 +60,7 @@ public final class ObjectContentLambda implements TriFunction {
                 if (loaded.sperrbereiche != null && loaded.sperrbereiche.stream().anyMatch(a -> !Boolean.FALSE.equals(((net.ellatia.karchandroidapp.data.Sperrbereich) a).active))) {
                     new MenuActionFunction(15).g(composer2, 0);
                 }
-                UiKit.button(composer2, setTrue(this.third), SizeModifiers.FILL_MAX_WIDTH, true, "Neue Arbeit", null);
+                section(composer2, setTrue(this.third), 15);
                 section(composer2, setTrue(this.fourth), 18);
                 UiKit.button(composer2, setTrue(this.first), SizeModifiers.FILL_MAX_WIDTH, true, "Maschinen", null);
                 // The further actions (photos, documentation, Mangel; for admins attendance, restricted areas, edit).
@@ -71,7 +71,7 @@ public final class ObjectContentLambda implements TriFunction {
                 actions.invoke(itemScope, composer2, 0);
                 section(composer2, setTrue(this.fifth), 25);
                 if (loaded.workItems == null || loaded.workItems.isEmpty()) {
-                    ComponentKt.caption("Noch keine Arbeiten an diesem Objekt.", composer2, 0);
+                    new MenuActionContent(14).invoke(itemScope, composer2, 0);
                 }
             }));
             List workItems = loaded.workItems;

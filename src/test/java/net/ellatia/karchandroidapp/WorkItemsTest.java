@@ -91,7 +91,7 @@ public class WorkItemsTest {
         AppDriver d = AppDriver.start();
         try {
             openObject(d);
-            d.click("Neue Arbeit");
+            d.click("Neue Arbeit anlegen");
             d.settle();
             assertFalse(clickable(d.find("Anlegen + starten")).isEnabled());
             d.type(0, "Rasen mähen");
