@@ -55,7 +55,7 @@ public final class ObjektFormLambda implements ActionHandler {
             String identifier = (String) this.identifierState.getValue();
             UiKit.button(composer, UiLambdas.click(this::save), ModifierSizes.fillWidth, !identifier.trim().isEmpty(), "Speichern", null);
             if (this.objektLabel != null) {
-                UiKit.button(composer, UiLambdas.click(() -> this.viewModel.delete(this.objektLabel, this.mapController)), ModifierSizes.fillWidth, true, "Objekt l\u00f6schen", null);
+                UiKit.button(composer, UiLambdas.click(() -> this.viewModel.delete(this.objektLabel, this.mapController)), ModifierSizes.fillWidth, true, new ComposableLambdas(0, false, new ActionBarContent(27)), ScopeImpl.INSTANCE);
             }
         }));
         return kotlin.Unit.INSTANCE;

@@ -47,7 +47,7 @@ public final class RegieContentLambda implements TriFunction {
                     boolean visible = Boolean.TRUE.equals(regie.visibleToCustomer);
                     UiKit.button(c, UiLambdas.click(() -> viewModel.setCustomerVisible(!visible)), SizeModifiers.FILL_MAX_WIDTH, true,
                             visible ? "Freigabe zurücknehmen" : "Für Kunden freigeben", null);
-                    UiKit.button(c, UiLambdas.click(() -> showDelete.setValue(Boolean.TRUE)), SizeModifiers.FILL_MAX_WIDTH, true, "Löschen", null);
+                    UiKit.button(c, UiLambdas.click(() -> showDelete.setValue(Boolean.TRUE)), SizeModifiers.FILL_MAX_WIDTH, true, new ComposableLambdas(0, false, new MenuActionHandler(0)), ScopeImpl.INSTANCE);
                 }
                 if (regie.zeiten == null || regie.zeiten.isEmpty()) {
                     new MenuActionContent(27).invoke(itemScope, c, 0);

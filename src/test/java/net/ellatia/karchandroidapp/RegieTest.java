@@ -92,8 +92,8 @@ public class RegieTest {
             assertEquals(android.net.Uri.fromFile(pdf), view.getData());
             assertTrue(new String(java.nio.file.Files.readAllBytes(pdf.toPath()), StandardCharsets.ISO_8859_1).startsWith("%PDF"));
 
-            d.click("L\u00f6schen");
-            d.click("L\u00f6schen"); // the confirmation dialog's button comes first
+            d.click("Nachweis l\u00f6schen");
+            d.click("L\u00f6schen"); // the confirmation dialog's button
             assertTrue(d.waitFor("Regie Nachweise"));
             d.settle();
             assertNull("deleted report still listed: " + d.texts(), d.find("Zaun reparieren"));
