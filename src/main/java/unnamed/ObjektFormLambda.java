@@ -57,7 +57,7 @@ public final class ObjektFormLambda implements ActionHandler {
                 UiKit.button(composer, UiLambdas.click(this::removeLocation), null, true, "Standort entfernen", null);
             }
             if (this.objektLabel != null) {
-                UiKit.button(composer, UiLambdas.click(() -> this.viewModel.delete(this.objektLabel, this.mapController)), ModifierSizes.fillWidth, true, "Objekt l\u00f6schen", null);
+                UiKit.button(composer, UiLambdas.click(() -> this.viewModel.delete(this.objektLabel, this.mapController)), ModifierSizes.fillWidth, true, new ComposableLambdas(0, false, new ActionBarContent(27)), ScopeImpl.INSTANCE);
             }
         }));
         return kotlin.Unit.INSTANCE;

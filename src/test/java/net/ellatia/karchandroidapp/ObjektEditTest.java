@@ -80,8 +80,8 @@ public class ObjektEditTest {
 
             d.click("Objekte");
             d.type(0, "Testpark");
-            assertTrue(d.waitFor("Nr. 2001"));
-            d.click("Nr. 2001");
+            assertTrue(d.waitFor("Nr. 2001 \u00b7 Stadt Ulm"));
+            d.click("Nr. 2001 \u00b7 Stadt Ulm");
             assertTrue(d.waitFor("🏢 Objekt bearbeiten"));
             d.click("🏢 Objekt bearbeiten");
             assertTrue(d.waitFor("Speichern"));
