@@ -71,7 +71,7 @@ public final class CapturedState implements Function2<Object, Object, Object> {
             this.resultState.setValue(null);
             this.pendingState.setValue(Boolean.TRUE);
             ActionUtils.launch(this.scope, null, new LoginFlowCoroutine(null, this.context, this.resultState, null, 29), 3);
-        }), null, true, ComposableLambdas.create(-1950000009, new MenuActionHandler(9), composer), null);
+        }), null, true, ComposableLambdas.create(-1950000009, new MenuActionHandler(9), composer), ScopeImpl.INSTANCE);
         UiKit.textField(composer, (String) this.rangeTextState.getValue(), UiLambdas.callback(this.rangeTextState::setValue), null, true, false, "Radius (m)", null, false, true);
         UiKit.button(composer, UiLambdas.click(() -> {
             Integer meters = kotlin.text.StringsKt.toIntOrNull(((String) this.rangeTextState.getValue()).trim());
@@ -79,7 +79,7 @@ public final class CapturedState implements Function2<Object, Object, Object> {
                 this.rangeState.setIntValue(RangeUtils.clamp(meters, 10, 5000));
             }
             this.block.invoke(latitude, longitude, this.rangeState.getIntValue());
-        }), null, latitude != null && longitude != null, ComposableLambdas.create(-1950000010, new MenuActionHandler(10), composer), null);
+        }), null, latitude != null && longitude != null, ComposableLambdas.create(-1950000010, new MenuActionHandler(10), composer), ScopeImpl.INSTANCE);
         UiKit.button(composer, this.contentBlock, null, true, "Abbrechen", null);
         return kotlin.Unit.INSTANCE;
     }
