@@ -11,13 +11,7 @@ public abstract class SemanticsModifierBase extends LayoutModifierBase {
     public ContentBlock onClick;
 
     public SemanticsModifierBase(Object interactions, ResultFactory2 indication, boolean enabled, boolean focusable, String label, Object role, ContentBlock onClick) {
-        this.interactions = interactions;
-        this.indication = indication;
-        this.enabled = enabled;
-        this.focusable = focusable;
-        this.label = label;
-        this.role = role;
-        this.onClick = onClick;
+        updateState(interactions, indication, enabled, focusable, label, role, onClick);
     }
 
     /** updateCommon: takes the element's new values. */
