@@ -64,7 +64,7 @@ public class BaseComponentActivity extends Activity implements ValueProvider, Na
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        savedStateController.core.performRestore(savedInstanceState);
+        savedStateController.performRestore(savedInstanceState);
         owner.dispatchOnContextAvailable(this);
         super.onCreate(savedInstanceState);
     }
@@ -108,7 +108,7 @@ public class BaseComponentActivity extends Activity implements ValueProvider, Na
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        savedStateController.core.performSave(outState);
+        savedStateController.performSave(outState);
     }
 
     /** A result for a launcher goes to the result registry (ActivityResults). */

@@ -9,7 +9,7 @@ public final class ContextListener {
     public MainActivity activity;
 
     public void notifyAvailable() {
-        Bundle saved = activity.savedStateController.core.consume("android:support:activity-result");
+        Bundle saved = activity.savedStateController.consumeRestoredStateForKey("android:support:activity-result");
         if (saved != null) {
             activity.savedStateBundleHolder.onRestoreInstanceState(saved);
         }

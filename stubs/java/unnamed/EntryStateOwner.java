@@ -5,7 +5,12 @@ import android.os.Bundle;
 
 public class EntryStateOwner {
     public Bundle arguments;
-    public StateRegistryCore savedStateController = new StateRegistryCore();
+    /** The entry's SavedStateRegistryController (BigTextStyle kind 23 over its store). */
+    public BigTextStyle savedStateController = new BigTextStyle(23);
+
+    {
+        savedStateController.first = new StateRegistryCore();
+    }
 
     public Bundle getArguments() {
         return arguments;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import net.ellatia.karchandroidapp.MainActivity;
 
-public final class ResultStateProvider {
+public final class ResultStateProvider implements StateProvider {
     public final int kind;
     public MainActivity activity;
 

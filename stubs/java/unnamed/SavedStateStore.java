@@ -6,11 +6,11 @@ import android.os.Bundle;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class SavedStateStore {
+public class SavedStateStore {
     public ValueProvider owner;
-    public ContentBlock onAttach;
-    public final Object lock = new Object();
-    public final Map providers = new LinkedHashMap();
+    public ContentBlock callback;
+    public Object lock = new Object();
+    public Map providers = new LinkedHashMap();
     public boolean isAttached;
     public boolean isRestored;
     public boolean isAllowingSavingState = true;
@@ -20,8 +20,8 @@ public final class SavedStateStore {
     public void performAttach() {
         if (!isAttached) {
             isAttached = true;
-            if (onAttach != null) {
-                onAttach.invoke();
+            if (callback != null) {
+                callback.invoke();
             }
         }
     }

@@ -1,54 +1,12 @@
-// Stand-in for androidx.savedstate's SavedStateRegistryImpl under the callers' name: the providers saved under their keys, and the restored bundle.
+// Stand-in for androidx.savedstate's SavedStateRegistryImpl under the name MainActivity builds it by: the store BigTextStyle's registry methods read (SavedStateStore).
 package unnamed;
 
-import android.os.Bundle;
-
-import java.util.Map;
-
-public class StateRegistryCore {
-    public Object owner;
-    public ContentBlock callback;
-    public GestureOwner lock;
-    public Map providers;
+public final class StateRegistryCore extends SavedStateStore {
+    /** Set by the activity that builds it; the store does not read it. */
     public boolean active;
-    public boolean attached;
-    public Bundle restored;
 
-    /** performAttach: runs the attach callback once. */
+    /** performAttach under the name MainActivity calls. */
     public void attach() {
-        if (!attached) {
-            attached = true;
-            callback.invoke();
-        }
-    }
-
-    /** performRestore: keeps the bundle saved under "androidx.lifecycle.BundlableSavedStateRegistry.key". */
-    public void performRestore(Bundle saved) {
-        restored = saved == null ? null : saved.getBundle("androidx.lifecycle.BundlableSavedStateRegistry.key");
-    }
-
-    /** performSave: the restored values not consumed yet plus each provider's bundle. */
-    public void performSave(Bundle out) {
-        Bundle bundle = new Bundle();
-        if (restored != null) {
-            bundle.putAll(restored);
-        }
-        for (Object entry : providers.entrySet()) {
-            Map.Entry e = (Map.Entry) entry;
-            bundle.putBundle((String) e.getKey(), ((ResultStateProvider) e.getValue()).saveState());
-        }
-        if (!bundle.isEmpty()) {
-            out.putBundle("androidx.lifecycle.BundlableSavedStateRegistry.key", bundle);
-        }
-    }
-
-    /** consumeRestoredStateForKey. */
-    public Bundle consume(String key) {
-        if (restored == null) {
-            return null;
-        }
-        Bundle value = restored.getBundle(key);
-        restored.remove(key);
-        return value;
+        performAttach();
     }
 }

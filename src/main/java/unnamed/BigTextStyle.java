@@ -53,8 +53,7 @@ public final class BigTextStyle
     public final int kind;
     public Object first;
     public Object second;
-    // Kinds 23 (SavedStateRegistryController) and 22 (SavedStateRegistry): the registry's state, and the controller's registry.
-    public StateRegistryCore core;
+    // Kind 23 (SavedStateRegistryController): its registry (kind 22); both keep the registry's store in first.
     public BigTextStyle registry;
     // Kind 14 (the fixup observer StoreFixupOperation wraps): the observer and the live slots.
     public Measurer observer;
@@ -76,12 +75,9 @@ public final class BigTextStyle
         this.kind = kind;
     }
 
-    /** Kind 22: SavedStateRegistry.registerSavedStateProvider; a key is registered once. */
-    public void registerProvider(String key, Object provider) {
-        if (core.providers.containsKey(key)) {
-            throw new IllegalArgumentException("SavedStateProvider with the given key is already registered");
-        }
-        core.providers.put(key, provider);
+    /** Kind 22: registerSavedStateProvider under the name MainActivity calls. */
+    public void registerProvider(String key, StateProvider provider) {
+        registerSavedStateProvider(key, provider);
     }
 
     public BigTextStyle(SourceHolder holder, SourceListener listener) {

@@ -75,9 +75,9 @@ public final class MainActivity extends BaseComponentActivity {
         registryCore.providers = new LinkedHashMap<>();
         registryCore.active = true;
         BigTextStyle controller = new BigTextStyle(23);
-        controller.core = registryCore;
+        controller.first = registryCore;
         BigTextStyle registry = new BigTextStyle(22);
-        registry.core = registryCore;
+        registry.first = registryCore;
         controller.registry = registry;
         savedStateController = controller;
         presenter = null;
