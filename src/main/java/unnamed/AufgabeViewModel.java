@@ -14,10 +14,7 @@ public class AufgabeViewModel extends AppViewModel {
         return this.objektId;
     }
 
-    /** Loads the object's GPS point (after it was set or removed). */
+    /** Loads again what the screen shows after its GPS point was set or removed (ProjectRepository: the object and its point); nothing here. */
     public void reload() {
-        ApiCalls.run(this.container, (api, k) -> api.objektGps(this.objektId, k),
-                value -> this.uiState.setValue(new SuccessResult(value)),
-                error -> this.uiState.setValue(new ErrorState(((ApiError) error).message)));
     }
 }

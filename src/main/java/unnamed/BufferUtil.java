@@ -116,33 +116,27 @@ public abstract class BufferUtil {
     }
 
     /**
-     * The object edit route ("objekt_edit?nr="; without nr a new object): the object and its GPS
-     * point are loaded into an ObjektEntry (both null for a new object) and shown by
-     * FormContentLambda case 1 with an ObjektViewModel; once saved the screen goes back. An existing
-     * object's tasks follow (ObjektAufgaben).
+     * The object edit route ("objekt_edit?nr="; without nr a new object): its ProjectRepository
+     * (RequestFactory2 kind 3) loads the object and its GPS point into an ObjektEntry (both null for
+     * a new object), shown by FormContentLambda case 1; once saved the screen goes back. The
+     * questions before deleting the object (StateMachineTask case 13) and removing its point
+     * (MultiTaskCoroutine case 2) follow, then an existing object's tasks (ObjektAufgaben).
      */
     public static final void Screen(String nr, MapSessionController controller, Composer composer, int changed) {
         composer.startRestartGroup(-1115398071);
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         Object model = composer.rememberedValue();
         if (model == Markers.placeholderMarker) {
-            ObjektViewModel viewModel = new ObjektViewModel();
-            viewModel.container = AppLocator.dependencies(context);
-            viewModel.objektId = nr == null || nr.isEmpty() ? null : nr;
-            viewModel.controller = controller;
-            model = viewModel;
+            RequestFactory2 factory = new RequestFactory2(3);
+            factory.app = (net.ellatia.karchandroidapp.KarchApp) context.getApplicationContext();
+            factory.argument = nr == null || nr.isEmpty() ? null : nr;
+            model = factory.handle(null);
+            ((ProjectRepository) model).controller = controller;
             composer.updateRememberedValue(model);
         }
-        ObjektViewModel viewModel = (ObjektViewModel) model;
-        Object remembered = composer.rememberedValue();
-        if (remembered == Markers.placeholderMarker) {
-            remembered = StateFactory.mutableStateOf(null);
-            loadEntry(viewModel.container, nr, (MutableState) remembered);
-            composer.updateRememberedValue(remembered);
-        }
-        MutableState entry = (MutableState) remembered;
-        MutableState first = TrackingKt.rememberState(composer, null);
-        MutableState second = TrackingKt.rememberState(composer, null);
+        ProjectRepository viewModel = (ProjectRepository) model;
+        MutableState first = TrackingKt.rememberState(composer, Boolean.FALSE);
+        MutableState second = TrackingKt.rememberState(composer, Boolean.FALSE);
         MutableState third = TrackingKt.rememberState(composer, null);
         ScreenAction back = new ScreenAction(0);
         back.screen = controller;
@@ -156,13 +150,26 @@ public abstract class BufferUtil {
         form.secondState = second;
         form.thirdState = third;
         java.lang.invoke.VarHandle.storeStoreFence();
-        kotlin.jvm.functions.Function0<Object> retry = () -> {
-            loadEntry(viewModel.container, nr, entry);
-            return kotlin.Unit.INSTANCE;
-        };
-        ComponentKt.resultContent(entry.getValue(), null, retry, form, composer, 0);
-        // A refused save or delete: the server's message.
+        ComponentKt.resultContent(viewModel.uiState.getValue(), null, UiLambdas.click(viewModel::load), form, composer, 0);
+        // A refused save or delete, a removed point: the message.
         ComponentKt.caption((String) viewModel.messages.getValue(), composer, 0);
+        composer.startReplaceGroup(-1115398072);
+        if ((Boolean) first.getValue()) {
+            StateMachineTask delete = new StateMachineTask(13);
+            delete.target = viewModel;
+            delete.first = first;
+            delete.second = controller;
+            ComponentKt.renderDialog("Objekt l\u00f6schen?", "Objekt " + nr + " wird gel\u00f6scht.", "L\u00f6schen", true, delete, UiLambdas.click(() -> first.setValue(Boolean.FALSE)), composer, 0, 0);
+        }
+        composer.end(false);
+        composer.startReplaceGroup(-1115398073);
+        if ((Boolean) second.getValue()) {
+            MultiTaskCoroutine remove = new MultiTaskCoroutine(2);
+            remove.target = viewModel;
+            remove.input = second;
+            ComponentKt.renderDialog("Standort entfernen?", "Der GPS-Punkt des Objekts " + nr + " wird entfernt.", "Entfernen", true, remove, UiLambdas.click(() -> second.setValue(Boolean.FALSE)), composer, 0, 0);
+        }
+        composer.end(false);
         if (nr != null && !nr.isEmpty()) {
             ObjektAufgaben.section(nr, viewModel.container, composer);
             qrSection(nr, viewModel.container, context, composer);
@@ -198,24 +205,5 @@ public abstract class BufferUtil {
             UiKit.button(composer, UiLambdas.click(share::run), ModifierSizes.fillWidth, true, "Teilen/Drucken", null);
         }
         ComponentKt.caption((String) viewModel.messages.getValue(), composer, 0);
-    }
-
-    /** The object and its GPS point (none for a new object or one without a point). */
-    static void loadEntry(Dependencies container, String nr, MutableState entry) {
-        if (nr == null || nr.isEmpty()) {
-            entry.setValue(new SuccessResult(new ObjektEntry(null, null)));
-            return;
-        }
-        ApiCalls.steps(container, c -> {
-            net.ellatia.karchandroidapp.data.Objekt objekt = (net.ellatia.karchandroidapp.data.Objekt) ApiCalls.await(c, (api, k) -> api.objektDetail(nr, k));
-            net.ellatia.karchandroidapp.data.ObjektGps gps;
-            try {
-                gps = (net.ellatia.karchandroidapp.data.ObjektGps) ApiCalls.await(c, (api, k) -> api.objektGps(nr, k));
-            } catch (Exception noPoint) {
-                gps = null;
-            }
-            return new ObjektEntry(objekt, gps != null ? gps.gps : null);
-        }, value -> entry.setValue(new SuccessResult(value)),
-                error -> entry.setValue(new ErrorState(((ApiError) error).message)));
     }
 }

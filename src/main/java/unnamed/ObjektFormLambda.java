@@ -5,8 +5,9 @@ import android.content.Context;
 /**
  * The object edit form's list (LazyColumn content of FormContentLambda kind 1): the object's
  * fields with "Speichern" (CustomerFormRenderer, which saves the object with its GPS point when one
- * is set), its location (MapLocationKt.LocationStatus; "Standort festlegen" opens the location
- * dialog); an existing object can be deleted ("Objekt l\u00f6schen").
+ * is set), its location (ObjectLocationForm: "Standort festlegen" opens the location dialog, an
+ * existing object's point is saved or removed there); an existing object can be deleted ("Objekt
+ * l\u00f6schen"). firstState and secondState are the screen's delete and remove questions.
  */
 public final class ObjektFormLambda implements ActionHandler {
     public String objektLabel;
@@ -49,26 +50,22 @@ public final class ObjektFormLambda implements ActionHandler {
         customer.weightField = this.plzState;
         customer.extraField = this.ortState;
         ((LazyScope) scope).item(null, null, customer);
-        ((LazyScope) scope).item(null, null, UiLambdas.content((itemScope, composer) -> {
-            Double latitude = (Double) this.latitudeState.getValue();
-            MapLocationKt.LocationStatus(latitude, (Double) this.longitudeState.getValue(), this.radiusState.intValue(), composer, 0);
-            UiKit.button(composer, UiLambdas.click(() -> this.mapVisibleState.setValue(Boolean.TRUE)), null, true, "Standort festlegen", null);
-            if (this.objektLabel != null && latitude != null) {
-                UiKit.button(composer, UiLambdas.click(this::removeLocation), null, true, "Standort entfernen", null);
-            }
-            if (this.objektLabel != null) {
-                UiKit.button(composer, UiLambdas.click(() -> this.viewModel.delete(this.objektLabel, this.mapController)), ModifierSizes.fillWidth, true, "Objekt l\u00f6schen", null);
-            }
-        }));
+        // The location section in its card (its picker opens the location dialog, its remove asks
+        // secondState), then "Objekt l\u00f6schen", which asks firstState.
+        ObjectLocationForm location = new ObjectLocationForm(1);
+        location.subject = this.objektLabel;
+        location.firstState = this.latitudeState;
+        location.secondState = this.longitudeState;
+        location.thirdValue = this.viewModel;
+        location.fourthState = this.radiusState;
+        location.fifthValue = this.entry;
+        location.sixthState = this.mapVisibleState;
+        location.seventhState = this.secondState;
+        ((LazyScope) scope).item(null, null, location);
+        if (this.objektLabel != null) {
+            ((LazyScope) scope).item(null, null, UiLambdas.content((itemScope, composer) -> UiKit.button(composer,
+                    UiLambdas.click(() -> this.firstState.setValue(Boolean.TRUE)), ModifierSizes.fillWidth, true, "Objekt l\u00f6schen", null)));
+        }
         return kotlin.Unit.INSTANCE;
-    }
-
-    /** Removes the object's GPS point on the server ("Standort entfernt."). */
-    private void removeLocation() {
-        ApiCalls.run(this.viewModel.container, (api, k) -> api.deleteObjektGps(this.objektLabel, k), value -> {
-            this.latitudeState.setValue(null);
-            this.longitudeState.setValue(null);
-            this.viewModel.setMessage("Standort entfernt.");
-        }, error -> this.viewModel.setMessage(((ApiError) error).message));
     }
 }

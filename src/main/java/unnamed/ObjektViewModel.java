@@ -3,15 +3,15 @@ package unnamed;
 import net.ellatia.karchandroidapp.data.Paged;
 
 /**
- * The admin's objects: the list (searched by searchQuery) and the object edit form (FormContentLambda
- * kind 1, which saves through CustomerFormRenderer's FormCaptureBlock). The load state is null until
- * a load ends, then a SuccessResult with the list or an ErrorState.
+ * The admin's objects: the list (searched by searchQuery) and, as ProjectRepository, the object edit
+ * form (FormContentLambda kind 1, which saves through CustomerFormRenderer's FormCaptureBlock). The
+ * list's load state is null until a load ends, then a SuccessResult with the list or an ErrorState.
  */
 public class ObjektViewModel extends AufgabeViewModel {
     public MutableState searchQuery = StateFactory.mutableStateOf("");
 
     @Override
-    public final void reload() {
+    public void reload() {
         String query = (String) this.searchQuery.getValue();
         String q = query == null || query.trim().isEmpty() ? null : query.trim();
         ApiCalls.run(this.container, (api, k) -> api.objects(q, null, null, 1, 200, k),
@@ -25,17 +25,8 @@ public class ObjektViewModel extends AufgabeViewModel {
     @Override
     public void finish() {
         super.finish();
-        this.controller.onSaved();
-    }
-
-    /** Deletes the object ("Objekt l\u00f6schen"); the controller is told once it is gone. */
-    public final void delete(String nr, MapController controller) {
-        ApiCalls.run(this.container, (api, k) -> api.deleteObjekt(nr, k), value -> {
-            setMessage("Objekt gel\u00f6scht.");
-            reload();
-            if (controller != null) {
-                controller.onSaved();
-            }
-        }, error -> setMessage(((ApiError) error).message));
+        if (this.controller != null) {
+            this.controller.onSaved();
+        }
     }
 }

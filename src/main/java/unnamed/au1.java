@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The location picker button's label: "Auf Karte wählen" while no point is set (y is the
- * latitude), else "Standort ändern".
+ * The location picker button's label: "Standort festlegen" (the picker's title) while no point is
+ * set (y is the latitude), else "Standort ändern".
  */
 public final class au1 implements TriFunction {
     public final int kind;
@@ -14,7 +14,7 @@ public final class au1 implements TriFunction {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        UiKit.text((Composer) composer, this.y.getValue() == null ? "Auf Karte w\u00e4hlen" : "Standort \u00e4ndern", null);
+        UiKit.text((Composer) composer, this.y.getValue() == null ? "Standort festlegen" : "Standort \u00e4ndern", null);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -80,8 +80,8 @@ public class ObjektEditTest {
 
             d.click("Objekte");
             d.type(0, "Testpark");
-            assertTrue(d.waitFor("Nr. 2001"));
-            d.click("Nr. 2001");
+            assertTrue(d.waitFor("Nr. 2001 \u00b7 Stadt Ulm"));
+            d.click("Nr. 2001 \u00b7 Stadt Ulm");
             assertTrue(d.waitFor("🏢 Objekt bearbeiten"));
             d.click("🏢 Objekt bearbeiten");
             assertTrue(d.waitFor("Speichern"));
@@ -109,6 +109,8 @@ public class ObjektEditTest {
             assertEquals("2001", new QRCodeReader().decode(binary).getText());
 
             d.click("Objekt löschen");
+            assertTrue(d.waitFor("Objekt löschen?"));
+            d.click("Löschen");
             d.settle();
             assertTrue(get(d, "objekte/2001").contains("nicht"));
         } finally {
@@ -163,7 +165,7 @@ public class ObjektEditTest {
             shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
             d.click("🏢 Objekt bearbeiten");
             assertTrue(d.texts().toString(), d.waitFor("50"));
-            d.click("Standort festlegen");
+            d.click("Standort ändern");
             d.click("Meine Position");
             d.settle();
             d.type(0, "80");
@@ -178,7 +180,10 @@ public class ObjektEditTest {
             d.click("🏢 Objekt bearbeiten");
             assertTrue(d.waitFor("Standort entfernen"));
             d.click("Standort entfernen");
+            assertTrue(d.waitFor("Standort entfernen?"));
+            d.click("Entfernen");
             assertTrue(d.texts().toString(), d.waitFor("Standort entfernt."));
+            assertTrue(d.waitFor("Noch kein Standort gesetzt"));
             assertFalse(get(d, "objekte/1004/gps").contains("\"gps\""));
         } finally {
             d.stop();
