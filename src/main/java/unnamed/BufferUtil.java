@@ -172,38 +172,24 @@ public abstract class BufferUtil {
         composer.end(false);
         if (nr != null && !nr.isEmpty()) {
             ObjektAufgaben.section(nr, viewModel.container, composer);
-            qrSection(nr, viewModel.container, context, composer);
+            qrSection(nr, viewModel, context, composer);
         }
         composer.endRestartGroup();
     }
 
     /**
-     * The object's QR code: "QR-Code laden" loads its PNG (LoginFlowCoroutine.loadQrCode), then
-     * "Teilen/Drucken" writes it to the cache and shares it (MultiTaskCoroutine case 1).
+     * The object's QR code: "QR-Code laden" loads its PNG into the screen's view model
+     * (LoginFlowCoroutine.loadQrCode, case 16), then "Teilen/Drucken" writes it to the cache and
+     * shares it (MultiTaskCoroutine case 1). A failure shows in the screen's message.
      */
-    static void qrSection(String nr, Dependencies container, android.content.Context context, Composer composer) {
-        Object model = composer.rememberedValue();
-        if (model == Markers.placeholderMarker) {
-            AufgabeViewModel viewModel = new AufgabeViewModel();
-            viewModel.container = container;
-            viewModel.objektId = nr;
-            model = viewModel;
-            composer.updateRememberedValue(model);
-        }
-        AufgabeViewModel viewModel = (AufgabeViewModel) model;
-        UiKit.button(composer, UiLambdas.click(() -> ApiCalls.run(container, (api, k) -> api.objectQr(nr, k), value -> {
-            try {
-                viewModel.qrCode.setValue(((okhttp3.ResponseBody) value).bytes());
-            } catch (java.io.IOException e) {
-                viewModel.setMessage(e.getMessage());
-            }
-        }, error -> viewModel.setMessage(((ApiError) error).message))), ModifierSizes.fillWidth, true, new ComposableLambdas(0, false, new MenuActionContent(3)), ScopeImpl.INSTANCE);
+    static void qrSection(String nr, AufgabeViewModel viewModel, android.content.Context context, Composer composer) {
+        UiKit.button(composer, UiLambdas.click(() -> ActionUtils.launch(ArrangementUtils.scopeOf(viewModel), null, new LoginFlowCoroutine(viewModel, nr, null, 16), 3)),
+                ModifierSizes.fillWidth, true, new ComposableLambdas(0, false, new MenuActionContent(3)), ScopeImpl.INSTANCE);
         if (viewModel.qrImage.getValue() != null) {
             MultiTaskCoroutine share = new MultiTaskCoroutine(1);
             share.target = viewModel;
             share.input = context;
             UiKit.button(composer, UiLambdas.click(share::run), ModifierSizes.fillWidth, true, new ComposableLambdas(0, false, new MenuActionContent(2)), ScopeImpl.INSTANCE);
         }
-        ComponentKt.caption((String) viewModel.messages.getValue(), composer, 0);
     }
 }
