@@ -4,7 +4,7 @@ package unnamed;
  * The restart block of ActionButtons (0) and ConfirmDialog (1): the arguments it would be called again with (the stand-in keeps it and
  * never calls it).
  */
-public final class DialogUpdate {
+public class DialogUpdate {
     public Object first;
     public Object second;
     public Object third;

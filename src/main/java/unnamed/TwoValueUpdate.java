@@ -1,26 +1,11 @@
 package unnamed;
 
 /**
- * The restart block of ColorChoiceRow (23) and MachineList (22): the arguments it would be called again with (the stand-in keeps it and
- * never calls it).
+ * The restart block of ColorChoiceRow (23) and MachineList (22): the arguments it would be called
+ * again with, kept as DialogUpdate keeps them (the stand-in never calls it).
  */
-public final class TwoValueUpdate {
-    public Object first;
-    public Object second;
-    public Object third;
-    public Object fourth;
-    public Object fifth;
-    public Object sixth;
-    public Object seventh;
-    public Object eighth;
-    public Object ninth;
-    public Object tenth;
-    public Object eleventh;
-    public Object twelfth;
-    public Object thirteenth;
-    public Object fourteenth;
-    public final int index;
+public final class TwoValueUpdate extends DialogUpdate {
     public TwoValueUpdate(int index) {
-        this.index = index;
+        super(index);
     }
 }
