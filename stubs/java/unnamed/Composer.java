@@ -390,11 +390,6 @@ public class Composer {
         return currentNode().view;
     }
 
-    /** Views emitted so far by the content of the current node. */
-    public List<View> nodeChildren() {
-        return currentNode().emitted;
-    }
-
     // ---- aliases (other names the callers use) ---------------------------------------------
 
     public Object L() { return rememberedValue(); }

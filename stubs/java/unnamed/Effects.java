@@ -12,19 +12,9 @@ public final class Effects {
     private Effects() {
     }
 
-    /** A remembered main-thread scope, cancelled when it leaves the composition. */
-    static final class ScopeSlot implements Composer.Forgettable {
-        final CoroutineScope scope = CoroutineScopeKt.MainScope();
-
-        @Override
-        public void onForget() {
-            CoroutineScopeKt.cancel(scope, null);
-        }
-    }
-
     /** The running effect of a LaunchedEffect; a new key or leaving the composition cancels it. */
     static final class LaunchedSlot implements Composer.Forgettable {
-        final ScopeSlot scope = new ScopeSlot();
+        final CompositionScope scope = new CompositionScope();
 
         LaunchedSlot(Object block) {
             Function2<CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> body = (s, continuation) -> Fn.call(block, s, continuation);
@@ -51,38 +41,30 @@ public final class Effects {
         }
     }
 
-    /** LaunchedEffect(key) { block(scope, continuation) } */
-    public static void launchedEffect(Composer composer, Object block, Object key) {
-        boolean changed = composer.changed(key);
+    /** Remembers a new effect slot when a key changed or none is held yet (the composer forgets the old one). */
+    private static void keyed(Composer composer, boolean changed, java.util.function.Supplier<Object> effect) {
         Object slot = composer.rememberedValue();
         if (changed || slot == Markers.placeholderMarker) {
-            composer.updateRememberedValue(new LaunchedSlot(block));
+            composer.updateRememberedValue(effect.get());
         }
     }
 
+    /** LaunchedEffect(key) { block(scope, continuation) } */
+    public static void launchedEffect(Composer composer, Object block, Object key) {
+        keyed(composer, composer.changed(key), () -> new LaunchedSlot(block));
+    }
+
     public static void launchedEffectWithKeys(Object key1, Object key2, Object block, Composer composer) {
-        boolean changed = composer.changed(key1) | composer.changed(key2);
-        Object slot = composer.rememberedValue();
-        if (changed || slot == Markers.placeholderMarker) {
-            composer.updateRememberedValue(new LaunchedSlot(block));
-        }
+        keyed(composer, composer.changed(key1) | composer.changed(key2), () -> new LaunchedSlot(block));
     }
 
     /** DisposableEffect(key) { effect(scope) returns the disposable } */
     public static void disposableEffect(Object key, Object effect, Composer composer) {
-        boolean changed = composer.changed(key);
-        Object slot = composer.rememberedValue();
-        if (changed || slot == Markers.placeholderMarker) {
-            composer.updateRememberedValue(new DisposableSlot(effect));
-        }
+        keyed(composer, composer.changed(key), () -> new DisposableSlot(effect));
     }
 
     public static void disposableEffect(Object key1, Object key2, Object effect, Composer composer) {
-        boolean changed = composer.changed(key1) | composer.changed(key2);
-        Object slot = composer.rememberedValue();
-        if (changed || slot == Markers.placeholderMarker) {
-            composer.updateRememberedValue(new DisposableSlot(effect));
-        }
+        keyed(composer, composer.changed(key1) | composer.changed(key2), () -> new DisposableSlot(effect));
     }
 
     /** A composition's main-thread scope, cancelled when the slot that holds it leaves the composition. */
@@ -108,11 +90,11 @@ public final class Effects {
     /** rememberCoroutineScope, for callers that do not remember the scope themselves. */
     public static CoroutineScope rememberCoroutineScope(Composer composer) {
         Object slot = composer.rememberedValue();
-        if (!(slot instanceof ScopeSlot)) {
-            slot = new ScopeSlot();
+        if (!(slot instanceof CompositionScope)) {
+            slot = new CompositionScope();
             composer.updateRememberedValue(slot);
         }
-        return ((ScopeSlot) slot).scope;
+        return ((CompositionScope) slot).scope;
     }
 
     public static void runEffect(Composer composer, Object block, Object key) { launchedEffect(composer, block, key); }

@@ -49,6 +49,29 @@ public final class ApiCalls {
         steps(container, c -> await(c, call), onSuccess, onError);
     }
 
+    /**
+     * Downloads a PDF (call's ResponseBody) into the cache's downloads folder as fileName and hands
+     * it to a PDF viewer, after onOpened; onError gets the ApiError of the failure.
+     */
+    public static void openPdf(Dependencies container, android.content.Context context, String fileName, Call call, Runnable onOpened, Result onError) {
+        steps(container, c -> {
+            okhttp3.ResponseBody body = (okhttp3.ResponseBody) await(c, call);
+            java.io.File dir = new java.io.File(context.getCacheDir(), "downloads");
+            dir.mkdirs();
+            java.io.File file = new java.io.File(dir, fileName);
+            try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+                out.write(body.bytes());
+            }
+            return file;
+        }, value -> {
+            onOpened.run();
+            android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW);
+            intent.setDataAndType(MapUtils.uriForFile(context, (java.io.File) value), "application/pdf");
+            intent.addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION | android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(android.content.Intent.createChooser(intent, ((java.io.File) value).getName()));
+        }, onError);
+    }
+
     /** onError gets the ApiError of the failure. */
     public static void steps(Dependencies container, Steps steps, Result onSuccess, Result onError) {
         WORKER.execute(() -> {

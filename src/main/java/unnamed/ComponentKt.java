@@ -188,7 +188,7 @@ public final class ComponentKt {
 
     /** A hint line shown in place of an empty list. */
     public static void infoText(String text, Object modifier, Composer composer, int changed, int mask) {
-        UiKit.text(composer, text, UiKit.isDefault(mask, 1) ? null : modifier);
+        text(text, modifier, composer, changed, mask);
     }
 
     /** A confirmation dialog: title, text, "Abbrechen" and the confirm button. */
@@ -241,7 +241,7 @@ public final class ComponentKt {
     }
 
     public static void SectionCard(Object modifier, Object content, Composer composer, int changed, int mask) {
-        card(UiKit.isDefault(mask, 0) ? null : modifier, content, composer, changed);
+        card(modifier, content, composer, changed, mask);
     }
 
     public static void StatusBadge(String text, long background, long color, Composer composer, int changed) {
@@ -264,7 +264,7 @@ public final class ComponentKt {
 
     /** A small colored badge with a text (colors are recorded, not applied). */
     public static void badge(String text, long color, long background, Composer composer, int changed) {
-        UiKit.text(composer, text, null);
+        label(text, color, background, composer, changed);
     }
 
     /** A defect's priority badge; nothing for a null priority. */
@@ -379,7 +379,7 @@ public final class ComponentKt {
 
     /** A section's title line (title, modifier, color) with the $default mask. */
     public static void sectionTitle(String title, Object modifier, Object color, Composer composer, int changed, int mask) {
-        UiKit.text(composer, title, UiKit.isDefault(mask, 1) ? null : modifier);
+        text(title, modifier, composer, changed, mask);
     }
 
     public static void ContentCard(Object modifier, Object content, Composer composer, int changed, int mask) {
@@ -417,7 +417,7 @@ public final class ComponentKt {
 
     /** A card of the object detail's lists: its content in a column (modifier defaults by mask). */
     public static void detailCard(Object modifier, Object content, Composer composer, int changed, int mask) {
-        card(UiKit.isDefault(mask, 0) ? null : modifier, content, composer, changed);
+        card(modifier, content, composer, changed, mask);
     }
 
     /** A hint line shown in place of an empty list or map (the same as infoText). */
@@ -442,11 +442,11 @@ public final class ComponentKt {
 
     /** staticCompositionLocalOf(defaultFactory), as the first commit's DefaultSpecs2 calls it. */
     public static ValueSource createLocal(ContentBlock defaultFactory) {
-        return new ValueSource(defaultFactory, 1);
+        return compositionLocalOf(defaultFactory);
     }
 
     /** CompositionLocalProvider(value, content), as the first commit's ConditionalEffectBlock calls it. */
     public static void setContent(ProvidedValue value, ComposableLambdas content, Composer composer, int changed) {
-        UiKit.provide(composer, new Object[] {value}, content);
+        provideLocal(value, content, composer, changed);
     }
 }

@@ -1,14 +1,9 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.Intent;
-
-import java.io.File;
-import java.io.FileOutputStream;
 
 import net.ellatia.karchandroidapp.data.Dokument;
 import net.ellatia.karchandroidapp.data.Paged;
-import okhttp3.ResponseBody;
 
 /**
  * The documents screen ("Dokumente"): loads the user's documents (the server limits a
@@ -46,21 +41,7 @@ public class DocumentsViewModel extends AppViewModel implements ListScreenModel 
     /** Downloads the document into the cache and hands it to a PDF viewer. */
     public final void open(Context context, Dokument dokument) {
         int id = dokument.id;
-        ApiCalls.steps(this.container, c -> {
-            ResponseBody body = (ResponseBody) ApiCalls.await(c, (api, k) -> api.dokumentDownload(id, k));
-            File dir = new File(context.getCacheDir(), "downloads");
-            dir.mkdirs();
-            File file = new File(dir, "dokument_" + id + ".pdf");
-            try (FileOutputStream out = new FileOutputStream(file)) {
-                out.write(body.bytes());
-            }
-            return file;
-        }, value -> {
-            Intent intent = new Intent(Intent.ACTION_VIEW);
-            intent.setDataAndType(MapUtils.uriForFile(context, (File) value), "application/pdf");
-            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_ACTIVITY_NEW_TASK);
-            context.startActivity(Intent.createChooser(intent, ((File) value).getName()));
-        }, error -> setMessage(((ApiError) error).message));
+        ApiCalls.openPdf(this.container, context, "dokument_" + id + ".pdf", (api, k) -> api.dokumentDownload(id, k), () -> { }, error -> setMessage(((ApiError) error).message));
     }
 
     public final void delete(Dokument dokument) {

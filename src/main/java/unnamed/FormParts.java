@@ -32,6 +32,11 @@ public final class FormParts {
         return ImageUtils.Companion.saveUrisAsJpegs(context, name, uris, (Continuation) continuation);
     }
 
+    /** The same on a worker thread: waits for the parts. */
+    public static List<MultipartBody.Part> jpegParts(Context context, String name, List uris) throws InterruptedException {
+        return (List<MultipartBody.Part>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, k) -> saveUrisAsJpegs(context, name, uris, k));
+    }
+
     /** The picked file as the part "datei" with the given file name (as PDF); null when it cannot be read. */
     public static MultipartBody.Part readFilePart(Context context, Uri uri, String filename) {
         byte[] bytes;

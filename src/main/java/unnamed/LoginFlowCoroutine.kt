@@ -297,7 +297,7 @@ internal class LoginFlowCoroutine(private vararg val captured: Any?) : (Any?, An
         val repository = vm.repository
         try {
             repository.logger.api.deleteObjekt(objectId)
-            // The listener is notified only after the checkout call returns without throwing.
+            // The listener is notified only after the delete call returns without throwing.
             listener.onDone()
         } catch (e: Throwable) {
             vm.setMessage(repository.logger.takeException(e).message)

@@ -79,10 +79,7 @@ public final class ObjectContentLambda implements TriFunction {
                 for (Object entry : workItems) {
                     WorkItem item = (WorkItem) entry;
                     ((LazyScope) scope).item(item.id, null, UiLambdas.content((itemScope, c) -> {
-                        ContentBlock start = UiLambdas.click(() -> {
-                            viewModel.selected.setValue(item.id);
-                            viewModel.startWorkItem(item.id, null, null);
-                        });
+                        ContentBlock start = UiLambdas.click(() -> viewModel.startWorkItem(item.id, null, null));
                         ActionHandler pause = UiLambdas.callback(sessionId -> pendingStop.setValue(new ValuePair(sessionId, Boolean.TRUE)));
                         ActionHandler stop = UiLambdas.callback(sessionId -> pendingStop.setValue(new ValuePair(sessionId, Boolean.FALSE)));
                         AppComposablesKt.WorkItemRow(item, start, pause, stop, c, 0);

@@ -5,9 +5,6 @@ import android.content.Context;
 import java.util.List;
 import java.util.Locale;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import net.ellatia.karchandroidapp.data.Paged;
 
 /**
@@ -55,8 +52,7 @@ public class PhotosViewModel extends ListLoader implements GridScreenModel {
         String field = "fotos_" + ((String) this.photoType.getValue()).toLowerCase(Locale.GERMAN) + "[]";
         this.uploading.setValue(Boolean.TRUE);
         ApiCalls.steps(this.container, c -> {
-            List parts = (List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, k) -> ImageUtils.Companion.saveUrisAsJpegs(context, field, uris, (Continuation) k));
+            List parts = FormParts.jpegParts(context, field, uris);
             if (parts.isEmpty()) {
                 return Boolean.FALSE;
             }

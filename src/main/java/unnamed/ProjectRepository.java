@@ -33,10 +33,7 @@ public class ProjectRepository extends ObjektViewModel {
                 gps = null;
             }
             return new ObjektEntry(objekt, gps != null ? gps.gps : null);
-        }, value -> {
-            this.current.setValue(((ObjektEntry) value).objekt);
-            this.uiState.setValue(new SuccessResult(value));
-        }, error -> this.uiState.setValue(new ErrorState(((ApiError) error).message)));
+        }, value -> this.uiState.setValue(new SuccessResult(value)), error -> this.uiState.setValue(new ErrorState(((ApiError) error).message)));
     }
 
     /** After the GPS point was saved or removed: the object and its point again. */

@@ -4,9 +4,6 @@ package unnamed;
  * A single callback that takes no arguments and returns nothing.
  */
 public interface Runnable2 extends Runnable {
-    // java.lang.Runnable and a dispose callback under one name: an implementor overrides one of them.
+    // java.lang.Runnable and a dispose callback under one name: implementors write run().
     default void execute() { run(); }
-
-    @Override
-    default void run() { execute(); }
 }

@@ -6,7 +6,6 @@ public final class SearchViewModel extends ScopedViewModel implements FilteredLi
     public Job searchJob;
     public ObservableValue state;
     public RepositoryHolder repository;
-    public MutableState _errorMessage = StateFactory.mutableStateOf(null);
 
     /**
      * Restarts the search; at most one search job runs at a time.
@@ -26,10 +25,6 @@ public final class SearchViewModel extends ScopedViewModel implements FilteredLi
     @Override
     public final Dependencies getServices() {
         return repository;
-    }
-
-    public final MutableState get_findingSessions() {
-        return (MutableState) state;
     }
 
     @Override

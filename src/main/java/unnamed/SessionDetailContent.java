@@ -214,8 +214,8 @@ public final class SessionDetailContent implements ComposeFunction3 {
                     ScreenComposables2.spacer(composer2, SizeModifiers.sized(baseModifier, 8.0f));
                     // resolveStart is called again just below, so both calls must agree for the
                     // badge and the text to match.
-                    TrackingKt.trackStatus(str3, orderSession.resolveStart(), (LongWrapper) this.reference, composer2, 384);
-                    String strResolveStart = orderSession.resolveStart();
+                    TrackingKt.trackStatus(str3, orderSession.resolvedStart(), (LongWrapper) this.reference, composer2, 384);
+                    String strResolveStart = orderSession.resolvedStart();
                     LocalDateTime localDateTimeParseDateTime = DateZones.parseDateTime(strResolveStart);
                     String formattedStart;
                     // A parsable start is shown formatted with timeFormat. An unparsable one is

@@ -187,7 +187,7 @@ public abstract class SessionScreens {
                 Object rememberedDescription = composer.rememberedValue();
                 if (rememberedDescription == empty) {
                     String str = workSession.endedAt;
-                    // The description falls back to the notes when no description is set.
+                    // The end time falls back to ende when endedAt is not set.
                     if (str == null) {
                         str = workSession.ende;
                     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A field setter of the Regie create form (kinds 26 to 29 by field): writes the new text into its state (first). */
-public final class StateFieldLambda implements ActionHandler {
+public class StateFieldLambda implements ActionHandler {
     public MutableState first;
     public final int kind;
 

@@ -4,7 +4,7 @@ package unnamed;
  * The account forms' onValueChange that stores the typed text in its state (kind tells the fields
  * apart; every kind does the same).
  */
-public final class StateSetterLambda implements ActionHandler {
+public class StateSetterLambda implements ActionHandler {
     public final int kind;
     public MutableValue state;
 

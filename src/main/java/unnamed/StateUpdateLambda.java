@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A form field's setter (kinds 6 to 15 by field): writes the new value into its state. */
-public final class StateUpdateLambda implements ActionHandler {
+public class StateUpdateLambda implements ActionHandler {
     public MutableState state;
     public final int kind;
 

@@ -7,9 +7,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import okhttp3.MultipartBody;
 
 /**
@@ -72,6 +70,6 @@ public final class SubmitUserJob implements Function2<Object, Object, Object> {
         if (uris.isEmpty()) {
             return new ArrayList<>();
         }
-        return (List<MultipartBody.Part>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, k) -> FormParts.saveUrisAsJpegs(this.context, name, uris, k));
+        return FormParts.jpegParts(this.context, name, uris);
     }
 }

@@ -2,19 +2,10 @@ package unnamed;
 
 /**
  * A form field's onValueChange that stores the typed text in its state (kind tells the fields
- * apart; every kind does the same).
+ * apart; every kind does the same); the setter is StateSetterLambda's.
  */
-public final class TextUpdateLambda implements ActionHandler {
-    public final int kind;
-    public MutableValue state;
-
+public final class TextUpdateLambda extends StateSetterLambda {
     public TextUpdateLambda(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke(Object text) {
-        this.state.setValue(text);
-        return kotlin.Unit.INSTANCE;
+        super(kind);
     }
 }

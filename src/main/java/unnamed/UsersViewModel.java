@@ -9,10 +9,4 @@ public abstract class UsersViewModel extends AppViewModel {
     public MutableState roleFilter = StateFactory.mutableStateOf(null);
 
     public abstract void load();
-
-    /** A chip's click: filters by the role and loads again. */
-    public final void setRoleFilter(String role) {
-        this.roleFilter.setValue(role);
-        load();
-    }
 }

@@ -5,10 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import okhttp3.MultipartBody;
 
 /**
@@ -40,8 +37,7 @@ public final class ValueSubmitBlock implements Function2<Object, Object, Object>
             if (this.description != null && !this.description.isEmpty()) {
                 parts.add(MultipartBody.Part.createFormData("beschreibung", this.description));
             }
-            parts.addAll((List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (s, k) -> ImageUtils.Companion.saveUrisAsJpegs(this.context, "fotos[]", this.uris, (Continuation) k)));
+            parts.addAll(FormParts.jpegParts(this.context, "fotos[]", this.uris));
             return ApiCalls.await(c, (api, k) -> api.createSperrbereich(nr, parts, k));
         }, value -> {
             vm.setMessage("Sperrbereich angelegt.");

@@ -26,13 +26,12 @@ public final class ViewModelActionLambda implements gx0 {
             case 7:
                 ((SaveViewModel) this.f$0).submit((Context) this.f$1);
                 break;
-            case 13:
-                ((UsersViewModel) this.f$0).setRoleFilter((String) this.f$1);
-                break;
             default:
-                HistoryViewModel viewModel = (HistoryViewModel) this.f$0;
-                viewModel.statusFilter.setValue((String) this.f$1);
-                viewModel.load();
+                // The filter chips: MultiTaskCoroutine case 13 (users by role) and its default (times by status) set the filter and load again.
+                MultiTaskCoroutine filter = new MultiTaskCoroutine(this.$r8$classId);
+                filter.target = this.f$0;
+                filter.input = this.f$1;
+                filter.run();
                 break;
         }
         return Unit.INSTANCE;

@@ -42,7 +42,7 @@ fun ProgressViewModel.bookRegieZeit(request: RegieZeitRequest) {
     viewModelScope.launch {
         runCatching {
             repository.client.api.addRegieZeiten(id, request)
-            // Shown and finished only after addRegieTimes returns; on failure the screen stays
+            // Shown and finished only after addRegieZeiten returns; on failure the screen stays
             // open with the parsed error.
             showMessage("Zeit gebucht.")
             finish()

@@ -2,19 +2,10 @@ package unnamed;
 
 /**
  * The new-Mangel form's value-change handlers (ObjectFormContent; kinds 21 to 24: object number,
- * title, description, area): each writes the typed text into its state y.
+ * title, description, area): each writes the typed text into its state y; the setter is qr2's.
  */
-public final class bd implements ActionHandler {
-    public final int kind;
-    public ez1 y;
-
+public final class bd extends qr2 {
     public bd(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object text) {
-        this.y.setValue(text);
-        return kotlin.Unit.INSTANCE;
+        super(kind);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A form field's change handler: the typed text becomes the field's state (y).
  */
-public final class qr2 implements ActionHandler {
+public class qr2 implements ActionHandler {
     public final int kind;
     public ez1 y;
 

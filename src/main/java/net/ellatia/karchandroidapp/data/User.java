@@ -61,13 +61,13 @@ public final class User {
      * first, or rolle equal to "admin". isAdmin = FALSE together with rolle "admin" still counts
      * as admin.
      */
+    public final boolean isAdminUser() {
+        return AppLocator.areEqual(this.isAdmin, Boolean.TRUE) || AppLocator.areEqual(this.rolle, "admin");
+    }
+
     /** A customer (rolle "kunde") is a guest: never checked in to an object. */
     public final boolean isGuest() {
         return AppLocator.areEqual(this.rolle, "kunde");
-    }
-
-    public final boolean isAdminUser() {
-        return AppLocator.areEqual(this.isAdmin, Boolean.TRUE) || AppLocator.areEqual(this.rolle, "admin");
     }
 
     /**

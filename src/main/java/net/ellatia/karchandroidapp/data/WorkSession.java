@@ -63,11 +63,6 @@ public final class WorkSession {
     public WorkSession() {
     }
 
-    /** resolvedStart under the name the running works call. */
-    public final String resolveStart() {
-        return resolvedStart();
-    }
-
     /** Returns startedAt, falling back to start when it is missing. */
     public final String resolvedStart() {
         // Only null triggers the fallback; an empty startedAt is returned as is. With startedAt
