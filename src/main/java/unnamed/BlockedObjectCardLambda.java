@@ -22,7 +22,7 @@ public final class BlockedObjectCardLambda implements TriFunction {
         ComponentKt.text("Melde dich dort zuerst ab, bevor du ein anderes Objekt bearbeitest.", null, c, 0, 2);
         MapSessionController controller = (MapSessionController) this.first;
         String active = (String) ((MutableState) this.second).getValue();
-        ContentBlock open = UiLambdas.click(() -> controller.client.navigate("objekt/" + active, null));
+        ContentBlock open = UiLambdas.click(() -> MainNavigation.navigateToObject(controller, active));
         UiKit.button(c, open, null, true, "Zum Objekt " + active, null);
         return kotlin.Unit.INSTANCE;
     }

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import net.ellatia.karchandroidapp.KarchApp;
 
 /**
  * Helpers R8 merged under one name: the app's container from a context, Kotlin's
@@ -10,7 +9,7 @@ import net.ellatia.karchandroidapp.KarchApp;
  */
 public class CommonFunctions {
     public static RepositoryHolder repository(Context context) {
-        return (RepositoryHolder) ((KarchApp) context.getApplicationContext()).getContainer();
+        return (RepositoryHolder) AppLocator.dependencies(context);
     }
 
     public static boolean areEqual(Object first, Object second) {

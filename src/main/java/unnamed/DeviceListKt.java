@@ -14,8 +14,6 @@ import org.osmdroid.views.overlay.Marker;
  */
 public final class DeviceListKt {
     static final double DEFAULT_ZOOM = 13.0d;
-    /** A marker takes osmdroid's default icon and info window from the library's R, whose stand-in is built with the map. */
-    static final Class<?> LIBRARY_RESOURCES = org.osmdroid.library.R.class;
 
     private DeviceListKt() {
     }

@@ -16,14 +16,12 @@ public final class DeviceRows {
 
     /** A clickable column showing the non-null lines. */
     public static void itemRow(Composer composer, Object onClick, String... lines) {
-        composer.startReusableNode();
-        Layouts.setNodeValue(composer, LayoutPolicy.column(null, null));
-        Layouts.setNodeValue(composer, ModifierImpl.clickable(ModifierImpl.EMPTY, true, onClick));
-        for (String line : lines) {
-            if (line != null) {
-                UiKit.text(composer, line, null);
+        UiKit.layout(composer, LayoutPolicy.COLUMN, null, null, ModifierImpl.clickable(ModifierImpl.EMPTY, true, onClick), UiLambdas.content((scope, c) -> {
+            for (String line : lines) {
+                if (line != null) {
+                    UiKit.text(c, line, null);
+                }
             }
-        }
-        composer.end(true);
+        }), ScopeImpl.INSTANCE);
     }
 }

@@ -31,11 +31,8 @@ public final class FormSubmitLambda implements ContentBlock {
         String area = (String) this.second.getValue();
         request.bereich = area == null || area.trim().isEmpty() ? null : area;
         request.haeufigkeitPerJahr = kotlin.text.StringsKt.toIntOrNull(((String) this.third.getValue()).trim());
-        String nr = viewModel.getObjectId();
-        ApiCalls.run(viewModel.container, (api, k) -> api.createAufgabe(nr, request, k), value -> {
-            viewModel.setMessage("Aufgabe angelegt.");
-            viewModel.finish();
-        }, error -> viewModel.setMessage(((ApiError) error).message));
+        // LoginFlowCoroutine.createAufgabe (case 18) creates it, shows "Aufgabe angelegt." and closes the form.
+        ActionUtils.launch(ArrangementUtils.scopeOf(viewModel), null, new LoginFlowCoroutine(viewModel, viewModel.getObjectId(), request, null, 18), 3);
         return kotlin.Unit.INSTANCE;
     }
 }

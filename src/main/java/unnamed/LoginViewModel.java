@@ -10,8 +10,4 @@ public final class LoginViewModel extends AppViewModel {
     public MutableState isSubmitting = loading;
     // The form reads the error under this name; LoginFlowCoroutine and StateMachineTask write it.
     public MutableState error = errorMessage;
-
-    public final MutableState getError() {
-        return this.errorMessage;
-    }
 }

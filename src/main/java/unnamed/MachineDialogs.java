@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import net.ellatia.karchandroidapp.KarchApp;
 
 /**
  * The "Maschinen benutzt?" dialog: which machines were used and how long; ReportFormLambda kind 0
@@ -25,7 +24,7 @@ public class MachineDialogs {
         }
         // The machines (up to 100) load once when the dialog opens: UserDataCoroutine kind 7 puts
         // them into the list state, a failure's message into the error state.
-        Dependencies container = ((KarchApp) ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getApplicationContext()).getContainer();
+        Dependencies container = AppLocator.dependencies((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
         Effects.launchedEffect(composer, new UserDataCoroutine(container, machinesValue, errorValue, null, 7), kotlin.Unit.INSTANCE);
         Object selectionValue = composer.rememberedValue();
         if (selectionValue == ComposerDefaults.EMPTY) {

@@ -17,12 +17,7 @@ public class MessageEffectLambda implements ComposeFunction {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        AppViewModel vm = (AppViewModel) this.viewModel;
-        Object message = vm.messages.getValue();
-        if (message != null) {
-            ((MessageDisplayHelper) this.helper).print(message);
-            vm.setMessage(null);
-        }
-        return kotlin.Unit.INSTANCE;
+        // LoginFlowCoroutine.clearNachrichtAndShow (case 27) is the body.
+        return new LoginFlowCoroutine(this.viewModel, this.helper, null, 27).invoke(scope, continuation);
     }
 }

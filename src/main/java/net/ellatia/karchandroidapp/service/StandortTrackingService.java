@@ -23,12 +23,12 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.FlowCollector;
 
-import net.ellatia.karchandroidapp.KarchApp;
 import net.ellatia.karchandroidapp.MainActivity;
 import net.ellatia.karchandroidapp.data.GpsPunkt;
 import net.ellatia.karchandroidapp.data.ObjektGps;
 
 import unnamed.ActionUtils;
+import unnamed.AppLocator;
 import unnamed.Dependencies;
 import unnamed.FusedLocationClient;
 import unnamed.StateFlowState;
@@ -68,7 +68,7 @@ public class StandortTrackingService extends Service {
 
     /** The app's container. */
     public final Dependencies dependencies() {
-        return ((KarchApp) getApplication()).getContainer();
+        return AppLocator.dependencies(this);
     }
 
     @Override
