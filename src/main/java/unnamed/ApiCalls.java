@@ -72,6 +72,12 @@ public final class ApiCalls {
         }, onError);
     }
 
+    /** One call's result into a load state: SuccessResult with its value (a page's data when paged), or ErrorState with the message. */
+    public static void load(Dependencies container, Call call, MutableState state, boolean paged) {
+        run(container, call, value -> state.setValue(new SuccessResult(paged ? ((net.ellatia.karchandroidapp.data.Paged) value).data : value)),
+                error -> state.setValue(new ErrorState(((ApiError) error).message)));
+    }
+
     /** onError gets the ApiError of the failure. */
     public static void steps(Dependencies container, Steps steps, Result onSuccess, Result onError) {
         WORKER.execute(() -> {

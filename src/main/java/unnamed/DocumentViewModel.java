@@ -1,7 +1,5 @@
 package unnamed;
 
-import net.ellatia.karchandroidapp.data.Paged;
-
 /**
  * An object's work documentation (Arbeitsdoku, arbeitsdoku/{nr}): the entries of object nr in the
  * load state (null until a load ends, then a SuccessResult with the list or an ErrorState) and the
@@ -13,9 +11,7 @@ public class DocumentViewModel extends UploadModel {
 
     public void load() {
         String nr = this.nr;
-        ApiCalls.run(this.container, (api, k) -> api.arbeitsdoku(nr, 1, k),
-                value -> this.uiState.setValue(new SuccessResult(((Paged) value).data)),
-                error -> this.uiState.setValue(new ErrorState(((ApiError) error).message)));
+        ApiCalls.load(this.container, (api, k) -> api.arbeitsdoku(nr, 1, k), this.uiState, true);
     }
 
     /** The object whose Arbeitsdoku a new entry goes to. */

@@ -19,9 +19,7 @@ public class DocumentsViewModel extends AppViewModel implements ListScreenModel 
 
     /** The first page of documents: SuccessResult with the list, or ErrorState with the message. */
     public void load() {
-        ApiCalls.run(this.container, (api, continuation) -> api.dokumente(null, 1, continuation),
-                value -> this.uiState.setValue(new SuccessResult(((Paged) value).data)),
-                error -> this.uiState.setValue(new ErrorState(((ApiError) error).message)));
+        ApiCalls.load(this.container, (api, continuation) -> api.dokumente(null, 1, continuation), this.uiState, true);
     }
 
     public final void reloadDocuments() {

@@ -2,8 +2,6 @@ package unnamed;
 
 import java.util.List;
 
-import net.ellatia.karchandroidapp.data.Paged;
-
 /**
  * An object's tasks (Aufgaben) on the object edit screen: the list (DetailScreenContent kind 6
  * rows, whose "Löschen" runs MultiTaskCoroutine case 0), "Aufgabe hinzufügen" and the "Aufgabe
@@ -34,9 +32,7 @@ public final class ObjektAufgaben {
         MutableState remarks = TrackingKt.rememberState(composer, "");
         String message = (String) viewModel.messages.getValue();
         kotlin.jvm.functions.Function2<Object, Object, Object> load = (scope, continuation) -> {
-            ApiCalls.run(container, (api, k) -> api.objektAufgaben(nr, null, k),
-                    value -> viewModel.uiState.setValue(new SuccessResult(((Paged) value).data)),
-                    error -> viewModel.uiState.setValue(new ErrorState(((ApiError) error).message)));
+            ApiCalls.load(container, (api, k) -> api.objektAufgaben(nr, null, k), viewModel.uiState, true);
             return kotlin.Unit.INSTANCE;
         };
         Effects.launchedEffect(composer, load, message);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import net.ellatia.karchandroidapp.data.Paged;
-
 /**
  * The admin's objects: the list (searched by searchQuery) and, as ProjectRepository, the object edit
  * form (FormContentLambda kind 1, which saves through CustomerFormRenderer's FormCaptureBlock). The
@@ -14,9 +12,7 @@ public class ObjektViewModel extends AufgabeViewModel {
     public void reload() {
         String query = (String) this.searchQuery.getValue();
         String q = query == null || query.trim().isEmpty() ? null : query.trim();
-        ApiCalls.run(this.container, (api, k) -> api.objects(q, null, null, 1, 200, k),
-                value -> this.uiState.setValue(new SuccessResult(((Paged) value).data)),
-                error -> this.uiState.setValue(new ErrorState(((ApiError) error).message)));
+        ApiCalls.load(this.container, (api, k) -> api.objects(q, null, null, 1, 200, k), this.uiState, true);
     }
 
     /** The edit screen's controller: a saved update (LoginFlowCoroutine.saveObject finishes) closes the form. */

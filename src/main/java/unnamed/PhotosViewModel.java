@@ -5,8 +5,6 @@ import android.content.Context;
 import java.util.List;
 import java.util.Locale;
 
-import net.ellatia.karchandroidapp.data.Paged;
-
 /**
  * The photos of one object (fotos/{nr}): the photos of the chosen type ("Vorher", "Nachher") as
  * the load state, and the upload of picked photos (ScreenContentLambda3 kinds 3 and 4).
@@ -20,9 +18,7 @@ public class PhotosViewModel extends ListLoader implements GridScreenModel {
     public void load() {
         String nr = this.argument;
         String typ = ((String) this.photoType.getValue()).toLowerCase(Locale.GERMAN);
-        ApiCalls.run(this.container, (api, k) -> api.objektFotos(nr, typ, null, null, 1, k),
-                value -> this.uiState.setValue(new SuccessResult(((Paged) value).data)),
-                error -> this.uiState.setValue(new ErrorState(((ApiError) error).message)));
+        ApiCalls.load(this.container, (api, k) -> api.objektFotos(nr, typ, null, null, 1, k), this.uiState, true);
     }
 
     public final void setPhotoType(String type) {

@@ -16,9 +16,7 @@ public class ProgressViewModel extends MachineUsageViewModel {
     @Override
     public final void load() {
         int regieId = this.id;
-        ApiCalls.run(this.container, (api, k) -> api.regie(regieId, k),
-                value -> this.uiState.setValue(new SuccessResult(value)),
-                error -> this.uiState.setValue(new ErrorState(((ApiError) error).message)));
+        ApiCalls.load(this.container, (api, k) -> api.regie(regieId, k), this.uiState, false);
     }
 
     /** A booked time is done: the report is loaded again so it shows. */

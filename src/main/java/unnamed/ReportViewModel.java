@@ -1,7 +1,5 @@
 package unnamed;
 
-import net.ellatia.karchandroidapp.data.Paged;
-
 /**
  * The Mängel screen ("maengel" tab, ReportScreenContent case 0): the reported Mängel filtered by
  * the status chip (filterState, null for all) and, for admins, the Mängel customers reported.
@@ -15,15 +13,11 @@ public final class ReportViewModel extends SearchQueryModel implements DefectSta
 
     public final void load() {
         String status = (String) this.filterState.getValue();
-        ApiCalls.run(this.container, (api, continuation) -> api.maengel(status, null, null, 1, 100, continuation),
-                value -> this.mainState.setValue(new SuccessResult(((Paged) value).data)),
-                error -> this.mainState.setValue(new ErrorState(((ApiError) error).message)));
+        ApiCalls.load(this.container, (api, continuation) -> api.maengel(status, null, null, 1, 100, continuation), this.mainState, true);
     }
 
     public final void loadKunden() {
-        ApiCalls.run(this.container, (api, continuation) -> api.kundenMaengel(null, null, null, 1, 100, continuation),
-                value -> this.kundenState.setValue(new SuccessResult(((Paged) value).data)),
-                error -> this.kundenState.setValue(new ErrorState(((ApiError) error).message)));
+        ApiCalls.load(this.container, (api, continuation) -> api.kundenMaengel(null, null, null, 1, 100, continuation), this.kundenState, true);
     }
 
     @Override

@@ -9,8 +9,6 @@ public class SessionUser extends AppViewModel {
     public MutableState statusText = this.messages;
 
     public final void refresh() {
-        ApiCalls.run(this.container, (api, k) -> api.objektAnwesenheit(this.objectId, null, null, null, k),
-                value -> this.uiState.setValue(new SuccessResult(((net.ellatia.karchandroidapp.data.Paged) value).data)),
-                error -> this.uiState.setValue(new ErrorState(((ApiError) error).message)));
+        ApiCalls.load(this.container, (api, k) -> api.objektAnwesenheit(this.objectId, null, null, null, k), this.uiState, true);
     }
 }

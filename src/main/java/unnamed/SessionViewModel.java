@@ -21,9 +21,7 @@ public class SessionViewModel extends KeyGroup implements AttendanceState {
     @Override
     public final void load() {
         String nr = this.argument;
-        ApiCalls.run(this.container, (api, k) -> api.objektAnwesenheit(nr, null, null, null, k),
-                value -> this.uiState.setValue(new SuccessResult(((Paged) value).data)),
-                error -> this.uiState.setValue(new ErrorState(((ApiError) error).message)));
+        ApiCalls.load(this.container, (api, k) -> api.objektAnwesenheit(nr, null, null, null, k), this.uiState, true);
         ApiCalls.run(this.container, (api, k) -> api.users(null, null, null, 200, k),
                 value -> this.items.setValue(((Paged) value).data), null);
     }

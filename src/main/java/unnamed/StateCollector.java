@@ -71,9 +71,7 @@ public final class StateCollector {
     }
 
     static void loadDashboard(Dependencies container, MutableState state) {
-        ApiCalls.run(container, (api, continuation) -> api.dashboard(continuation),
-                value -> state.setValue(new SuccessResult((Dashboard) value)),
-                error -> state.setValue(new ErrorState(((ApiError) error).message)));
+        ApiCalls.load(container, (api, continuation) -> api.dashboard(continuation), state, false);
     }
 
     // Compose's padding modifiers, merged under this name (see Paddings and PaddingModifiers).

@@ -11,9 +11,7 @@ public class ValueViewModel extends AppViewModel implements ZoneActions {
     /** The object's restricted areas: SuccessResult with the list, or ErrorState with the message. */
     public void load() {
         String nr = this.nr;
-        ApiCalls.run(this.container, (api, k) -> api.sperrbereiche(nr, k),
-                value -> this.uiState.setValue(new SuccessResult(((net.ellatia.karchandroidapp.data.Paged) value).data)),
-                error -> this.uiState.setValue(new ErrorState(((ApiError) error).message)));
+        ApiCalls.load(this.container, (api, k) -> api.sperrbereiche(nr, k), this.uiState, true);
     }
 
     /** Removes a restricted area, then reloads the list. */
