@@ -99,11 +99,7 @@ final class AccountApi {
             r.user.put("name", name);
         }
         if (r.has("email")) {
-            String email = r.str("email");
-            if (email != null && !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
-                throw ApiException.invalid("E-Mail-Adresse ist ungültig.");
-            }
-            r.user.put("email", email);
+            r.user.put("email", checkEmail(r.str("email")));
         }
         if (r.has("telefon")) {
             r.user.put("telefon", r.str("telefon"));
@@ -121,6 +117,14 @@ final class AccountApi {
         r.user.put("_passwort", checkNewPassword(next));
         st.revokeTokens(r.user.id(), r.token.id());
         return Req.empty();
+    }
+
+    /** A given e-mail address must look like one; null clears it. */
+    static String checkEmail(String email) {
+        if (email != null && !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+            throw ApiException.invalid("E-Mail-Adresse ist ungültig.");
+        }
+        return email;
     }
 
     static String checkNewPassword(Object value) {

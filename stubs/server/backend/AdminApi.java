@@ -134,11 +134,7 @@ final class AdminApi {
             }
         }
         if (r.json().containsKey("email")) {
-            String email = r.str("email");
-            if (email != null && !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
-                throw ApiException.invalid("E-Mail-Adresse ist ungültig.");
-            }
-            u.put("email", email);
+            u.put("email", AccountApi.checkEmail(r.str("email")));
         }
         if (r.json().containsKey("stundensatz_intern")) {
             Double rate = Values.toDouble(r.json().get("stundensatz_intern"));

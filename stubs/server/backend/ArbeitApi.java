@@ -202,7 +202,7 @@ final class ArbeitApi {
         return Req.ok("Zeit gespeichert.", s.id());
     }
 
-    private static void checkOrder(String start, String ende) {
+    static void checkOrder(String start, String ende) {
         if (ende != null && !Values.parseTime(ende).isAfter(Values.parseTime(start))) {
             throw ApiException.invalid("Das Ende muss nach dem Beginn liegen.");
         }

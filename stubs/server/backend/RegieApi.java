@@ -86,9 +86,7 @@ final class RegieApi {
         Rec g = st.regie.get(r.intParam("id"));
         String start = Values.time(r.required("start_at", "Beginn"));
         String end = Values.time(r.str("end_at"));
-        if (end != null && !Values.parseTime(end).isAfter(Values.parseTime(start))) {
-            throw ApiException.invalid("Das Ende muss nach dem Beginn liegen.");
-        }
+        ArbeitApi.checkOrder(start, end);
         Integer pause = Values.toInt(r.json().get("pause_minuten"));
         if (pause != null && (pause < 0 || (end != null && pause >= Values.minutesBetween(start, end)))) {
             throw ApiException.invalid("Die Pause ist länger als die Arbeitszeit.");
