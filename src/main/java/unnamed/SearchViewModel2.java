@@ -12,13 +12,16 @@ public class SearchViewModel2 extends AppViewModel {
         ActionUtils.launch(ArrangementUtils.scopeOf(this), null, new LoginFlowCoroutine(this, null, 31), 3);
     }
 
-    /** Creates a report; onDone runs once it is saved. */
+    /**
+     * Creates a report from the values as UserActionTask case 1 prepared them; onDone runs once it
+     * is saved.
+     */
     public final void create(String titel, String kundennummer, String objektNummer, String beschreibung, Runnable onDone) {
         RegieCreateRequest request = new RegieCreateRequest();
         request.titel = titel;
-        request.kundennummer = blankToNull(kundennummer);
-        request.objektNummer = blankToNull(objektNummer);
-        request.beschreibung = blankToNull(beschreibung);
+        request.kundennummer = kundennummer;
+        request.objektNummer = objektNummer;
+        request.beschreibung = beschreibung;
         this.busy.setValue(Boolean.TRUE);
         ApiCalls.run(this.container, (api, k) -> api.createRegie(request, k), value -> {
             this.busy.setValue(Boolean.FALSE);
@@ -31,9 +34,5 @@ public class SearchViewModel2 extends AppViewModel {
             this.busy.setValue(Boolean.FALSE);
             setMessage(((ApiError) error).message);
         });
-    }
-
-    static String blankToNull(String text) {
-        return text == null || text.trim().isEmpty() ? null : text.trim();
     }
 }

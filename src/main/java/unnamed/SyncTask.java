@@ -7,8 +7,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The sync MainActivity launches on resume (context, container, force). Its body is a later job
- * (J43); for now it completes at once.
+ * The sync MainActivity launches on resume (context, container, force). The first commit holds no
+ * body for it, nor an implementation of its SyncAction, so nothing tells what it syncs; it
+ * completes at once.
  */
 public class SyncTask extends UiModifierNode implements Function2<Object, Object, Object> {
     public Context context;

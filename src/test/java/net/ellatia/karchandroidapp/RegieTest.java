@@ -2,6 +2,7 @@ package net.ellatia.karchandroidapp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -33,6 +34,12 @@ public class RegieTest {
             assertTrue(d.waitFor("Regie"));
             d.click("Regie");
             assertTrue("seeded report among " + d.texts(), d.waitFor("Sturmschaden Baum entfernen"));
+            // Without a Kundennummer the backend refuses the report with its own message.
+            d.click("Neuer Nachweis");
+            d.type(0, "Zaun reparieren");
+            d.click("Anlegen");
+            assertTrue("the backend's message among " + d.texts(), d.waitFor("Kundennummer fehlt."));
+            assertFalse(call(d, "max", "max123", "GET", "regie").contains("Zaun reparieren"));
             d.click("Neuer Nachweis");
             d.type(0, "Zaun reparieren");
             d.type(1, "K1001");
