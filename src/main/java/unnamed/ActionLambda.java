@@ -17,7 +17,7 @@ public final class ActionLambda extends AbstractIntWrapper implements ComposeFun
     public final int $was$0;
     /** The floating buttons' click (created with a kind only): it shows the form this state opens. */
     public MutableState state;
-    /** The user form's deactivate and reactivate clicks (kinds 2 and 3): they call this callback. */
+    /** The user form's deactivate and sign-out-all-devices clicks (kinds 2 and 3): they call this callback. */
     public kotlin.jvm.functions.Function0 action;
 
     public ActionLambda(int kind) {

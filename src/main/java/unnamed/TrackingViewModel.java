@@ -1,12 +1,11 @@
 package unnamed;
 
-import net.ellatia.karchandroidapp.data.User;
 import net.ellatia.karchandroidapp.data.UserRequest;
 
 /**
  * The user administration (admin_users): the users of the role filter as the load state, creating
- * and saving users (TrackingCoroutine cases 7 and 8); password and deactivation are
- * SetPasswordCoroutine's and UserDeactivationTask's.
+ * and saving users (TrackingCoroutine cases 7 and 8); password, deactivation and signing
+ * out on all devices are SetPasswordCoroutine's and UserDeactivationTask's.
  */
 public class TrackingViewModel extends UsersViewModel {
     // The role chips' filter is the search text case 7 sends (null: all roles).
@@ -45,21 +44,5 @@ public class TrackingViewModel extends UsersViewModel {
     /** Sets a user's new password; the server signs the user out on all devices. */
     public final void changePassword(int userId, String password) {
         ActionUtils.launch(this.viewModelScope, null, (scope, k) -> SetPasswordCoroutineKt.setPassword(this, userId, password, (kotlin.coroutines.Continuation) k), 3);
-    }
-
-    /** Reactivates a deactivated user (deactivating is UserDeactivationTask's). */
-    public final void reactivate(User user) {
-        UserRequest request = new UserRequest();
-        request.benutzername = user.benutzername;
-        request.name = user.name;
-        request.email = user.email;
-        request.telefon = user.telefon;
-        request.rolle = user.rolle;
-        request.stundensatzIntern = user.stundensatzIntern;
-        request.aktiv = Boolean.TRUE;
-        ApiCalls.run(this.container, (api, k) -> api.updateUser(user.id, request, k), value -> {
-            setMessage("Benutzer reaktiviert.");
-            load();
-        }, error -> setMessage(((ApiError) error).message));
     }
 }

@@ -9,6 +9,6 @@ public final class UserEditLambdas {
     public static final ComposableLambdas newPasswordLabel = new ComposableLambdas(0, false, new MenuActionFunction(26));
     public static final ComposableLambdas saveContent = new ComposableLambdas(0, false, new MenuActionHandler(16));
     public static final ComposableLambdas resetPasswordContent = new ComposableLambdas(0, false, new MenuActionHandler(17));
-    public static final ComposableLambdas deleteContent = ComposableLambdas.textLabel("Deaktivieren");
-    public static final ComposableLambdas cancelContent = ComposableLambdas.textLabel("Reaktivieren");
+    public static final ComposableLambdas deleteContent = new ComposableLambdas(0, false, new MenuActionHandler(19));
+    public static final ComposableLambdas cancelContent = new ComposableLambdas(0, false, new MenuActionHandler(18));
 }

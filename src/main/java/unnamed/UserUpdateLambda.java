@@ -1,8 +1,6 @@
 package unnamed;
 
-import net.ellatia.karchandroidapp.data.User;
-
-/** Reactivates a deactivated user (viewModel, user). */
+/** Signs a user out on all devices (viewModel, user): MultiTaskCoroutine's case 12. */
 public final class UserUpdateLambda implements ContentBlock, kotlin.jvm.functions.Function0 {
     public Object viewModel;
     public Object user;
@@ -14,7 +12,9 @@ public final class UserUpdateLambda implements ContentBlock, kotlin.jvm.function
 
     @Override
     public Object invoke() {
-        ((TrackingViewModel) this.viewModel).reactivate((User) this.user);
-        return kotlin.Unit.INSTANCE;
+        MultiTaskCoroutine task = new MultiTaskCoroutine(this.index);
+        task.target = this.viewModel;
+        task.input = this.user;
+        return task.run();
     }
 }

@@ -9,6 +9,12 @@ import android.widget.EditText;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,7 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * J38/J39: from the "Mehr" tab the admin manages the users (admin_users) and the times of all
  * staff of the last 14 days (admin_zeiten); what he changes is kept at the backend. A worker has
- * no admin menu, and a deactivated user can't log in.
+ * no admin menu, a user signed out on all devices loses his tokens, and a deactivated user can't
+ * log in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdminUsersTimesTest {
@@ -76,8 +83,16 @@ public class AdminUsersTimesTest {
             d.click("Passwort setzen");
             assertTrue(d.waitFor("Passwort gesetzt \u2013 alle Ger\u00e4te des Benutzers wurden abgemeldet."));
 
+            // "Alle Ger\u00e4te abmelden" revokes the worker's tokens at the backend.
+            String token = http(d, null, "auth/login", "{\"benutzername\":\"erika\",\"passwort\":\"erika-neu-1\",\"device_name\":\"Test\"}").replaceAll("(?s).*\"token\"\\s*:\\s*\"([^\"]+)\".*", "$1");
+            assertTrue(http(d, token, "auth/me", null).startsWith("200"));
+            d.click("Erika Flei\u00dfig");
+            d.click("Alle Ger\u00e4te abmelden");
+            assertTrue(d.waitFor("Alle Ger\u00e4te des Benutzers wurden abgemeldet."));
+            assertTrue(http(d, token, "auth/me", null).startsWith("401"));
+
             d.click("Max Mustermann");
-            d.click("Deaktivieren");
+            d.click("Benutzer deaktivieren");
             assertNotNull(d.find("Max Mustermann wird deaktiviert (Soft-Delete)."));
             d.click("Deaktivieren");
             assertTrue(d.waitFor("Benutzer deaktiviert."));
@@ -101,6 +116,22 @@ public class AdminUsersTimesTest {
             assertTrue(d.waitFor("Mehr"));
         } finally {
             d.stop();
+        }
+    }
+
+    /** Calls the backend as another device would: the status, a space, the body. */
+    private static String http(AppDriver d, String token, String path, String json) {
+        Request.Builder request = new Request.Builder().url(d.server.baseUrl() + "api/v1/" + path);
+        if (token != null) {
+            request.header("Authorization", "Bearer " + token);
+        }
+        if (json != null) {
+            request.post(RequestBody.create(json, MediaType.get("application/json")));
+        }
+        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
+            return response.code() + " " + response.body().string();
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
         }
     }
 
