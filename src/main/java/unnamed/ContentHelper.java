@@ -1,15 +1,8 @@
 package unnamed;
 
-import java.util.List;
-
-/** A photo section of a form: its title and one entry per photo; a click on a photo hands it to onRemove. */
+/** The photo picker section (title, picked photos, onPicked) under the name the Mangel form calls (see ContextUtilsKt.PhotoPickerSection). */
 public class ContentHelper {
-    public static void photoSection(String title, List photos, Object onRemove, Composer composer, int changed) {
-        ComponentKt.text(title, null, composer, 0, 2);
-        if (photos != null) {
-            for (Object photo : photos) {
-                UiKit.button(composer, UiLambdas.click(() -> Fn.call(onRemove, photo)), null, true, String.valueOf(photo), null);
-            }
-        }
+    public static void photoSection(String title, java.util.List photos, Object onPicked, Composer composer, int changed) {
+        ContextUtilsKt.PhotoPickerSection(title, photos, onPicked, composer, changed);
     }
 }

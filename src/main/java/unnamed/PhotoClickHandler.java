@@ -1,22 +1,8 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
-/** A photo's click in a photo section (index 19 before, 20 after): removes it from the list (state). */
-public final class PhotoClickHandler implements ActionHandler {
-    public MutableState state;
-    public final int index;
-
+/** The Mangel form's photo picker result (index 19 before, 20 after): the picked photos become the list in its state; the setter is StateUpdateLambda's. */
+public final class PhotoClickHandler extends StateUpdateLambda {
     public PhotoClickHandler(int index) {
-        this.index = index;
-    }
-
-    @Override
-    public Object invoke(Object photo) {
-        List photos = new ArrayList((List) this.state.getValue());
-        photos.remove(photo);
-        this.state.setValue(photos);
-        return kotlin.Unit.INSTANCE;
+        super(index);
     }
 }
