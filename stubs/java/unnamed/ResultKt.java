@@ -34,7 +34,7 @@ public final class ResultKt {
             composer.updateRememberedValue(model);
         }
         PhotoUploadViewModel viewModel = (PhotoUploadViewModel) model;
-        MutableState progress = TrackingKt.rememberState(composer, null);
+        MutableState progress = TrackingKt.rememberState(composer, java.util.Collections.emptyList());
         ScreenAction back = new ScreenAction(0);
         back.screen = controller;
         ComponentKt.topBar("Mangel", back, null, composer, 0, 4);

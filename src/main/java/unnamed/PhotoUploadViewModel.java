@@ -4,7 +4,7 @@ package unnamed;
  * A defect (Mangel) with its "nachher" photos: id is the defect, the load state holds it, and
  * uploading is set while photos go up.
  */
-public final class PhotoUploadViewModel extends AppViewModel {
+public final class PhotoUploadViewModel extends UploadState {
     public int id;
     public MutableState uploading = busy;
 
@@ -14,5 +14,12 @@ public final class PhotoUploadViewModel extends AppViewModel {
 
     public final void setLoading(boolean value) {
         setUploading(value);
+    }
+
+    /** The photos are uploaded (LoginFlowCoroutine.uploadPhotos): the Mangel is loaded again so they show. */
+    @Override
+    public void finish() {
+        super.finish();
+        ResultKt.loadMangel(this);
     }
 }

@@ -55,7 +55,7 @@ public class FotosArbeitsdokuTest {
     }
 
     /** A small PNG in the app's cache dir, as a gallery hands it over. */
-    private static Uri image(AppDriver d, String name) throws Exception {
+    static Uri image(AppDriver d, String name) throws Exception {
         File file = new File(d.activity().getCacheDir(), name);
         try (FileOutputStream out = new FileOutputStream(file)) {
             Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -64,7 +64,7 @@ public class FotosArbeitsdokuTest {
     }
 
     /** Answers the picker the app started with these images. */
-    private static void pick(AppDriver d, Uri... uris) {
+    static void pick(AppDriver d, Uri... uris) {
         Intent started = shadowOf(d.activity()).getNextStartedActivityForResult().intent;
         Intent data = new Intent();
         ClipData clip = ClipData.newRawUri("", uris[0]);
@@ -116,15 +116,7 @@ public class FotosArbeitsdokuTest {
             pick(d, image(d, "vorher.png"));
             // The after photo comes from the camera, into a file in cache/camera.
             button(d, "Kamera", 1);
-            Intent capture = shadowOf(d.activity()).getNextStartedActivityForResult().intent;
-            Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-            File taken = new File(output.getPath());
-            assertEquals("camera", taken.getParentFile().getName());
-            try (OutputStream out = new FileOutputStream(taken)) {
-                Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-            }
-            shadowOf(d.activity()).receiveResult(capture, Activity.RESULT_OK, null);
-            d.settle();
+            takePhoto(d);
             assertEquals(2, count(d, "1 Foto(s) ausgewählt"));
             d.type(0, "Hecke geschnitten");
             d.type(1, "Straßenseite");
@@ -142,8 +134,21 @@ public class FotosArbeitsdokuTest {
         }
     }
 
+    /** Answers the camera the app started: a picture into the file it named (in cache/camera). */
+    static void takePhoto(AppDriver d) throws Exception {
+        Intent capture = shadowOf(d.activity()).getNextStartedActivityForResult().intent;
+        Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        File taken = new File(output.getPath());
+        assertEquals("camera", taken.getParentFile().getName());
+        try (OutputStream out = new FileOutputStream(taken)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(d.activity()).receiveResult(capture, Activity.RESULT_OK, null);
+        d.settle();
+    }
+
     /** Clicks the index-th button with this label (the form's before and after pickers). */
-    private static void button(AppDriver d, String label, int index) {
+    static void button(AppDriver d, String label, int index) {
         int i = 0;
         for (View view : d.views()) {
             if (view instanceof Button && label.contentEquals(((Button) view).getText()) && i++ == index) {

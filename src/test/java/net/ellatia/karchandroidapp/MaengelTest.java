@@ -5,6 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import static net.ellatia.karchandroidapp.FotosArbeitsdokuTest.button;
+import static net.ellatia.karchandroidapp.FotosArbeitsdokuTest.image;
+import static net.ellatia.karchandroidapp.FotosArbeitsdokuTest.pick;
+import static net.ellatia.karchandroidapp.FotosArbeitsdokuTest.takePhoto;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -16,7 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * J31-J34, the Mängel: the list with its status chips, the customers' Mängel (admin), reporting a
- * new Mangel (only once checked in at an object) and a Mangel's detail, which the admin resolves.
+ * new Mangel with its photos (only once checked in at an object) and a Mangel's detail, where
+ * more after photos go up and which the admin resolves.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MaengelTest {
@@ -51,11 +61,34 @@ public class MaengelTest {
             d.type(1, "Zaun beschädigt");
             d.type(2, "Latte an der Einfahrt gebrochen");
             d.click("Wichtig");
+            // Two gallery photos before, one from the camera after.
+            button(d, "Galerie", 0);
+            pick(d, image(d, "a.png"), image(d, "b.png"));
+            button(d, "Kamera", 1);
+            takePhoto(d);
+            see(d, "2 Foto(s) ausgewählt");
+            assertTrue(d.texts().contains("1 Foto(s) ausgewählt"));
             send(d);
             see(d, "Alle");
             assertTrue("back on the list, which shows the new Mangel: " + d.texts(), d.texts().contains("Zaun beschädigt") && d.fields().isEmpty());
             String stored = api(d, "admin", "admin123", "GET", "maengel?status=offen", null);
-            assertTrue(stored, stored.matches("(?s).*\"titel\":\"Zaun beschädigt\",\"objekt_nummer\":\"1001\".*\"severity\":\"wichtig\".*"));
+            assertTrue(stored, stored.matches("(?s).*\"titel\":\"Zaun beschädigt\",\"objekt_nummer\":\"1001\"[^\\[]*\"severity\":\"wichtig\"[^\\[]*\"fotos_count\":2,\"fotos_nachher_count\":1,.*"));
+
+            // On its detail one more photo goes up as an after photo and shows after the reload.
+            d.click("Zaun beschädigt");
+            see(d, "Fotos nachher");
+            assertEquals(1, afterPhotos(d));
+            d.click("Galerie");
+            pick(d, image(d, "c.png"));
+            see(d, "1 Foto(s) ausgewählt");
+            d.click("Hochladen");
+            for (int i = 0; i < 40 && afterPhotos(d) < 2; i++) {
+                d.settle();
+            }
+            assertEquals(2, afterPhotos(d));
+            assertTrue(d.texts().contains("Keine Fotos ausgewählt."));
+            stored = api(d, "admin", "admin123", "GET", "maengel?status=offen", null);
+            assertTrue(stored, stored.matches("(?s).*\"titel\":\"Zaun beschädigt\"[^\\[]*\"fotos_count\":2,\"fotos_nachher_count\":2,.*"));
         } finally {
             d.stop();
         }
@@ -142,6 +175,22 @@ public class MaengelTest {
             }
         }
         throw new AssertionError("no send button among " + d.texts());
+    }
+
+    /** The photos the Mangel detail shows under "Fotos nachher" (up to the upload row). */
+    private static int afterPhotos(AppDriver d) {
+        int n = -1;
+        for (View view : d.views()) {
+            CharSequence text = view instanceof TextView ? ((TextView) view).getText() : "";
+            if ("Fotos nachher".contentEquals(text)) {
+                n = 0;
+            } else if ("Neue Nachher-Fotos hochladen".contentEquals(text)) {
+                break;
+            } else if (n >= 0 && view instanceof ImageView) {
+                n++;
+            }
+        }
+        return n;
     }
 
     private static void see(AppDriver d, String text) {
