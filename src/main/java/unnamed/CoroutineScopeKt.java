@@ -34,8 +34,8 @@ public final class CoroutineScopeKt {
 
     /**
      * The photos route ("fotos/{nr}"): a PhotosViewModel for the object that loads its photos;
-     * the type switch and upload buttons (ScreenContentLambda3 case 4), then the photos of the
-     * chosen type (case 3).
+     * the type's filter chips (setPhotoType), the upload buttons (ScreenContentLambda3 case 4), the
+     * photos of the chosen type (case 3) and the view model's messages in the snackbar.
      */
     public static final void NumberDetailScreen(String nr, net.ellatia.karchandroidapp.data.User user, MapSessionController controller, Composer composer, int changed) {
         composer.startRestartGroup(-869329473);
@@ -55,6 +55,16 @@ public final class CoroutineScopeKt {
         ScreenAction back = new ScreenAction(0);
         back.screen = controller;
         ComponentKt.topBar("Fotos " + nr, back, null, composer, 0, 4);
+        UiKit.layout(composer, LayoutPolicy.ROW, null, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            for (String type : new String[]{"Vorher", "Nachher"}) {
+                kotlin.jvm.functions.Function0<Object> select = () -> {
+                    viewModel.setPhotoType(type);
+                    return kotlin.Unit.INSTANCE;
+                };
+                FilterChips.filterChip(type.equals(viewModel.photoType.getValue()), select, ComposableLambdas.textLabel(type), null, false, null, null, null, null, (Composer) c, 384);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, null);
         ScreenContentLambda3 actions = new ScreenContentLambda3(4);
         actions.f$0 = viewModel;
         actions.f$1 = context;
@@ -69,6 +79,14 @@ public final class CoroutineScopeKt {
             return kotlin.Unit.INSTANCE;
         };
         ComponentKt.resultContent(viewModel.uiState.getValue(), null, retry, list, composer, 0);
+        // The view model's messages ("Fotos hochgeladen.", "Foto gel\u00f6scht.") in the snackbar.
+        Object helper = composer.rememberedValue();
+        if (helper == Markers.placeholderMarker) {
+            helper = new MessageDisplayHelper();
+            composer.updateRememberedValue(helper);
+        }
+        Effects.launchedEffect(composer, new MessageEffectLambda(viewModel, helper, null, 0), viewModel.messages.getValue());
+        Snackbars.host(helper, null, null, composer, 0, 6);
         composer.endRestartGroup();
     }
 

@@ -101,6 +101,28 @@ public class FotosArbeitsdokuTest {
             d.settle();
             assertEquals(1, count(d, "Vorher · "));
             assertEquals(1, new JSONObject(get(d, "objekte/1001/fotos")).getJSONArray("data").length());
+            assertTrue(d.waitFor("Foto gelöscht."));
+
+            // Under "Nachher" two photos upload as after photos and show there only.
+            d.click("Nachher");
+            assertTrue(d.waitFor("Keine Nachher-Fotos vorhanden."));
+            d.click("Galerie");
+            pick(d, image(d, "c.png"), image(d, "d.png"));
+            assertTrue(d.waitFor("2 Foto(s) ausgewählt"));
+            d.click("Hochladen");
+            assertTrue(d.waitFor("Fotos hochgeladen."));
+            assertTrue(d.waitFor("Löschen"));
+            assertEquals(2, count(d, "Nachher · "));
+            assertEquals(0, count(d, "Vorher · "));
+            assertEquals(2, new JSONObject(get(d, "objekte/1001/fotos?typ=nachher")).getJSONArray("data").length());
+            d.click("Löschen");
+            assertTrue(d.waitFor("Foto gelöscht."));
+            d.settle();
+            assertEquals(1, count(d, "Nachher · "));
+            d.click("Vorher");
+            d.settle();
+            assertEquals(1, count(d, "Vorher · "));
+            assertEquals(0, count(d, "Nachher · "));
 
             // An Arbeitsdoku without a title cannot be saved ("Titel *"); with one and a before and
             // an after photo it is stored and listed.
