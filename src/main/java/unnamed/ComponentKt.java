@@ -337,14 +337,6 @@ public final class ComponentKt {
             composer.updateRememberedValue(documents);
         }
         MutableState showForm = TrackingKt.rememberState(composer, Boolean.FALSE);
-        FormContentLambda form = new FormContentLambda(0);
-        form.primary = documents;
-        form.context = context;
-        form.firstState = TrackingKt.rememberState(composer, "");
-        form.secondState = TrackingKt.rememberState(composer, "");
-        form.thirdState = TrackingKt.rememberState(composer, new java.util.ArrayList());
-        form.fourthState = TrackingKt.rememberState(composer, new java.util.ArrayList());
-        form.fifthState = showForm;
         kotlin.jvm.functions.Function2<Object, Object, Object> fab = (c, ch) -> {
             UiKit.button((Composer) c, (kotlin.jvm.functions.Function0<Object>) () -> {
                 showForm.setValue(Boolean.TRUE);
@@ -353,12 +345,25 @@ public final class ComponentKt {
             return kotlin.Unit.INSTANCE;
         };
         UiKit.scaffold(composer, null, null, null, null, fab, ComposableLambdas.create(1603618063, content, composer));
+        // The form's fields and picked photos are remembered while it is shown, so it opens empty each time.
         if ((Boolean) showForm.getValue()) {
+            composer.startReplaceGroup(1);
+            FormContentLambda form = new FormContentLambda(0);
+            form.primary = documents;
+            form.context = context;
+            form.firstState = TrackingKt.rememberState(composer, "");
+            form.secondState = TrackingKt.rememberState(composer, "");
+            form.thirdState = TrackingKt.rememberState(composer, new java.util.ArrayList());
+            form.fourthState = TrackingKt.rememberState(composer, new java.util.ArrayList());
+            form.fifthState = showForm;
             UiKit.dialog(composer, (kotlin.jvm.functions.Function0<Object>) () -> {
                 showForm.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             }, form, ScopeImpl.INSTANCE);
+        } else {
+            composer.startReplaceGroup(2);
         }
+        composer.end(false);
         composer.endRestartGroup();
     }
 

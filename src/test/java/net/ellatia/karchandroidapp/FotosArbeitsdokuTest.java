@@ -25,6 +25,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 
 import org.junit.Test;
@@ -159,6 +160,24 @@ public class FotosArbeitsdokuTest {
             assertEquals("Straßenseite", doku.getString("beschreibung"));
             assertEquals(1, doku.getJSONArray("fotos_vorher").length());
             assertEquals(1, doku.getJSONArray("fotos_nachher").length());
+
+            // The next form opens empty and its Arbeitsdoku holds none of the first one's photos.
+            d.click("Neue Arbeitsdoku");
+            assertTrue(d.waitFor("Speichern"));
+            assertEquals("", d.fields().get(0).getText().toString());
+            assertEquals(0, count(d, "1 Foto(s) ausgewählt"));
+            d.type(0, "Zaun gestrichen");
+            d.click("Speichern");
+            assertNull(d.find("Speichern"));
+            assertTrue(d.waitFor("Zaun gestrichen"));
+            JSONArray dokus = new JSONObject(get(d, "objekte/1001/arbeitsdoku")).getJSONArray("data");
+            for (int i = 0; i < dokus.length(); i++) {
+                if (dokus.getJSONObject(i).getString("titel").equals("Zaun gestrichen")) {
+                    assertEquals(0, dokus.getJSONObject(i).getJSONArray("fotos_vorher").length());
+                    assertEquals(0, dokus.getJSONObject(i).getJSONArray("fotos_nachher").length());
+                }
+            }
+            assertEquals(2, dokus.length());
         } finally {
             d.stop();
         }
