@@ -25,6 +25,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 
 import org.junit.Test;
@@ -101,6 +102,28 @@ public class FotosArbeitsdokuTest {
             d.settle();
             assertEquals(1, count(d, "Vorher · "));
             assertEquals(1, new JSONObject(get(d, "objekte/1001/fotos")).getJSONArray("data").length());
+            assertTrue(d.waitFor("Foto gelöscht."));
+
+            // Under "Nachher" two photos upload as after photos and show there only.
+            d.click("Nachher");
+            assertTrue(d.waitFor("Keine Nachher-Fotos vorhanden."));
+            d.click("Galerie");
+            pick(d, image(d, "c.png"), image(d, "d.png"));
+            assertTrue(d.waitFor("2 Foto(s) ausgewählt"));
+            d.click("Hochladen");
+            assertTrue(d.waitFor("Fotos hochgeladen."));
+            assertTrue(d.waitFor("Löschen"));
+            assertEquals(2, count(d, "Nachher · "));
+            assertEquals(0, count(d, "Vorher · "));
+            assertEquals(2, new JSONObject(get(d, "objekte/1001/fotos?typ=nachher")).getJSONArray("data").length());
+            d.click("Löschen");
+            assertTrue(d.waitFor("Foto gelöscht."));
+            d.settle();
+            assertEquals(1, count(d, "Nachher · "));
+            d.click("Vorher");
+            d.settle();
+            assertEquals(1, count(d, "Vorher · "));
+            assertEquals(0, count(d, "Nachher · "));
 
             // An Arbeitsdoku without a title cannot be saved ("Titel *"); with one and a before and
             // an after photo it is stored and listed.
@@ -129,6 +152,24 @@ public class FotosArbeitsdokuTest {
             assertEquals("Straßenseite", doku.getString("beschreibung"));
             assertEquals(1, doku.getJSONArray("fotos_vorher").length());
             assertEquals(1, doku.getJSONArray("fotos_nachher").length());
+
+            // The next form opens empty and its Arbeitsdoku holds none of the first one's photos.
+            d.click("Neue Arbeitsdoku");
+            assertTrue(d.waitFor("Speichern"));
+            assertEquals("", d.fields().get(0).getText().toString());
+            assertEquals(0, count(d, "1 Foto(s) ausgewählt"));
+            d.type(0, "Zaun gestrichen");
+            d.click("Speichern");
+            assertNull(d.find("Speichern"));
+            assertTrue(d.waitFor("Zaun gestrichen"));
+            JSONArray dokus = new JSONObject(get(d, "objekte/1001/arbeitsdoku")).getJSONArray("data");
+            for (int i = 0; i < dokus.length(); i++) {
+                if (dokus.getJSONObject(i).getString("titel").equals("Zaun gestrichen")) {
+                    assertEquals(0, dokus.getJSONObject(i).getJSONArray("fotos_vorher").length());
+                    assertEquals(0, dokus.getJSONObject(i).getJSONArray("fotos_nachher").length());
+                }
+            }
+            assertEquals(2, dokus.length());
         } finally {
             d.stop();
         }
