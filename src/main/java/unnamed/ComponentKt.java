@@ -284,9 +284,9 @@ public final class ComponentKt {
         }
     }
 
-    /** Surface(modifier) { content }: a box around the content. */
+    /** The app's surface: a card whose content is a column. */
     public static void surface(Object modifier, Object content, Composer composer, int changed, int mask) {
-        UiKit.layout(composer, LayoutPolicy.BOX, null, null, UiKit.isDefault(mask, 0) ? null : modifier, content, ScopeImpl.INSTANCE);
+        card(modifier, content, composer, changed, mask);
     }
 
     /** Compose's scroll helper: a delta under half a pixel counts as nothing. */

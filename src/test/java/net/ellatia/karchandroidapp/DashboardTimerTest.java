@@ -40,6 +40,8 @@ public class DashboardTimerTest {
             assertTrue(dash.toString(), dash.stream().anyMatch(t -> t.startsWith("Wohnanlage Lindenhof – Hecke schneiden (seit ")));
             // The open work checked max in at its object.
             assertTrue(dash.toString(), dash.contains("📍  Angemeldet bei Objekt 1001"));
+            // The user card's lines stand one below the other.
+            assertTrue(d.find("Hallo, Max Muster").getBottom() <= d.find("mitarbeiter").getTop());
 
             d.click("Zum Timer");
             assertTrue(d.texts().toString(), d.waitFor("Hecke schneiden"));
