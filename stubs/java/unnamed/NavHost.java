@@ -7,7 +7,8 @@ public final class NavHost {
 
     /**
      * NavHost(controller, startRoute) { builder }: {@code builder} gets the NavBuilder; each entry's
-     * content runs in its own group, so an entry keeps its remembered values while it is on top.
+     * content runs in its own group, so an entry keeps its remembered values while it is on top,
+     * with the entry as its LocalViewModelStoreOwner.
      */
     public static void host(Composer composer, SessionClient controller, String startRoute, Object builder) {
         Fn.call(builder, new NavBuilder(controller));
@@ -16,7 +17,7 @@ public final class NavHost {
         }
         ScreenState entry = controller.pending.get(controller.pending.size() - 1);
         composer.startReplaceGroup(entry.id);
-        Fn.call(entry.target.content, new NoOpImplementation(), entry, composer, 0);
+        composer.provide(java.util.Map.of(ViewLocals.localView, entry), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> Fn.call(entry.target.content, new NoOpImplementation(), entry, c, 0));
         composer.end(false);
     }
 }

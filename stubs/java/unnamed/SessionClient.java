@@ -5,8 +5,9 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 /**
- * navigate pushes an entry for the first route pattern that matches; popTo pops; each change
- * schedules one recomposition, and the nav host shows the top entry.
+ * navigate pushes an entry for the first route pattern that matches; popTo pops, clearing each
+ * popped entry's view model store; each change schedules one recomposition, and the nav host
+ * shows the top entry.
  */
 public class SessionClient extends NavState {
     final LinkedHashMap<String, RouteDestination> graph = new LinkedHashMap<>();
@@ -57,7 +58,7 @@ public class SessionClient extends NavState {
                     return false;
                 }
                 while (pending.size() > keep) {
-                    pending.remove(pending.size() - 1);
+                    pending.remove(pending.size() - 1).entryState.store.clear();
                 }
                 return true;
             }

@@ -38,12 +38,11 @@ public class ObjektAnwesenheitSperrAufgabenTest {
         d.settle();
     }
 
-    /** The app closed and started again (the session stays), then object 1001: its screen loads anew. */
+    /** Back to the object list, then object 1001 again: its screen loads anew. */
     static void reopen(AppDriver d) {
-        d.restart();
-        assertTrue(d.texts().toString(), d.waitFor("\u00dcbersicht"));
-        clickButton(d, "Objekte");
-        d.settle();
+        d.click("Zur\u00fcck");
+        d.click("Zur\u00fcck");
+        assertTrue(d.texts().toString(), d.waitFor("Nr. 1001 \u00b7 Wohnbau Neckar GmbH"));
         d.click("Nr. 1001 \u00b7 Wohnbau Neckar GmbH");
         assertTrue(d.texts().toString(), d.waitFor("\ud83c\udfe2 Objekt bearbeiten"));
     }

@@ -90,6 +90,11 @@ public class ObjektEditTest {
             d.click("Speichern");
             d.settle();
             assertTrue(get(d, "objekte/2001").contains("Testpark Nord"));
+            // Opened again from the list, the object shows its new name.
+            d.click("Zur\u00fcck");
+            assertTrue(d.texts().toString(), d.waitFor("Nr. 2001 \u00b7 Stadt Ulm"));
+            d.click("Nr. 2001 \u00b7 Stadt Ulm");
+            assertTrue(d.texts().toString(), d.waitFor("Testpark Nord"));
             d.click("🏢 Objekt bearbeiten");
             assertTrue(d.waitFor("Objekt löschen"));
             // The QR code: loaded, decoded to the object's number, handed to a share intent.
