@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.Lifecycle under the callers' name (an R8-merged class; other callers add their statics here): addObserver/removeObserver, also as register/unregister.
+// The timer route's screen (Screen, "timer"), R8-merged with androidx.lifecycle.Lifecycle under the callers' name (other callers add their statics here): addObserver/removeObserver, also as register/unregister.
 package unnamed;
 
 public abstract class Preconditions extends LifecycleBase {

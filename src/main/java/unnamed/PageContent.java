@@ -1,4 +1,4 @@
-// Stand-in for a Material3 lambda (a date picker's page switch icon content) under the callers' name; shows the current page index.
+// The admin users route's screen (Screen, "admin_users"), R8-merged with a Material3 lambda (a date picker's page switch icon content) under the callers' name that shows the current page index.
 package unnamed;
 
 public final class PageContent implements ComposeFunction {

@@ -1,4 +1,4 @@
-// Stand-in for compiled library lambdas under the callers' name, chosen by kind (the item content of a lazy list (itemContent(items[index]))); the captures are its fields.
+// The item content of the app's lazy lists (running works, documents, photo grid), R8-merged with compiled library lambdas under the callers' name, chosen by kind (itemContent(items[index])); the captures are its fields.
 package unnamed;
 
 import java.util.List;

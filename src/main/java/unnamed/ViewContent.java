@@ -1,4 +1,4 @@
-// Stand-in for a composable's content argument, under the callers' name (only its type is named here; other callers add their members).
+// The admin devices route's screen (Screen, "admin_geraete") with its content, R8-merged with a composable's content argument type under the callers' name (only its type is named; other callers add their members).
 package unnamed;
 
 public class ViewContent {

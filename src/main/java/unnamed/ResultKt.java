@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt.createFailure and kotlinx.coroutines' thread-context helpers (updateThreadContext, restoreThreadContext) under the callers' name; hands over to the served ones.
+// The Mangel route's screen (ResultScreen, "mangel/{id}") and its loadMangel, R8-merged with kotlin.ResultKt.createFailure/throwOnFailure and kotlinx.coroutines' thread-context helpers (updateThreadContext, restoreThreadContext) under the callers' name; those hand over to the served ones.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged name: com.google.crypto.tink.Key as a type (SessionState.scope; MacKey is one, so this class must stay non-final), plus the static helpers other callers use.
+// The machine route's screen under the name its restart lambda calls (ActionScreen), R8-merged with com.google.crypto.tink.Key as a type (SessionState.scope; MacKey is one, so this class must stay non-final), kotlinx.coroutines' launch and the static helpers other callers use.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

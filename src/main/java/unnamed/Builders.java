@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' BuildersKt under the callers' name (see ActionUtils.launch).
+// The machine route's screen (DetailScreen, "maschine/{id}") with its return and video dialogs, R8-merged with kotlinx.coroutines' BuildersKt (launch, see ActionUtils.launch) and Compose's lazy item and pager content under the callers' name.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
