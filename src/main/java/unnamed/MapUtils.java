@@ -13,8 +13,8 @@ import net.ellatia.karchandroidapp.data.User;
 /**
  * Statics R8 merged under one name (other callers add theirs): the documents route's screen
  * (MapScreen) and FileProvider's getUriForFile. uriForFile is FileProvider's
- * getUriForFile: the app serves no FileProvider, so a file in the app's cache is handed to the
- * camera as a file Uri.
+ * getUriForFile with the app's authority: a content Uri of a file in the cache folders that
+ * res/xml/file_paths names.
  */
 public final class MapUtils {
     /** Material3's MotionSchemeKeyTokens.value(): the stand-in does not animate, so no spec. */
@@ -53,7 +53,7 @@ public final class MapUtils {
     }
 
     public static Uri uriForFile(Context context, File file) {
-        return Uri.fromFile(file);
+        return androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
     }
 
     /**

@@ -16,6 +16,7 @@ import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 import backend.BackendServer;
 
@@ -35,6 +36,9 @@ public final class AppDriver {
         // KarchApp.onCreate may have built the container on its warm-up thread already; its server
         // setting then takes the URL the same way the settings screen stores one.
         app.getContainer().repository.save(server.baseUrl());
+        // FileProvider keeps each authority's folders in a static cache, and every test here has
+        // its own cache folder.
+        ReflectionHelpers.<java.util.Map<?, ?>>getStaticField(androidx.core.content.FileProvider.class, "sCache").clear();
     }
 
     /** The backend stand-in and the app's container, without an activity yet. */

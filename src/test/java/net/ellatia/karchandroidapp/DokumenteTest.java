@@ -47,7 +47,8 @@ public class DokumenteTest {
             Intent view = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
             assertEquals(Intent.ACTION_VIEW, view.getAction());
             assertEquals("application/pdf", view.getType());
-            byte[] shown = Files.readAllBytes(new File(view.getData().getPath()).toPath());
+            assertEquals("content", view.getData().getScheme());
+            byte[] shown = d.activity().getContentResolver().openInputStream(view.getData()).readAllBytes();
             String token = token(d, "max", "max123");
             assertArrayEquals(http(d, token, "GET", "dokumente/1/download", null), shown);
             assertTrue(new String(shown, StandardCharsets.ISO_8859_1).startsWith("%PDF-"));

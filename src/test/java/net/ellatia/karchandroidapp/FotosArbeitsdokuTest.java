@@ -175,13 +175,12 @@ public class FotosArbeitsdokuTest {
         }
     }
 
-    /** Answers the camera the app started: a picture into the file it named (in cache/camera). */
+    /** Answers the camera the app started: a picture through the ContentResolver into the content Uri it named (cache/camera). */
     static void takePhoto(AppDriver d) throws Exception {
         Intent capture = shadowOf(d.activity()).getNextStartedActivityForResult().intent;
         Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        File taken = new File(output.getPath());
-        assertEquals("camera", taken.getParentFile().getName());
-        try (OutputStream out = new FileOutputStream(taken)) {
+        assertEquals("content://net.ellatia.karchandroidapp.fileprovider/camera/", output.toString().replaceAll("[^/]*$", ""));
+        try (OutputStream out = d.activity().getContentResolver().openOutputStream(output)) {
             Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
         shadowOf(d.activity()).receiveResult(capture, Activity.RESULT_OK, null);

@@ -121,9 +121,13 @@ public class ObjektAnwesenheitSperrAufgabenTest {
             d.click("Sperrbereich anlegen");
             d.type(0, "Dach gesperrt");
             d.type(1, "Schnee");
+            // A photo from the camera.
+            d.click("Kamera");
+            FotosArbeitsdokuTest.takePhoto(d);
+            assertTrue(d.waitFor("1 Foto(s) ausgew\u00e4hlt"));
             d.click("Anlegen");
             assertTrue(d.texts().toString(), d.waitFor("Sperrbereich angelegt."));
-            assertTrue(call(d, "GET", "objekte/1001/sperrbereiche").contains("\"name\":\"Dach gesperrt\",\"beschreibung\":\"Schnee\",\"aktiv\":true"));
+            assertTrue(call(d, "GET", "objekte/1001/sperrbereiche").contains("\"name\":\"Dach gesperrt\",\"beschreibung\":\"Schnee\",\"aktiv\":true,\"fotos\":[{"));
             switchAfter(d, "Baustelle Nordseite").performClick();
             d.settle();
             switchAfter(d, "Dach gesperrt").performClick();

@@ -102,6 +102,7 @@ public class ObjektEditTest {
             assertEquals(Intent.ACTION_SEND, send.getAction());
             assertEquals("image/png", send.getType());
             Uri png = send.getParcelableExtra(Intent.EXTRA_STREAM);
+            assertEquals("content://net.ellatia.karchandroidapp.fileprovider/downloads/objekt_2001_qr.png", png.toString());
             Bitmap bitmap = BitmapFactory.decodeStream(d.activity().getContentResolver().openInputStream(png));
             int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
             bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());

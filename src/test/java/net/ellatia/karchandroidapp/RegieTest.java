@@ -96,7 +96,7 @@ public class RegieTest {
             java.io.File pdf = new java.io.File(d.app.getCacheDir(), "downloads/regie_2.pdf");
             assertEquals(Intent.ACTION_VIEW, view.getAction());
             assertEquals("application/pdf", view.getType());
-            assertEquals(android.net.Uri.fromFile(pdf), view.getData());
+            assertEquals("content://net.ellatia.karchandroidapp.fileprovider/downloads/regie_2.pdf", view.getData().toString());
             assertTrue(new String(java.nio.file.Files.readAllBytes(pdf.toPath()), StandardCharsets.ISO_8859_1).startsWith("%PDF"));
 
             d.click("Nachweis l\u00f6schen");
