@@ -56,13 +56,7 @@ public final class Builders {
         };
         ComponentKt.resultContent(viewModel.uiState.getValue(), null, retry, content, composer, 0);
         // The view model's messages ("Maschine ausgeliehen.", a refusal) in the snackbar.
-        Object helper = composer.rememberedValue();
-        if (helper == Markers.placeholderMarker) {
-            helper = new MessageDisplayHelper();
-            composer.updateRememberedValue(helper);
-        }
-        Effects.launchedEffect(composer, new MessageEffectLambda(viewModel, helper, null, 0), viewModel.messages.getValue());
-        Snackbars.host(helper, null, null, composer, 0, 6);
+        ComponentKt.messageSnackbar(viewModel, composer);
         // The rental's return button (ScreenContentLambda3 case 6) puts its rental id into
         // cardState, a video's open button (videoItemContent) the video into itemState.
         Object rentalId = cardState.getValue();

@@ -143,6 +143,17 @@ public final class ComponentKt {
         }
     }
 
+    /** A view model's messages in a snackbar: MessageEffectLambda (LoginFlowCoroutine.clearNachrichtAndShow) shows and clears each one. */
+    public static void messageSnackbar(AppViewModel viewModel, Composer composer) {
+        Object helper = composer.rememberedValue();
+        if (helper == Markers.placeholderMarker) {
+            helper = new MessageDisplayHelper();
+            composer.updateRememberedValue(helper);
+        }
+        Effects.launchedEffect(composer, new MessageEffectLambda(viewModel, helper, null, 0), viewModel.messages.getValue());
+        Snackbars.host(helper, null, null, composer, 0, 6);
+    }
+
     /**
      * A screen's load state: a spinner while it is null (loading), the message and a retry button
      * for an ErrorState, and the content given the data for a SuccessResult.

@@ -80,13 +80,7 @@ public final class CoroutineScopeKt {
         };
         ComponentKt.resultContent(viewModel.uiState.getValue(), null, retry, list, composer, 0);
         // The view model's messages ("Fotos hochgeladen.", "Foto gel\u00f6scht.") in the snackbar.
-        Object helper = composer.rememberedValue();
-        if (helper == Markers.placeholderMarker) {
-            helper = new MessageDisplayHelper();
-            composer.updateRememberedValue(helper);
-        }
-        Effects.launchedEffect(composer, new MessageEffectLambda(viewModel, helper, null, 0), viewModel.messages.getValue());
-        Snackbars.host(helper, null, null, composer, 0, 6);
+        ComponentKt.messageSnackbar(viewModel, composer);
         composer.endRestartGroup();
     }
 
