@@ -88,23 +88,18 @@ public class FotosArbeitsdokuTest {
             d.click("Nr. 1001 \u00b7 Wohnbau Neckar GmbH");
             assertTrue(d.waitFor("Am Objekt abmelden"));
 
-            // Two gallery images upload as "vorher" photos and show with their kind; one is deleted.
+            // A gallery image uploads as a "vorher" photo and shows with its kind.
             d.click("📸 Vorher/Nachher-Fotos");
             assertTrue(d.waitFor("Keine Vorher-Fotos vorhanden."));
             d.click("Galerie");
-            pick(d, image(d, "a.png"), image(d, "b.png"));
-            assertTrue(d.waitFor("2 Foto(s) ausgewählt"));
+            pick(d, image(d, "a.png"));
+            assertTrue(d.waitFor("1 Foto(s) ausgewählt"));
             d.click("Hochladen");
             assertTrue(d.waitFor("Löschen"));
-            assertEquals(2, count(d, "Vorher · "));
-            assertEquals(2, new JSONObject(get(d, "objekte/1001/fotos?typ=vorher")).getJSONArray("data").length());
-            d.click("Löschen");
-            d.settle();
             assertEquals(1, count(d, "Vorher · "));
-            assertEquals(1, new JSONObject(get(d, "objekte/1001/fotos")).getJSONArray("data").length());
-            assertTrue(d.waitFor("Foto gelöscht."));
+            assertEquals(1, new JSONObject(get(d, "objekte/1001/fotos?typ=vorher")).getJSONArray("data").length());
 
-            // Under "Nachher" two photos upload as after photos and show there only.
+            // Under "Nachher" two photos upload as after photos and show there only; one is deleted.
             d.click("Nachher");
             assertTrue(d.waitFor("Keine Nachher-Fotos vorhanden."));
             d.click("Galerie");
@@ -120,6 +115,7 @@ public class FotosArbeitsdokuTest {
             assertTrue(d.waitFor("Foto gelöscht."));
             d.settle();
             assertEquals(1, count(d, "Nachher · "));
+            assertEquals(2, new JSONObject(get(d, "objekte/1001/fotos")).getJSONArray("data").length());
             d.click("Vorher");
             d.settle();
             assertEquals(1, count(d, "Vorher · "));
