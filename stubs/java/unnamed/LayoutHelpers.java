@@ -25,8 +25,8 @@ public final class LayoutHelpers {
     }
 
     /** R8 singleton lambdas: the account forms' button labels and password field labels. */
-    public static final ComposableLambdas profileButtonContent = ComposableLambdas.textLabel("Profil speichern");
-    public static final ComposableLambdas passwordButtonContent = ComposableLambdas.textLabel("Passwort speichern");
+    public static final ComposableLambdas profileButtonContent = new ComposableLambdas(0, false, new ActionBarContent(23));
+    public static final ComposableLambdas passwordButtonContent = new ComposableLambdas(0, false, new ActionBarContent(16));
     public static final ComposableLambdas currentPasswordLabel = new ComposableLambdas(0, false, new MenuActionFunction(7));
     public static final ComposableLambdas newPasswordLabel = new ComposableLambdas(0, false, new MenuActionFunction(8));
     public static final ComposableLambdas confirmPasswordLabel = new ComposableLambdas(0, false, new MenuActionFunction(9));

@@ -1,10 +1,10 @@
-// Stand-in for Material3's OutlinedTextField under the callers' name (see UiKit.textField), plus the server form's singleton label lambdas (bodies in DialogContentFactory, MenuActionContent, ScreenContentLambda2).
+// Stand-in for Material3's OutlinedTextField under the callers' name (see UiKit.textField), plus the server form's singleton label lambdas (bodies in DialogContentFactory and ScreenContentLambda2).
 package unnamed;
 
 public final class TextFields {
     public static final ComposableLambdas URL_LABEL = new ComposableLambdas(0, false, new DialogContentFactory(18));
     public static final ComposableLambdas URL_PLACEHOLDER = new ComposableLambdas(0, false, new DialogContentFactory(19));
-    public static final ComposableLambdas SAVE_LABEL = new ComposableLambdas(0, false, new MenuActionContent(11));
+    public static final ComposableLambdas SAVE_LABEL = new ComposableLambdas(0, false, new ScreenContentLambda2(26));
     public static final ComposableLambdas RESET_LABEL = new ComposableLambdas(0, false, new ScreenContentLambda2(27));
 
     private TextFields() {

@@ -23,7 +23,7 @@ public final class ActiveObjectLambda implements TriFunction {
             MainNavigation.navigateToObject((ScanState) this.first, (String) activeObject.getValue());
             return kotlin.Unit.INSTANCE;
         };
-        UiKit.button((Composer) composer, open, null, true, "Zum Objekt", null);
+        UiKit.button((Composer) composer, open, null, true, new ComposableLambdas(0, false, new MenuActionHandler(5)), ScopeImpl.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 }

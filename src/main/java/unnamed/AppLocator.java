@@ -150,7 +150,7 @@ public final class AppLocator {
         ScreenAction back = new ScreenAction(0);
         back.screen = controller;
         ComponentKt.topBar("Objekte", back, null, composer, 0, 4);
-        ComponentKt.textField((String) query.getValue(), onQuery, "Suche", null, true, 1, composer, 0, 0);
+        UiKit.textField(composer, (String) query.getValue(), onQuery, null, true, false, new ComposableLambdas(0, false, new MenuActionFunction(13)), null, false, true);
         AdminMessageContent list = new AdminMessageContent(2);
         list.controller = controller;
         java.lang.invoke.VarHandle.storeStoreFence();
@@ -173,7 +173,7 @@ public final class AppLocator {
     /** R8 singleton lambdas of the customer form (CustomerFormRenderer): the PLZ and Ort labels and its button's label. */
     public static final ComposableLambdas weightFieldLabel = new ComposableLambdas(0, false, new MenuActionFunction(10));
     public static final ComposableLambdas extraFieldLabel = new ComposableLambdas(0, false, new MenuActionFunction(12));
-    public static final ComposableLambdas submitButtonContent = TextFields.SAVE_LABEL;
+    public static final ComposableLambdas submitButtonContent = new ComposableLambdas(0, false, new MenuActionContent(11));
 
     /** Dialog(onDismissRequest, properties, content) under the name the location dialog calls (see CommonFunctions.dialog). */
     public static void Container(Object onDismiss, Object properties, Object content, Composer composer, int changed) {

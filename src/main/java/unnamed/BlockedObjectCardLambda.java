@@ -23,7 +23,7 @@ public final class BlockedObjectCardLambda implements TriFunction {
         MapSessionController controller = (MapSessionController) this.first;
         String active = (String) ((MutableState) this.second).getValue();
         ContentBlock open = UiLambdas.click(() -> MainNavigation.navigateToObject(controller, active));
-        UiKit.button(c, open, null, true, "Zum Objekt " + active, null);
+        UiKit.button(c, open, null, true, new ComposableLambdas(0, false, new MenuActionContent(4)), ScopeImpl.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 }

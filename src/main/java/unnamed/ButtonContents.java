@@ -5,9 +5,9 @@ public final class ButtonContents {
     public static final ComposableLambdas cancelContent = new ComposableLambdas(0, false, new ScreenContentLambda2(11));
     public static final ComposableLambdas detailsContent = ComposableLambdas.textLabel("Details");
     // The running works' buttons: pause, stop and open the object.
-    public static final ComposableLambdas primaryContent = ComposableLambdas.textLabel("Pause");
-    public static final ComposableLambdas secondaryContent = ComposableLambdas.textLabel("Stop");
-    public static final ComposableLambdas objectContent = ComposableLambdas.textLabel("Zum Objekt");
+    public static final ComposableLambdas primaryContent = new ComposableLambdas(0, false, new MenuActionHandler(12));
+    public static final ComposableLambdas secondaryContent = new ComposableLambdas(0, false, new MenuActionHandler(13));
+    public static final ComposableLambdas objectContent = new ComposableLambdas(0, false, new MenuActionHandler(14));
 
     private ButtonContents() {
     }

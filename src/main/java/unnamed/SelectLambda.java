@@ -40,12 +40,12 @@ public final class SelectLambda implements ActionHandler {
             UiKit.selectable(composer, (Boolean) used.getValue(), UiLambdas.click(() -> check.handle(!(Boolean) used.getValue())), machine.displayName(), null, true, false);
             if ((Boolean) used.getValue()) {
                 boolean whole = (Boolean) fullSession.getValue();
-                UiKit.selectable(composer, whole, flag(0, owner, machine, used, fullSession, minutes, note), "Ganze Arbeitszeit", null, true, true);
-                UiKit.selectable(composer, !whole, flag(1, owner, machine, used, fullSession, minutes, note), "Minuten", null, true, true);
+                UiKit.selectable(composer, whole, flag(0, owner, machine, used, fullSession, minutes, note), new ComposableLambdas(0, false, new MenuActionFunction(3)), null, true, true);
+                UiKit.selectable(composer, !whole, flag(1, owner, machine, used, fullSession, minutes, note), new ComposableLambdas(0, false, new MenuActionFunction(4)), null, true, true);
                 if (!whole) {
-                    UiKit.textField(composer, (String) minutes.getValue(), setter(1, owner, machine, minutes, used, fullSession, note), null, true, false, "Minuten", null, false, true);
+                    UiKit.textField(composer, (String) minutes.getValue(), setter(1, owner, machine, minutes, used, fullSession, note), null, true, false, new ComposableLambdas(0, false, new MenuActionFunction(5)), null, false, true);
                 }
-                UiKit.textField(composer, (String) note.getValue(), setter(2, owner, machine, note, used, fullSession, minutes), null, true, false, "Notiz (optional)", null, false, true);
+                UiKit.textField(composer, (String) note.getValue(), setter(2, owner, machine, note, used, fullSession, minutes), null, true, false, new ComposableLambdas(0, false, new MenuActionFunction(6)), null, false, true);
             }
             return kotlin.Unit.INSTANCE;
         });
@@ -64,7 +64,7 @@ public final class SelectLambda implements ActionHandler {
         return setter;
     }
 
-    /** "Ganze Arbeitszeit" (variant 0) or "Minuten" (1). */
+    /** "Ganze Zeit" (variant 0) or "Minuten" (1). */
     private static SetFlagAction flag(int variant, FormOwner owner, Maschine machine, MutableState used, MutableState fullSession, MutableState minutes, MutableState note) {
         SetFlagAction action = new SetFlagAction(variant);
         action.screenState = owner;

@@ -44,7 +44,7 @@ public class AccountTest {
             d.click("Profil bearbeiten");
             fill(d, "Name", "Max Mustermann");
             fill(d, "Telefon", "0170 555123");
-            d.click("Profil speichern");
+            d.click("Speichern");
             assertTrue(d.texts().toString(), d.waitFor("Profil gespeichert."));
             assertNull(d.find("Telefon"));
             assertTrue(http(d, tablet, "GET", "auth/me", null).startsWith("200"));
@@ -74,14 +74,14 @@ public class AccountTest {
             fill(d, "Aktuelles Passwort", "falsch99");
             fill(d, "Neues Passwort (min. 8 Zeichen)", "kurz123");
             fill(d, "Neues Passwort wiederholen", "kurz123");
-            assertFalse(d.find("Passwort speichern").isEnabled());
+            assertFalse(saveButton(d).isEnabled());
             fill(d, "Neues Passwort (min. 8 Zeichen)", "neuesPw123");
             assertTrue(d.waitFor("Passw\u00f6rter stimmen nicht \u00fcberein."));
-            assertFalse(d.find("Passwort speichern").isEnabled());
+            assertFalse(saveButton(d).isEnabled());
 
             fill(d, "Neues Passwort (min. 8 Zeichen)", "neuesPw123");
             fill(d, "Neues Passwort wiederholen", "neuesPw123");
-            d.click("Passwort speichern");
+            saveButton(d).performClick();
             assertTrue(d.texts().toString(), d.waitFor("Das aktuelle Passwort ist falsch."));
             assertFalse(token(d, "max", "max123", "Test").isEmpty());
 
@@ -89,13 +89,24 @@ public class AccountTest {
             assertNull(d.find("Aktuelles Passwort"));
             d.click("Passwort \u00e4ndern");
             fill(d, "Aktuelles Passwort", "max123");
-            d.click("Passwort speichern");
+            saveButton(d).performClick();
             assertTrue(d.texts().toString(), d.waitFor("Passwort ge\u00e4ndert. Andere Ger\u00e4te wurden abgemeldet."));
             assertTrue(token(d, "max", "max123", "Test").isEmpty());
             assertFalse(token(d, "max", "neuesPw123", "Test").isEmpty());
         } finally {
             d.stop();
         }
+    }
+
+    /** The password form's button; the user card's button of the same text opens the form. */
+    private static android.widget.TextView saveButton(AppDriver d) {
+        android.widget.TextView last = null;
+        for (android.view.View view : d.views()) {
+            if (view instanceof android.widget.TextView && "Passwort \u00e4ndern".contentEquals(((android.widget.TextView) view).getText())) {
+                last = (android.widget.TextView) view;
+            }
+        }
+        return last;
     }
 
     private static String appToken(AppDriver d) {

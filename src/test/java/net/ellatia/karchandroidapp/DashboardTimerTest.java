@@ -55,7 +55,12 @@ public class DashboardTimerTest {
             assertTrue(d.texts().toString(), d.waitFor("Arbeit pausiert."));
             assertEquals("pausiert", session(d, token, laub).getString("status"));
 
-            d.click("Stop");
+            // The running work's object opens; back leads to the running works again.
+            d.click("Zum Objekt");
+            assertTrue(d.texts().toString(), d.waitFor("Am Objekt abmelden"));
+            d.click("Zurück");
+            assertTrue(d.texts().toString(), d.waitFor("Laufende Arbeiten"));
+            d.click("Beenden");
             assertTrue(d.texts().toString(), d.waitFor("Arbeit beenden"));
             d.click("Arbeit beenden");
             assertTrue(d.texts().toString(), d.waitFor("Keine laufenden Arbeiten.\nStarte eine Arbeit über den QR-Scanner oder die Objektliste."));

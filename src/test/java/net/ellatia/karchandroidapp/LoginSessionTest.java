@@ -116,7 +116,7 @@ public class LoginSessionTest {
             assertTrue(d.texts().contains(d.server.baseUrl()));
 
             typeInto(d, "Eigener Server", other.baseUrl());
-            d.click("Speichern");
+            d.click("Übernehmen");
             assertTrue("login among " + d.texts(), d.waitFor("Anmelden"));
             assertNull(token(d));
             assertEquals(other.baseUrl(), d.app.getSharedPreferences("karch_server", 0).getString("basis_url", null));

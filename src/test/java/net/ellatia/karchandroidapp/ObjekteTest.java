@@ -41,7 +41,7 @@ public class ObjekteTest {
             assertTrue(d.waitFor("Objekte"));
             d.click("Objekte");
             assertTrue(d.waitFor("Nr. 1001 \u00b7 Wohnbau Neckar GmbH"));
-            d.type(0, "Rosen");
+            ((android.widget.EditText) d.find("Objekt suchen (Name, Nummer, Kunde)")).setText("Rosen");
             d.settle();
             assertTrue(d.waitFor("Nr. 1002 \u00b7 Stadt Esslingen"));
             assertNull(d.texts().toString(), d.find("Nr. 1001 \u00b7 Wohnbau Neckar GmbH"));
@@ -62,9 +62,9 @@ public class ObjekteTest {
             assertTrue(d.waitFor("Nr. 1001 \u00b7 Wohnbau Neckar GmbH"));
             d.click("Nr. 1001 \u00b7 Wohnbau Neckar GmbH");
             assertTrue(d.texts().toString(), d.waitFor(BLOCKED));
-            assertTrue(d.texts().contains("Zum Objekt 1002"));
+            assertTrue(d.texts().contains("Zum aktuellen Objekt"));
 
-            d.click("Zum Objekt 1002");
+            d.click("Zum aktuellen Objekt");
             assertTrue(d.waitFor("Am Objekt abmelden"));
             d.click("Am Objekt abmelden");
             assertTrue(d.texts().contains("Am Objekt abmelden?"));

@@ -80,6 +80,9 @@ public class QrScanTest {
             d.click("Zurück");
             assertTrue(d.waitFor("Du bist noch bei Objekt 1001 angemeldet. Melde dich dort zuerst ab (\u201eAm Objekt abmelden\u201c), bevor du ein neues Objekt scannst."));
             assertNull(d.find("Objekt 1002"));
+            // The card of the object checked in at leads there.
+            d.click("Zum Objekt");
+            assertTrue(d.waitFor("Am Objekt abmelden"));
         } finally {
             d.stop();
         }

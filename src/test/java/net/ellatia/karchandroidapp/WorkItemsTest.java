@@ -110,6 +110,7 @@ public class WorkItemsTest {
             assertTrue(d.texts().contains("Maschinen benutzt?"));
             d.click("Heckenschere");
             d.settle();
+            assertTrue(((android.widget.CompoundButton) d.find("Ganze Zeit")).isChecked());
             d.click("Pausieren");
             assertTrue(d.waitFor("Arbeit pausiert."));
             assertEquals("pausiert", session.get("status"));
@@ -124,7 +125,8 @@ public class WorkItemsTest {
             d.settle();
             d.click("Minuten");
             d.settle();
-            d.type(0, "25");
+            ((android.widget.EditText) d.find("Min.")).setText("25");
+            d.idle();
             d.click("Arbeit beenden");
             assertTrue(d.waitFor("Arbeit beendet."));
             session = lastSession(d);
