@@ -21,7 +21,7 @@ public final class Builders {
 
     /**
      * Also (R8-merged) the machine route's screen ("maschine/{id}"): a DetailViewModel for the
-     * id that loads the machine, its videos and rental status, shown by TaskLambda case 8.
+     * id that loads the machine, its videos and rental status, shown by ScreenContentLambda3 case 7.
      */
     public static void DetailScreen(int id, net.ellatia.karchandroidapp.data.User user, MapSessionController controller, Composer composer, int changed) {
         composer.startRestartGroup(-2016389157);
@@ -41,15 +41,10 @@ public final class Builders {
         ScreenAction back = new ScreenAction(0);
         back.screen = controller;
         ComponentKt.topBar("Maschine", back, null, composer, 0, 4);
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (data, c, ch) -> {
-            TaskLambda list = new TaskLambda(8);
-            list.first = data;
-            list.second = viewModel;
-            list.third = cardState;
-            list.fourth = itemState;
-            UiKit.lazyList((Composer) c, null, list, false);
-            return kotlin.Unit.INSTANCE;
-        };
+        ScreenContentLambda3 content = new ScreenContentLambda3(7);
+        content.f$0 = viewModel;
+        content.f$1 = cardState;
+        content.f$2 = itemState;
         kotlin.jvm.functions.Function0<Object> retry = () -> {
             viewModel.load();
             return kotlin.Unit.INSTANCE;
