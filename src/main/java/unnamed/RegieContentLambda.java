@@ -5,7 +5,7 @@ import net.ellatia.karchandroidapp.data.User;
 
 /**
  * The Regie detail's body once loaded (the data is the Regie): the report (RegieDetailsLambda), its
- * actions with the PDF button, and its times (ScreenContentLambda3's time rows). Captured: value id,
+ * actions with the PDF button, and its times (VideoRegieTask's default items). Captured: value id,
  * first user, second view model, third context, fourth the machine dialog's time id, fifth the
  * "Zeit buchen" flag, sixth the delete flag.
  */
@@ -49,21 +49,18 @@ public final class RegieContentLambda implements TriFunction {
                             visible ? "Freigabe zurücknehmen" : "Für Kunden freigeben", null);
                     UiKit.button(c, UiLambdas.click(() -> showDelete.setValue(Boolean.TRUE)), SizeModifiers.FILL_MAX_WIDTH, true, new ComposableLambdas(0, false, new MenuActionHandler(0)), ScopeImpl.INSTANCE);
                 }
-                if (regie.zeiten == null || regie.zeiten.isEmpty()) {
-                    new MenuActionContent(27).invoke(itemScope, c, 0);
-                }
             }));
-            if (regie.zeiten != null) {
-                for (Object zeit : regie.zeiten) {
-                    ((LazyScope) scope).item(null, null, UiLambdas.content((itemScope, c) -> {
-                        ScreenContentLambda3 row = new ScreenContentLambda3(99);
-                        row.f$0 = zeit;
-                        row.f$1 = user;
-                        row.f$2 = this.fourth;
-                        AppWidgets.card(null, row, c, 0, 1);
-                    }));
-                }
+            // The times: MenuActionContent kind 26 heads them, kind 27 stands for none, and
+            // VideoRegieTask's default body shows each one.
+            ((LazyScope) scope).item(null, null, new MenuActionContent(26));
+            if (regie.zeiten.isEmpty()) {
+                ((LazyScope) scope).item(null, null, new MenuActionContent(27));
             }
+            VideoRegieTask times = new VideoRegieTask(1);
+            times.first = regie;
+            times.second = user;
+            times.scope = (StateHolder) this.fourth;
+            ((LazyScope) scope).items(regie.zeiten.size(), null, null, times);
         }), false);
         return kotlin.Unit.INSTANCE;
     }

@@ -6,7 +6,8 @@ import kotlin.Unit;
 
 /**
  * Clicks that act on a screen's view model or state: kind 6 opens a Regie time's machine dialog
- * (the time's id into the state), 7 submits a form, 13 filters the users by role, 15 the times by status.
+ * (MultiTaskCoroutine case 6 puts the time's id into the state), 7 submits a form, 13 filters the
+ * users by role, 15 the times by status.
  */
 public final class ViewModelActionLambda implements gx0 {
     public final int $r8$classId;
@@ -20,14 +21,11 @@ public final class ViewModelActionLambda implements gx0 {
     @Override
     public final Object a() {
         switch (this.$r8$classId) {
-            case 6:
-                ((MutableState) this.f$1).setValue(((net.ellatia.karchandroidapp.data.RegieZeit) this.f$0).id);
-                break;
             case 7:
                 ((SaveViewModel) this.f$0).submit((Context) this.f$1);
                 break;
             default:
-                // The filter chips: MultiTaskCoroutine case 13 (users by role) and its default (times by status) set the filter and load again.
+                // MultiTaskCoroutine of the same kind: case 6 the machine dialog's time id; the filter chips, case 13 (users by role) and its default (times by status), set the filter and load again.
                 MultiTaskCoroutine filter = new MultiTaskCoroutine(this.$r8$classId);
                 filter.target = this.f$0;
                 filter.input = this.f$1;

@@ -35,12 +35,12 @@ public class RegieTest {
             d.click("Regie");
             assertTrue("seeded report among " + d.texts(), d.waitFor("Sturmschaden Baum entfernen"));
             // Without a Kundennummer the backend refuses the report with its own message.
-            d.click("Neuer Nachweis");
+            d.click("Nachweis anlegen");
             d.type(0, "Zaun reparieren");
             d.click("Anlegen");
             assertTrue("the backend's message among " + d.texts(), d.waitFor("Kundennummer fehlt."));
             assertFalse(call(d, "max", "max123", "GET", "regie").contains("Zaun reparieren"));
-            d.click("Neuer Nachweis");
+            d.click("Nachweis anlegen");
             d.type(0, "Zaun reparieren");
             d.type(1, "K1001");
             d.type(2, "1001");
@@ -49,6 +49,8 @@ public class RegieTest {
 
             d.click("Zaun reparieren");
             assertTrue(d.waitFor("Zeit buchen"));
+            assertNotNull(d.find("Zeiten"));
+            assertNotNull(d.find("Noch keine Zeiten gebucht."));
             d.click("Zeit buchen");
             d.type(0, "2026-12-14 07:00");
             d.type(1, "2026-12-14 09:30");
@@ -57,7 +59,7 @@ public class RegieTest {
             d.type(4, "3 Pfosten");
             d.click("Buchen");
             assertTrue("booked time among " + d.texts(), d.waitFor("Material: 3 Pfosten"));
-            d.click("Details");
+            d.click("+ Maschine");
             assertTrue("machines among " + d.texts(), d.waitFor("Hochdruckreiniger"));
             d.click("Hochdruckreiniger");
             d.click("Speichern");
