@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** The user form's "reset password" click (kind 14): hands the new password to the callback. */
+/** The user form's "reset password" click (kind 14): MultiTaskCoroutine's case 14 hands the new password to the callback. */
 public final class PasswordResetLambda implements Function0 {
     public ActionHandler callback;
     public MutableState state;
@@ -14,7 +14,9 @@ public final class PasswordResetLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        Fn.call(this.callback, this.state.getValue());
-        return kotlin.Unit.INSTANCE;
+        MultiTaskCoroutine task = new MultiTaskCoroutine(this.kind);
+        task.target = this.callback;
+        task.input = this.state;
+        return task.run();
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The delete click of the time edit form (kind 19): the entry id goes into the delete request
- * state (firstState, which asks for confirmation) and the edit dialog closes (secondState).
+ * The delete click of the time edit form (kind 19), StateMachineTask's default branch: the entry
+ * id goes into the delete request state (firstState, which asks for confirmation) and the edit
+ * dialog closes (secondState).
  */
 public final class TimeDeleteLambda implements ContentBlock {
     public Integer value;
@@ -16,8 +17,10 @@ public final class TimeDeleteLambda implements ContentBlock {
 
     @Override
     public Object invoke() {
-        this.firstState.setValue(this.value);
-        this.secondState.setValue(null);
-        return kotlin.Unit.INSTANCE;
+        StateMachineTask task = new StateMachineTask(this.kind);
+        task.target = this.value;
+        task.first = this.firstState;
+        task.second = this.secondState;
+        return task.invoke();
     }
 }
