@@ -2,9 +2,11 @@ package unnamed;
 
 import java.util.List;
 
-import net.ellatia.karchandroidapp.data.Geraet;
-
-/** A marker click on the device map (DeviceScreenContent, kind 14): selects the device of first whose token id is the marker's id (second holds the selection). */
+/**
+ * A marker click on the device map (DeviceScreenContent, kind 14): LambdaDispatcher2's case 14
+ * selects the device of first whose token id is the marker's, none when none is (second holds the
+ * selection).
+ */
 public final class CaptureLambda implements Action1 {
     public final int kind;
     public List first;
@@ -15,14 +17,10 @@ public final class CaptureLambda implements Action1 {
     }
 
     @Override
-    public Object invoke(Object markerId) {
-        for (Object item : this.first) {
-            Geraet geraet = (Geraet) item;
-            if (String.valueOf(geraet.tokenId).equals(markerId)) {
-                this.second.setValue(geraet);
-                break;
-            }
-        }
-        return kotlin.Unit.INSTANCE;
+    public Object invoke(Object marker) {
+        LambdaDispatcher2 select = new LambdaDispatcher2(this.kind);
+        select.capture1 = this.first;
+        select.capture2 = this.second;
+        return select.invoke(marker);
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * One marker of the app's osmdroid map (DeviceListKt.deviceMap): id (a device's token id), position,
- * title, snippet (name and age), color by age and accuracy radius in meters (or null). DeviceMarker
- * and MapMarker are its names where the device screen and the device card create it.
+ * One marker of the app's osmdroid map (DeviceListKt.deviceMap): id (a device's token id, kept as
+ * DeviceQuery's deviceId), position, title, snippet (name and age), color by age and accuracy
+ * radius in meters (or null). DeviceMarker and MapMarker are its names where the device screen and
+ * the device card create it.
  */
-public class GeoPosition {
-    public final String id;
+public class GeoPosition extends DeviceQuery {
     public final double latitude;
     public final double longitude;
     public final String title;
@@ -15,7 +15,7 @@ public class GeoPosition {
     public final Double accuracy;
 
     public GeoPosition(String id, double latitude, double longitude, String title, String snippet, long color, Double accuracy) {
-        this.id = id;
+        super(id);
         this.latitude = latitude;
         this.longitude = longitude;
         this.title = title;

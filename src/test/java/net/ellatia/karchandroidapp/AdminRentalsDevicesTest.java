@@ -17,12 +17,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.osmdroid.views.MapView;
 import org.osmdroid.views.overlay.Marker;
+import org.osmdroid.views.overlay.Overlay;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * J40/J41: from the "Mehr" tab the admin sees the rentals, narrows them by status and marks a
  * special note done (kept at the backend); and sees the devices with their users and last
- * positions as a list and on the map, loaded again whenever the screen is resumed.
+ * positions as a list and on the map, loaded again whenever the screen is resumed; a tap on a
+ * marker opens its device's card, and the map is paused and detached when it is left.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdminRentalsDevicesTest {
@@ -100,6 +104,38 @@ public class AdminRentalsDevicesTest {
                 }
             }
             assertEquals(2, markers);
+
+            // A tap on a marker opens the card of that marker's device.
+            Marker marker = null;
+            for (Object overlay : map.getOverlays()) {
+                if (overlay instanceof Marker && "Erika Flei\u00dfig".equals(((Marker) overlay).getTitle())) {
+                    marker = (Marker) overlay;
+                }
+            }
+            assertNotNull(marker);
+            ReflectionHelpers.<Marker.OnMarkerClickListener>getField(marker, "mOnMarkerClickListener").onMarkerClick(marker, map);
+            assertTrue("the device's card among " + d.texts(), d.waitFor("Ger\u00e4t: Samsung SM-A546B von erika"));
+            ShadowDialog.getLatestDialog().cancel();
+            d.settle();
+            assertNull(d.find("Ger\u00e4t: Samsung SM-A546B von erika"));
+
+            // Leaving the map pauses and detaches it.
+            final boolean[] pausedDetached = new boolean[2];
+            map.getOverlays().add(new Overlay() {
+                @Override
+                public void onPause() {
+                    pausedDetached[0] = true;
+                }
+
+                @Override
+                public void onDetach(MapView mapView) {
+                    pausedDetached[1] = true;
+                }
+            });
+            d.click("Liste");
+            d.settle();
+            assertTrue("paused", pausedDetached[0]);
+            assertTrue("detached", pausedDetached[1]);
         } finally {
             d.stop();
         }
