@@ -151,8 +151,8 @@ public abstract class BufferUtil {
         form.thirdState = third;
         java.lang.invoke.VarHandle.storeStoreFence();
         ComponentKt.resultContent(viewModel.uiState.getValue(), null, UiLambdas.click(viewModel::load), form, composer, 0);
-        // A refused save or delete, a removed point: the message.
-        ComponentKt.caption((String) viewModel.messages.getValue(), composer, 0);
+        // A refused save or delete, a removed point: the message in the snackbar (LoginFlowCoroutine.showAufgabeMessage).
+        ComponentKt.messageSnackbar(viewModel, 19, composer);
         composer.startReplaceGroup(-1115398072);
         if ((Boolean) first.getValue()) {
             StateMachineTask delete = new StateMachineTask(13);

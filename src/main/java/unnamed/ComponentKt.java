@@ -143,14 +143,19 @@ public final class ComponentKt {
         }
     }
 
-    /** A view model's messages in a snackbar: MessageEffectLambda (LoginFlowCoroutine.clearNachrichtAndShow) shows and clears each one. */
+    /** A view model's messages in a snackbar: LoginFlowCoroutine.clearNachrichtAndShow (case 27) shows and clears each one. */
     public static void messageSnackbar(AppViewModel viewModel, Composer composer) {
+        messageSnackbar(viewModel, 27, composer);
+    }
+
+    /** The same through another LoginFlowCoroutine case with that body (the object form's: 19, showAufgabeMessage). */
+    public static void messageSnackbar(AppViewModel viewModel, int index, Composer composer) {
         Object helper = composer.rememberedValue();
         if (helper == Markers.placeholderMarker) {
             helper = new MessageDisplayHelper();
             composer.updateRememberedValue(helper);
         }
-        Effects.launchedEffect(composer, new MessageEffectLambda(viewModel, helper, null, 0), viewModel.messages.getValue());
+        Effects.launchedEffect(composer, new LoginFlowCoroutine(viewModel, helper, null, index), viewModel.messages.getValue());
         Snackbars.host(helper, null, null, composer, 0, 6);
     }
 

@@ -24,10 +24,12 @@ internal class LoginFlowCoroutine(private vararg val captured: Any?) : (Any?, An
         val a = captured
         when (a.last()) {
             2 -> uploadPhotos(a[2] as PhotoUploadViewModel, a[0] as Context, a[1] as List<Uri>)
+            3 -> loadDefect(a[0] as PhotoUploadViewModel)
             14 -> checkoutObject(a[0] as AufgabeViewModel, a[1] as String, a[2] as ObjektCallback)
             15 -> saveObject(a[0] as AufgabeViewModel, a[1] as ObjektRequest, a[2] as ObjektCallback)
             16 -> loadQrCode(a[0] as AufgabeViewModel, a[1] as String)
             18 -> createAufgabe(a[0] as AufgabeViewModel, a[1] as String, a[2] as AufgabeRequest)
+            19 -> showAufgabeMessage(a[0] as AufgabeViewModel, a[1] as MessageDisplayHelper)
             17 -> collectProgress(a[0] as suspend (CompletionFlow) -> Unit, a[1] as BackGestureInstance)
             25 -> collectFlowResult(s, a[0] as ReadableState<*>, a[1] as StateHolder)
             27 -> clearNachrichtAndShow(a[0] as AppViewModel, a[1] as MessageDisplayHelper)

@@ -6,7 +6,7 @@ import java.util.List;
  * An object's tasks (Aufgaben) on the object edit screen: the list (DetailScreenContent kind 6
  * rows, whose "Löschen" runs MultiTaskCoroutine case 0), "Aufgabe hinzufügen" and the "Aufgabe
  * anlegen" form (ReportScreenContent kind 1) in a dialog that closes once the task is created. The
- * list is loaded again after each message (task created or deleted).
+ * list is loaded again after each message (task created or deleted), which the snackbar shows.
  */
 public final class ObjektAufgaben {
     private ObjektAufgaben() {
@@ -64,7 +64,8 @@ public final class ObjektAufgaben {
                 composer.end(false);
             }
         }
-        ComponentKt.caption(message, composer, 0);
+        // LoginFlowCoroutine.showAufgabeMessage shows it and clears it, so the next one reloads the list again.
+        ComponentKt.messageSnackbar(viewModel, 19, composer);
         UiKit.button(composer, UiLambdas.click(() -> {
             task.setValue("");
             area.setValue("");

@@ -155,7 +155,7 @@ public class ObjektAnwesenheitSperrAufgabenTest {
         }
     }
 
-    /** An object task is created on the object edit screen and deleted again. */
+    /** Two object tasks are created one after the other on the object edit screen and deleted again. */
     @Test
     public void aufgabeCreateAndDelete() throws Exception {
         AppDriver d = AppDriver.start();
@@ -167,14 +167,25 @@ public class ObjektAnwesenheitSperrAufgabenTest {
             d.type(0, "Fenster putzen");
             d.type(1, "4");
             d.click("Anlegen");
+            assertTrue(d.texts().toString(), d.waitFor("Aufgabe angelegt."));
             assertTrue(d.texts().toString(), d.waitFor("4\u00d7 pro Jahr"));
             assertTrue(d.texts().toString(), d.waitFor("Fenster putzen"));
             assertTrue(call(d, "GET", "objekte/1001/aufgaben").contains("\"aufgabe\":\"Fenster putzen\""));
+            d.click("Aufgabe hinzuf\u00fcgen");
+            d.type(0, "Zaun pr\u00fcfen");
+            d.click("Anlegen");
+            waitGone(d, "Aufgabe anlegen");
+            assertTrue(d.texts().toString(), d.waitFor("Zaun pr\u00fcfen"));
+            assertTrue(d.texts().contains("Fenster putzen"));
             buttonAfter(d, "Fenster putzen", "L\u00f6schen").performClick();
             d.idle();
             assertTrue(d.texts().toString(), d.waitFor("Aufgabe gel\u00f6scht."));
             waitGone(d, "Fenster putzen");
             assertFalse(call(d, "GET", "objekte/1001/aufgaben").contains("Fenster putzen"));
+            buttonAfter(d, "Zaun pr\u00fcfen", "L\u00f6schen").performClick();
+            waitGone(d, "Zaun pr\u00fcfen");
+            assertTrue(d.texts().contains("Treppenhaus reinigen"));
+            assertFalse(call(d, "GET", "objekte/1001/aufgaben").contains("Zaun pr\u00fcfen"));
         } finally {
             d.stop();
         }
