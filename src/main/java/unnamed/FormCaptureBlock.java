@@ -42,7 +42,7 @@ public final class FormCaptureBlock implements ContentBlock {
         Double latitude = (Double) this.formState.getValue();
         Double longitude = (Double) this.validityState.getValue();
         request.gps = latitude != null && longitude != null ? new GpsPunkt(latitude, longitude, this.addressState.getIntValue()) : null;
-        ObjektCallback callback = new ObjektCallback(2);
+        ObjektCallback callback = new ObjektCallback(6);
         callback.controller = this.contractState;
         VarHandle.storeStoreFence();
         ActionUtils.launch(ArrangementUtils.scopeOf(this.customerState), null, new LoginFlowCoroutine(this.customerState, request, callback, null, 15), 3);

@@ -4,7 +4,9 @@ import kotlin.Unit;
 
 /**
  * The back action of the object screens: goes up one entry in the nav host. Kinds 0 and 1 (the
- * headers' back arrow) hold the controller in f$0, kinds 2 and 6 (after deleting) in controller.
+ * headers' back arrow) hold the controller in f$0, kinds 2 and 6 (after deleting, after saving a
+ * new object) in controller. After an object is deleted (kind 2) its own screen goes too, so the
+ * screen it was opened from shows.
  */
 public final class ObjektCallback implements gx0 {
     public final int kind;
@@ -17,7 +19,11 @@ public final class ObjektCallback implements gx0 {
 
     @Override
     public final Object a() {
-        (this.controller != null ? this.controller : this.f$0).dismiss();
+        MapSessionController controller = this.controller != null ? this.controller : this.f$0;
+        controller.dismiss();
+        if (this.kind == 2) {
+            controller.dismiss();
+        }
         return Unit.INSTANCE;
     }
 

@@ -119,6 +119,11 @@ public class ObjektEditTest {
             d.click("Löschen");
             d.settle();
             assertTrue(get(d, "objekte/2001").contains("nicht"));
+            // The deleted object's screens are left for the list it was opened from, without it.
+            assertTrue(d.texts().toString(), d.waitFor("Nr. 1001 \u00b7 Wohnbau Neckar GmbH"));
+            assertTrue(d.texts().contains("Objekte"));
+            assertNull(d.find("Testpark Nord"));
+            assertNull(d.find("Nr. 2001 \u00b7 Stadt Ulm"));
         } finally {
             d.stop();
         }
