@@ -361,6 +361,8 @@ public final class ComponentKt {
             return kotlin.Unit.INSTANCE;
         };
         UiKit.scaffold(composer, null, null, null, null, fab, ComposableLambdas.create(1603618063, content, composer));
+        // DocumentCreateTask's messages ("Dokumentation angelegt." or the backend's answer) in the snackbar.
+        messageSnackbar((DocumentViewModel) documents, composer);
         // The form's fields and picked photos are remembered while it is shown, so it opens empty each time.
         if ((Boolean) showForm.getValue()) {
             composer.startReplaceGroup(1);

@@ -141,6 +141,7 @@ public class FotosArbeitsdokuTest {
             d.type(1, "Straßenseite");
             assertTrue(d.find("Speichern").isEnabled());
             d.click("Speichern");
+            assertTrue(d.texts().toString(), d.waitFor("Dokumentation angelegt."));
             assertTrue(d.texts().toString(), d.waitFor("Hecke geschnitten"));
             assertNull(d.find("Speichern"));
             JSONObject doku = new JSONObject(get(d, "objekte/1001/arbeitsdoku")).getJSONArray("data").getJSONObject(0);
