@@ -16,10 +16,15 @@ public final class PhotoUploadViewModel extends UploadState {
         setUploading(value);
     }
 
+    /** The Mangel: LoginFlowCoroutine's loadDefect. */
+    public final void load() {
+        ActionUtils.launch(ArrangementUtils.scopeOf(this), null, new LoginFlowCoroutine(this, null, 3), 3);
+    }
+
     /** The photos are uploaded (LoginFlowCoroutine.uploadPhotos): the Mangel is loaded again so they show. */
     @Override
     public void finish() {
         super.finish();
-        ResultKt.loadMangel(this);
+        load();
     }
 }

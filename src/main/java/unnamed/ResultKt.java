@@ -1,4 +1,4 @@
-// The Mangel route's screen (ResultScreen, "mangel/{id}") and its loadMangel, R8-merged with kotlin.ResultKt.createFailure/throwOnFailure and kotlinx.coroutines' thread-context helpers (updateThreadContext, restoreThreadContext) under the callers' name; those hand over to the served ones.
+// The Mangel route's screen (ResultScreen, "mangel/{id}"), R8-merged with kotlin.ResultKt.createFailure/throwOnFailure and kotlinx.coroutines' thread-context helpers (updateThreadContext, restoreThreadContext) under the callers' name; those hand over to the served ones.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -18,8 +18,9 @@ public final class ResultKt {
     }
 
     /**
-     * Also (R8-merged) the Mangel route's screen ("mangel/{id}"): loads api.mangelDetail(id) and
-     * shows the Mangel's list (MangelSyncWorker) with a PhotoUploadViewModel for its photos.
+     * Also (R8-merged) the Mangel route's screen ("mangel/{id}"): loads the Mangel (LoginFlowCoroutine
+     * .loadDefect) and shows its list (MangelSyncWorker) with a PhotoUploadViewModel for its photos,
+     * and that view model's messages.
      */
     public static void ResultScreen(int id, net.ellatia.karchandroidapp.data.User user, MapSessionController controller, Composer composer, int changed) {
         composer.startRestartGroup(1390713540);
@@ -29,7 +30,7 @@ public final class ResultKt {
             PhotoUploadViewModel viewModel = new PhotoUploadViewModel();
             viewModel.container = AppLocator.dependencies(context);
             viewModel.id = id;
-            loadMangel(viewModel);
+            viewModel.load();
             model = viewModel;
             composer.updateRememberedValue(model);
         }
@@ -49,20 +50,14 @@ public final class ResultKt {
             return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function0<Object> retry = () -> {
-            loadMangel(viewModel);
+            viewModel.load();
             return kotlin.Unit.INSTANCE;
         };
         ComponentKt.resultContent(viewModel.uiState.getValue(), null, retry, content, composer, 0);
+        ComponentKt.messageSnackbar(viewModel, composer);
         composer.endRestartGroup();
     }
 
-    static void loadMangel(PhotoUploadViewModel viewModel) {
-        int id = viewModel.id;
-        ApiCalls.run(viewModel.container, (api, continuation) -> api.mangelDetail(id, continuation),
-                value -> viewModel.uiState.setValue(new SuccessResult(value)),
-                error -> viewModel.uiState.setValue(new ErrorState(((ApiError) error).message)));
-    }
-    
     /** kotlin.ResultKt.throwOnFailure, handed to the served one. */
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

@@ -58,7 +58,7 @@ public final class SuspendableTask extends SuspendLambda implements Function2<Ob
                     return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
             }
-            ResultKt.loadMangel(viewModel);
+            viewModel.load();
         } catch (Throwable error) {
             viewModel.showMessage(container.apiHolder.mapError(error).message);
         }

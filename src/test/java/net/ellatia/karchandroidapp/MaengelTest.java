@@ -82,6 +82,7 @@ public class MaengelTest {
             pick(d, image(d, "c.png"));
             see(d, "1 Foto(s) ausgewählt");
             d.click("Hochladen");
+            see(d, "Fotos hochgeladen.");
             for (int i = 0; i < 40 && afterPhotos(d) < 2; i++) {
                 d.settle();
             }
