@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The password form's submit button (AccountFormLambda default case): the current and the new
- * password go to the account's view model, then the form closes (extraState is its open flag).
+ * password go to the account's view model; the form (extraState is its open flag) closes once
+ * the change succeeded (OverviewScreens).
  */
 public final class InputActionLambda implements ContentBlock {
     public final int kind;
@@ -18,7 +19,6 @@ public final class InputActionLambda implements ContentBlock {
     @Override
     public final Object invoke() {
         this.viewModel.changePassword((String) this.firstInput.getValue(), (String) this.secondInput.getValue());
-        this.extraState.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -67,6 +67,15 @@ public final class OverviewScreens {
             ComponentKt.card(null, ComposableLambdas.create(-1779305575, profile, composer), composer, 0);
         }
         composer.end(false);
+        // LoginFlowCoroutine.changePassword finishes the view model only once the password is changed: then the form closes.
+        Object finished = account.finished.getValue();
+        Effects.launchedEffect(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            if (Boolean.TRUE.equals(finished)) {
+                account.finished.setValue(Boolean.FALSE);
+                showPassword.setValue(Boolean.FALSE);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, finished);
         composer.startReplaceGroup(-1779305579);
         if (Boolean.TRUE.equals(showPassword.getValue())) {
             ComponentKt.card(null, ComposableLambdas.create(-1779305576, password, composer), composer, 0);

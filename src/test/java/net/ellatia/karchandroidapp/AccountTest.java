@@ -85,12 +85,13 @@ public class AccountTest {
             assertTrue(d.texts().toString(), d.waitFor("Das aktuelle Passwort ist falsch."));
             assertFalse(token(d, "max", "max123", "Test").isEmpty());
 
-            // Saving closes the form; it opens again with what was typed.
-            assertNull(d.find("Aktuelles Passwort"));
-            d.click("Passwort \u00e4ndern");
+            // A refused change keeps the form open with what was typed; a changed password closes it.
+            assertNotNull(d.find("Aktuelles Passwort"));
             fill(d, "Aktuelles Passwort", "max123");
             d.click("Passwort speichern");
             assertTrue(d.texts().toString(), d.waitFor("Passwort ge\u00e4ndert. Andere Ger\u00e4te wurden abgemeldet."));
+            d.settle();
+            assertNull(d.find("Aktuelles Passwort"));
             assertTrue(token(d, "max", "max123", "Test").isEmpty());
             assertFalse(token(d, "max", "neuesPw123", "Test").isEmpty());
         } finally {
