@@ -157,7 +157,7 @@ public final class AppDriver {
         return null;
     }
 
-    /** Clicks the view with the given text, or its nearest clickable parent. */
+    /** Clicks the view with the given text, or its nearest clickable parent; a disabled one fails, as a person cannot press it. */
     public void click(String text) {
         View view = find(text);
         if (view == null) {
@@ -165,6 +165,9 @@ public final class AppDriver {
         }
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
+        }
+        if (!view.isEnabled()) {
+            throw new AssertionError("\"" + text + "\" is disabled");
         }
         view.performClick();
         idle();

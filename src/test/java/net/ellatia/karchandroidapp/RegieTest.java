@@ -34,14 +34,10 @@ public class RegieTest {
             assertTrue(d.waitFor("Regie"));
             d.click("Regie");
             assertTrue("seeded report among " + d.texts(), d.waitFor("Sturmschaden Baum entfernen"));
-            // Without a Kundennummer the backend refuses the report with its own message.
+            // Without a Kundennummer "Anlegen" stays disabled.
             d.click("Neuer Nachweis");
             d.type(0, "Zaun reparieren");
-            d.click("Anlegen");
-            assertTrue("the backend's message among " + d.texts(), d.waitFor("Kundennummer fehlt."));
-            assertFalse(call(d, "max", "max123", "GET", "regie").contains("Zaun reparieren"));
-            d.click("Neuer Nachweis");
-            d.type(0, "Zaun reparieren");
+            assertFalse(d.find("Anlegen").isEnabled());
             d.type(1, "K1001");
             d.type(2, "1001");
             d.click("Anlegen");
