@@ -8,8 +8,8 @@ import net.ellatia.karchandroidapp.data.WorkItem;
 
 /**
  * The object screen's body once loaded (the data is the LoadedState): the object, the
- * restricted-area warning, the actions and sections, and the work items with their start and
- * session buttons. Captured: sixth view model, seventh nav controller, eighth object number, ninth
+ * restricted-area warning over the active areas, the actions and sections, and the work items
+ * ("Arbeiten") with their start and session buttons. Captured: sixth view model, seventh nav controller, eighth object number, ninth
  * user, tenth the index state; first..fifth the flags of the machine list, the pending
  * pause/stop, the "Neue Arbeit" form, the "Arbeit dokumentieren" form and the check-out dialog.
  */
@@ -47,6 +47,8 @@ public final class ObjectContentLambda implements TriFunction {
         String code = (String) this.eighth;
         User user = (User) this.ninth;
         MutableState pendingStop = (MutableState) this.second;
+        // The object's active restricted areas: the warning, then ObjectDetailLambda's row of each.
+        List active = loaded.sperrbereiche == null ? List.of() : (List) loaded.sperrbereiche.stream().filter(a -> !Boolean.FALSE.equals(((net.ellatia.karchandroidapp.data.Sperrbereich) a).active)).collect(java.util.stream.Collectors.toList());
         UiKit.lazyList(composer, SizeModifiers.FILL_MAX_SIZE, UiLambdas.callback(scope -> {
             ((LazyScope) scope).item(null, null, UiLambdas.content((itemScope, composer2) -> {
                 Objekt objekt = loaded.objekt;
@@ -56,10 +58,14 @@ public final class ObjectContentLambda implements TriFunction {
                         : (objekt.strasse != null ? objekt.strasse + ", " : "") + (objekt.plz != null ? objekt.plz + " " : "") + (objekt.ort != null ? objekt.ort : "");
                 ComponentKt.caption(address.isEmpty() ? null : address, composer2, 0);
                 ComponentKt.caption(objekt.kundenname, composer2, 0);
-                // The warning stands while one of the object's restricted areas is active.
-                if (loaded.sperrbereiche != null && loaded.sperrbereiche.stream().anyMatch(a -> !Boolean.FALSE.equals(((net.ellatia.karchandroidapp.data.Sperrbereich) a).active))) {
+                if (!active.isEmpty()) {
                     new MenuActionFunction(15).g(composer2, 0);
                 }
+            }));
+            ObjectDetailLambda area = new ObjectDetailLambda(0);
+            area.$items = active;
+            ((LazyScope) scope).items(active.size(), null, null, area);
+            ((LazyScope) scope).item(null, null, UiLambdas.content((itemScope, composer2) -> {
                 section(composer2, setTrue(this.third), 15);
                 section(composer2, setTrue(this.fourth), 18);
                 UiKit.button(composer2, setTrue(this.first), SizeModifiers.FILL_MAX_WIDTH, true, "Maschinen", null);
@@ -70,6 +76,7 @@ public final class ObjectContentLambda implements TriFunction {
                 actions.currentUser = user;
                 actions.invoke(itemScope, composer2, 0);
                 section(composer2, setTrue(this.fifth), 25);
+                new MenuActionFunction(16).g(composer2, 0);
                 if (loaded.workItems == null || loaded.workItems.isEmpty()) {
                     new MenuActionContent(14).invoke(itemScope, composer2, 0);
                 }
