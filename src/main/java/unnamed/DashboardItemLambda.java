@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * One row of the admin's list of everyone's running work (first holds the WorkSession list, second
- * the controller): the row is ScreenContentLambda's body 7 in a card.
+ * the controller): the row is ScreenContentLambda's body 7 in a card that opens its object.
  */
 public final class DashboardItemLambda implements Function4 {
     public final int kind;
@@ -30,7 +30,13 @@ public final class DashboardItemLambda implements Function4 {
         if (composer.shouldExecute(changed & 1, (changed & 145) != 144)) {
             ScreenContentLambda row = new ScreenContentLambda(7);
             row.captured = entries.get(index);
-            ComponentKt.surface(null, ComposableLambdas.composable(-1979245541, row, composer), composer, 48, 1);
+            // A tap opens the row's object: ActionDispatcher2 case 8 hands its number to ActionCallback case 1.
+            ActionCallback open = new ActionCallback(1);
+            open.state = this.second;
+            ActionDispatcher2 onClick = new ActionDispatcher2(8);
+            onClick.target = open;
+            onClick.owner = row.captured;
+            ComponentKt.surface(AppComposablesKt.clickable(Dimens.base, false, null, onClick, 15), ComposableLambdas.composable(-1979245541, row, composer), composer, 48, 0);
         } else {
             composer.skipToGroupEnd();
         }

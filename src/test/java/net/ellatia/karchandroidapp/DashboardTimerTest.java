@@ -112,6 +112,10 @@ public class DashboardTimerTest {
             assertEquals("2", dash.get(dash.indexOf("Mitarbeiter") - 1));
             assertEquals("4", dash.get(dash.indexOf("Objekte") - 1));
             assertEquals("1", dash.get(dash.indexOf("Offene Mängel") - 1));
+            // A tap on the running work opens its object.
+            d.click("Wohnanlage Lindenhof · Hecke schneiden");
+            assertTrue(d.texts().toString(), d.waitFor("Lindenstraße 12, 70173 Stuttgart"));
+            assertTrue(d.texts().contains("\ud83c\udfe2 Objekt bearbeiten"));
         } finally {
             d.stop();
         }
