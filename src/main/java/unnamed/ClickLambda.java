@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * A click: index 14 picks a chip's key (first onSelect, third key); index 16 deletes the Regie
- * report (first view model, second the dialog flag, third the nav controller) and leaves its
- * screen: StateMachineTask kind 16 is its body.
+ * A click: index 14 picks a chip's key, or clears it when it is the chosen one (first onSelect,
+ * second the chosen key, third the chip's key); index 16 deletes the Regie report (first view
+ * model, second the dialog flag, third the nav controller) and leaves its screen: StateMachineTask
+ * of the same kind is the body.
  */
 public final class ClickLambda implements ContentBlock {
     public Object first;
@@ -17,17 +18,15 @@ public final class ClickLambda implements ContentBlock {
 
     @Override
     public Object invoke() {
-        if (this.index == 16) {
-            StateMachineTask delete = new StateMachineTask(16);
-            delete.target = this.first;
-            delete.first = this.second;
-            delete.second = this.third;
-            return delete.invoke();
-        } else if (this.index == 27 || this.index == 28) {
+        if (this.index == 14 || this.index == 16) {
+            StateMachineTask body = new StateMachineTask(this.index);
+            body.target = this.first;
+            body.first = this.second;
+            body.second = this.third;
+            return body.invoke();
+        } else {
             // The user card's buttons: open the profile (27) or the password form (28).
             ((MutableState) this.first).setValue(Boolean.TRUE);
-        } else {
-            Fn.call(this.first, this.third);
         }
         return kotlin.Unit.INSTANCE;
     }

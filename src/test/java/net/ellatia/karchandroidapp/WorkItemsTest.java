@@ -96,12 +96,17 @@ public class WorkItemsTest {
             assertFalse(clickable(d.find("Anlegen + starten")).isEnabled());
             d.type(0, "Rasen mähen");
             d.type(1, "Vorgarten");
+            // The Bereich chip tapped a second time is cleared: the work item has no Bereich.
+            d.click("Grün");
             d.click("Grün");
             d.click("Anlegen + starten");
             assertTrue(d.waitFor("Arbeit angelegt und gestartet."));
+            List<Map<String, Object>> items = rows(d, "workItems");
+            assertNull(items.get(items.size() - 1).get("bereich"));
             d.settle();
             List<String> texts = d.texts();
-            assertEquals("laufend", texts.get(texts.indexOf("Rasen mähen") + 2));
+            // Without a Bereich the row shows its status right under the name.
+            assertEquals("laufend", texts.get(texts.indexOf("Rasen mähen") + 1));
             Map<String, Object> session = lastSession(d);
             assertEquals("laufend", session.get("status"));
 
