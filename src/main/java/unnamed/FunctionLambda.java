@@ -2,12 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import java.util.Collections;
-import java.util.List;
-
-import kotlin.Unit;
-
-/** The photos' upload button: uploads the picked photos (state f$2) and clears the pick once they are stored. */
+/** The photos' upload button: StateMachineTask case 5 uploads the picked photos (state f$2) and clears the pick. */
 public final class FunctionLambda implements gx0 {
     public final int $r8$classId;
     public PhotosViewModel f$0;
@@ -20,8 +15,10 @@ public final class FunctionLambda implements gx0 {
 
     @Override
     public final Object a() {
-        ez1 picked = this.f$2;
-        this.f$0.upload(this.f$1, (List) picked.getValue(), () -> picked.setValue(Collections.emptyList()));
-        return Unit.INSTANCE;
+        StateMachineTask upload = new StateMachineTask(5);
+        upload.target = this.f$0;
+        upload.first = this.f$1;
+        upload.second = this.f$2;
+        return upload.invoke();
     }
 }

@@ -36,17 +36,11 @@ public class PhotosViewModel extends ListLoader implements GridScreenModel {
                 error -> setMessage(((ApiError) error).message));
     }
 
-    /** The upload StateMachineTask case 5 launches (the picked or taken photos). */
+    /** The upload StateMachineTask case 5 launches: the picked or taken photos (content Uris) as JPEGs. */
     @Override
     public void upload(Context context, List uris) {
-        upload(context, uris, null);
-    }
-
-    /** Uploads the picked photos (content Uris) as JPEGs; onDone runs once they are stored. */
-    public void upload(Context context, List uris, Runnable onDone) {
         String nr = this.argument;
         String field = "fotos_" + ((String) this.photoType.getValue()).toLowerCase(Locale.GERMAN) + "[]";
-        this.uploading.setValue(Boolean.TRUE);
         ApiCalls.steps(this.container, c -> {
             List parts = FormParts.jpegParts(context, field, uris);
             if (parts.isEmpty()) {
@@ -58,9 +52,6 @@ public class PhotosViewModel extends ListLoader implements GridScreenModel {
             this.uploading.setValue(Boolean.FALSE);
             if ((Boolean) value) {
                 setMessage("Fotos hochgeladen.");
-                if (onDone != null) {
-                    onDone.run();
-                }
                 load();
             } else {
                 setMessage("Fotos konnten nicht gelesen werden \u2013 bitte erneut aufnehmen.");

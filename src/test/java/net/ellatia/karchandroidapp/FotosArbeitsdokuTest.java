@@ -106,6 +106,8 @@ public class FotosArbeitsdokuTest {
             pick(d, image(d, "c.png"), image(d, "d.png"));
             assertTrue(d.waitFor("2 Foto(s) ausgewählt"));
             d.click("Hochladen");
+            // The pick is cleared at once, while the photos still go up.
+            assertNull(d.find("2 Foto(s) ausgewählt"));
             assertTrue(d.waitFor("Fotos hochgeladen."));
             assertTrue(d.waitFor("Löschen"));
             assertEquals(2, count(d, "Nachher · "));
