@@ -3,9 +3,9 @@ package unnamed;
 import net.ellatia.karchandroidapp.data.User;
 
 /**
- * The attendance booking form: the staff member (third, filtered by the search text second),
- * date, from, to and note (fourth..seventh); "Buchen" books it through the view model (value)
- * while first marks it busy, and closes the form (eighth).
+ * The attendance booking form: the staff member's id (third, filtered by the search text second),
+ * date, from, to and note (fourth..seventh); "Buchen" is ActionRunner case 0, which books it
+ * through the view model (value) and closes the form (eighth). first, a flag, is not read.
  */
 public final class AttendanceFormLambda implements TriFunction {
     public Object value;
@@ -26,7 +26,6 @@ public final class AttendanceFormLambda implements TriFunction {
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         SessionViewModel viewModel = (SessionViewModel) this.value;
-        MutableState submitting = (MutableState) this.first;
         MutableState search = (MutableState) this.second;
         MutableState selection = (MutableState) this.third;
         MutableState date = (MutableState) this.fourth;
@@ -35,7 +34,11 @@ public final class AttendanceFormLambda implements TriFunction {
         MutableState note = (MutableState) this.seventh;
         MutableState show = (MutableState) this.eighth;
         ComponentKt.text("Anwesenheit buchen", null, composer, 0, 2);
-        User selected = (User) selection.getValue();
+        // The selection holds the chosen Mitarbeiter's id.
+        User selected = null;
+        for (Object entry : (Iterable) viewModel.items.getValue()) {
+            selected = Integer.valueOf(((User) entry).id).equals(selection.getValue()) ? (User) entry : selected;
+        }
         if (selected != null) {
             ComponentKt.caption("Mitarbeiter: " + selected.getDisplayName(), composer, 0);
         }
@@ -48,20 +51,21 @@ public final class AttendanceFormLambda implements TriFunction {
             if (!filter.isEmpty() && !name.toLowerCase().contains(filter)) {
                 continue;
             }
-            UiKit.selectable(composer, selected != null && selected.id == user.id, UiLambdas.click(() -> selection.setValue(user)), name, null, true, true);
+            UiKit.selectable(composer, selected == user, UiLambdas.click(() -> selection.setValue(user.id)), name, null, true, true);
         }
         ComponentKt.textInput((String) date.getValue(), setter(date), "Datum (JJJJ-MM-TT)", null, true, 1, composer, 0, 24);
         ComponentKt.textInput((String) from.getValue(), setter(from), "Von (HH:MM)", null, true, 1, composer, 0, 24);
         ComponentKt.textInput((String) to.getValue(), setter(to), "Bis (HH:MM)", null, true, 1, composer, 0, 24);
         ComponentKt.textInput((String) note.getValue(), setter(note), "Beschreibung (optional)", null, true, 1, composer, 0, 24);
-        boolean busy = (Boolean) submitting.getValue();
-        ContentBlock book = UiLambdas.click(() -> {
-            User user = (User) selection.getValue();
-            submitting.setValue(Boolean.TRUE);
-            viewModel.book(user.id, (String) date.getValue(), (String) from.getValue(), (String) to.getValue(), (String) note.getValue(), () -> show.setValue(Boolean.FALSE));
-            submitting.setValue(Boolean.FALSE);
-        });
-        UiKit.button(composer, book, SizeModifiers.FILL_MAX_WIDTH, selected != null && !busy, "Buchen", null);
+        SubmitLambda book = new SubmitLambda(0);
+        book.firstState = selection;
+        book.secondState = date;
+        book.thirdState = from;
+        book.fourthState = to;
+        book.fifthState = note;
+        book.primary = show;
+        book.secondary = viewModel;
+        UiKit.button(composer, book, SizeModifiers.FILL_MAX_WIDTH, selected != null, "Buchen", null);
         return kotlin.Unit.INSTANCE;
     }
 }

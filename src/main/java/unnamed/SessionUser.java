@@ -1,14 +1,20 @@
 package unnamed;
 
 /**
- * An object's attendance (Anwesenheit) list: objectId is the object number, statusText the message
- * shown after an entry is made; SuspendBlock case 5 adds an entry.
+ * An object's attendance (Anwesenheit) list: argument is the object number, statusText the message
+ * shown after an entry is made; ActionRunner case 0 and SuspendBlock case 5 add an entry, then
+ * refresh reloads the list. SessionViewModel is the implementation.
  */
-public class SessionUser extends AppViewModel {
-    public String objectId;
+public abstract class SessionUser extends KeyGroup {
+    /** The object number. */
+    public String argument;
     public MutableState statusText = this.messages;
 
+    public final String getObjectId() {
+        return this.argument;
+    }
+
     public final void refresh() {
-        ApiCalls.load(this.container, (api, k) -> api.objektAnwesenheit(this.objectId, null, null, null, k), this.uiState, true);
+        ApiCalls.load(this.container, (api, k) -> api.objektAnwesenheit(this.argument, null, null, null, k), this.uiState, true);
     }
 }

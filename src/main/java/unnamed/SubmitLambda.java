@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The save click of the Arbeitsdoku form (kind 1), the document upload (kind 2) and the Regie time
- * booking form (kind 3): ActionRunner's case of the same kind is the body (firstState to
- * thirdState its state0 to state2, fourthState and fifthState its captured0 and captured1,
- * primary captured2, secondary captured3).
+ * The save click of the attendance booking (kind 0), the Arbeitsdoku form (kind 1), the document
+ * upload (kind 2) and the Regie time booking form (kind 3): ActionRunner's case of the same kind is
+ * the body (firstState to thirdState its state0 to state2, fourthState and fifthState its
+ * captured0 and captured1, primary captured2, secondary captured3).
  */
 public final class SubmitLambda implements ContentBlock {
     public Object primary;

@@ -1,5 +1,6 @@
 package net.ellatia.karchandroidapp;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -81,7 +82,7 @@ public class ObjektAnwesenheitSperrAufgabenTest {
         throw new AssertionError("no switch after " + text + " among " + d.texts());
     }
 
-    /** The admin books an attendance for Erika on object 1001 (an end before the start is refused) and deletes it again. */
+    /** The admin books an attendance for Erika on object 1001 (an end before the start is refused; the dialog closes either way) and deletes it again. */
     @Test
     public void attendanceBookAndDelete() throws Exception {
         AppDriver d = AppDriver.start();
@@ -93,10 +94,13 @@ public class ObjektAnwesenheitSperrAufgabenTest {
             d.click("Erika Flei\u00dfig");
             d.type(3, "07:00");
             d.click("Buchen");
+            assertNull(d.find("Bis (HH:MM)"));
             assertTrue(d.texts().toString(), d.waitFor("Das Ende muss nach dem Beginn liegen."));
-            d.type(3, "16:00");
+            d.click("Anwesenheit buchen");
+            d.click("Erika Flei\u00dfig");
             d.click("Buchen");
-            assertTrue(d.texts().toString(), d.waitFor("Anwesenheit gebucht."));
+            assertNull(d.find("Bis (HH:MM)"));
+            assertTrue(d.texts().toString(), d.waitFor("Eintrag angelegt."));
             assertTrue(d.texts().toString(), d.waitFor("Erika Flei\u00dfig"));
             String booked = call(d, "GET", "objekte/1001/anwesenheit");
             assertTrue(booked, booked.matches("(?s).*\"mitarbeiter_name\":\"Erika Flei\u00dfig\",\"datum\":\"\\d{4}-\\d\\d-\\d\\d\",\"von\":\"08:00\",\"bis\":\"16:00\".*"));
@@ -143,6 +147,11 @@ public class ObjektAnwesenheitSperrAufgabenTest {
             assertTrue(call(d, "GET", "objekte/1001/sperrbereiche").contains("\"name\":\"Dach gesperrt\",\"beschreibung\":\"Schnee\",\"aktiv\":true"));
             reopen(d);
             assertTrue(d.texts().toString(), d.waitFor("\u26a0\ufe0f Sperrbereiche beachten!"));
+            // Under the warning the active area with its description; the switched-off one is not listed.
+            java.util.List<String> texts = d.texts();
+            int warning = texts.indexOf("\u26a0\ufe0f Sperrbereiche beachten!");
+            assertEquals(java.util.Arrays.asList("Dach gesperrt", "Schnee"), texts.subList(warning + 1, warning + 3));
+            assertFalse(texts.contains("Baustelle Nordseite"));
             d.click("\ud83d\udea7 Sperrbereiche verwalten");
             d.settle();
             buttonAfter(d, "Dach gesperrt", "L\u00f6schen").performClick();
