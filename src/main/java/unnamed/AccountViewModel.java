@@ -2,8 +2,6 @@ package unnamed;
 
 import kotlin.collections.CollectionsKt;
 
-import net.ellatia.karchandroidapp.data.Paged;
-
 /**
  * The own account: password change and the list of the own logged-in devices (tokens).
  */
@@ -20,14 +18,11 @@ public final class AccountViewModel extends AppViewModel {
         ActionUtils.launch(ArrangementUtils.viewModelScope(this), null, new LoginFlowCoroutine(this, currentPassword, newPassword, null, 37), 3);
     }
 
-    /** Signs one of the own devices out (its token is removed), then reloads the list. */
+    /** Signs one of the own devices out (its token is removed), then reloads the list (LoginFlowCoroutine.loadDevices). */
     public final void deleteToken(int id) {
-        ApiCalls.steps(this.container, c -> {
-            ApiCalls.await(c, (api, k) -> api.deleteToken(id, k));
-            return ((Paged) ApiCalls.await(c, (api, k) -> api.tokens(k))).data;
-        }, value -> {
-            this.devices.setValue(value);
+        ApiCalls.run(this.container, (api, k) -> api.deleteToken(id, k), value -> {
             setMessage("Ger\u00e4t abgemeldet.");
+            ActionUtils.launch(ArrangementUtils.viewModelScope(this), null, new LoginFlowCoroutine(this, null, 36), 3);
         }, error -> setMessage(((ApiError) error).message));
     }
 }

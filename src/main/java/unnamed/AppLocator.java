@@ -143,10 +143,10 @@ public final class AppLocator {
             viewModel.submitQuery((String) text);
             return kotlin.Unit.INSTANCE;
         };
-        kotlin.jvm.functions.Function0<Object> retry = () -> {
-            viewModel.submitQuery((String) query.getValue());
-            return kotlin.Unit.INSTANCE;
-        };
+        // "Erneut versuchen" submits the current query again.
+        MultiTaskCoroutine retry = new MultiTaskCoroutine(3);
+        retry.target = viewModel;
+        retry.input = query;
         ScreenAction back = new ScreenAction(0);
         back.screen = controller;
         ComponentKt.topBar("Objekte", back, null, composer, 0, 4);

@@ -56,6 +56,10 @@ public class AccountTest {
             assertNotNull(d.find("Dieses Ger\u00e4t"));
             d.click("Entfernen");
             assertTrue(d.texts().toString(), d.waitFor("Ger\u00e4t abgemeldet."));
+            // The list is loaded anew.
+            for (int i = 0; i < 20 && d.find("Tablet im Bus") != null; i++) {
+                d.settle();
+            }
             assertNull(d.find("Tablet im Bus"));
             assertNull(d.find("Entfernen"));
             assertTrue(http(d, tablet, "GET", "auth/me", null).startsWith("401"));

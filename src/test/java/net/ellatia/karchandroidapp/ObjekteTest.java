@@ -17,6 +17,8 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.List;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -25,9 +27,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Objects (J11-J14, J18): search the list and open an object, which checks the worker in there;
- * other objects are refused until checking out frees it; an unknown number; opening from an
- * intent; the objects nearby.
+ * Objects (J11-J14, J18): search the list (again after an error) and open an object, which checks
+ * the worker in there; other objects are refused until checking out frees it; an unknown number,
+ * then an object with its active Sperrbereich; opening from an intent; the objects nearby.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ObjekteTest {
@@ -39,7 +41,12 @@ public class ObjekteTest {
         try {
             d.login("max", "max123");
             assertTrue(d.waitFor("Objekte"));
+            // While the server does not answer the list shows the error; "Erneut versuchen" asks again.
+            d.app.getContainer().repository.save("http://127.0.0.1:1/");
             d.click("Objekte");
+            assertTrue(d.texts().toString(), d.waitFor("Erneut versuchen"));
+            d.app.getContainer().repository.save(d.server.baseUrl());
+            d.click("Erneut versuchen");
             assertTrue(d.waitFor("Nr. 1001 \u00b7 Wohnbau Neckar GmbH"));
             d.type(0, "Rosen");
             d.settle();
@@ -80,11 +87,12 @@ public class ObjekteTest {
         }
     }
 
+    /** An unknown number shows that it does not exist; then object 1001 shows its active Sperrbereich under the warning. */
     @Test
     public void unknownNumberShowsNotFound() {
         AppDriver d = AppDriver.start();
         try {
-            d.login("max", "max123");
+            d.login("erika", "erika123");
             assertTrue(d.waitFor("Scanner"));
             d.click("Scanner");
             assertTrue(d.waitFor("Öffnen"));
@@ -92,6 +100,14 @@ public class ObjekteTest {
             d.click("Öffnen");
             assertTrue(d.texts().toString(), d.waitFor("Objekt 9999 existiert nicht."));
             assertNull(d.app.getContainer().session.updateState.getValue());
+            d.click("Zurück");
+            assertTrue(d.waitFor("Öffnen"));
+            d.type(d.fields().size() - 1, "1001");
+            d.click("Öffnen");
+            assertTrue(d.texts().toString(), d.waitFor("\u26a0\ufe0f Sperrbereiche beachten!"));
+            List<String> texts = d.texts();
+            int warning = texts.indexOf("\u26a0\ufe0f Sperrbereiche beachten!");
+            assertEquals(Arrays.asList("Baustelle Nordseite", "Nicht betreten \u2013 Gerüst wird abgebaut."), texts.subList(warning + 1, warning + 3));
         } finally {
             d.stop();
         }
