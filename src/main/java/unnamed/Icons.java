@@ -100,7 +100,7 @@ public class Icons {
             viewModel.search((String) query.getValue());
             return kotlin.Unit.INSTANCE;
         };
-        ComponentKt.textField((String) query.getValue(), onQuery, "Suche", null, true, 1, composer, 0, 0);
+        UiKit.textField(composer, (String) query.getValue(), onQuery, null, true, false, new ComposableLambdas(0, false, new MenuActionFunction(1)), null, false, true);
         AdminMessageContent list = new AdminMessageContent(1);
         list.controller = controller;
         java.lang.invoke.VarHandle.storeStoreFence();

@@ -157,9 +157,9 @@ public final class AppDriver {
         return null;
     }
 
-    /** Clicks the view with the given text, or its nearest clickable parent; a disabled one fails, as a person cannot press it. */
+    /** Waits for the view with the given text (see waitFor), then clicks it or its nearest clickable parent; a disabled one fails, as a person cannot press it. */
     public void click(String text) {
-        View view = find(text);
+        View view = waitFor(text) ? find(text) : null;
         if (view == null) {
             throw new AssertionError("no view shows \"" + text + "\" among " + texts());
         }

@@ -38,7 +38,7 @@ public class MaschinenTest {
                 assertNotNull(name + " among " + d.texts(), d.find(name));
             }
 
-            d.type(0, "hoch");
+            ((android.widget.EditText) d.find("Maschine suchen")).setText("hoch");
             waitGone(d, "Heckenschere");
             assertNotNull(d.find("Hochdruckreiniger"));
             assertNull(d.find("Aufsitzmäher"));
