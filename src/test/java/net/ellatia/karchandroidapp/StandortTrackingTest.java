@@ -142,8 +142,10 @@ public class StandortTrackingTest {
         boolean ok() throws Exception;
     }
 
+    /** Idles the main looper (where answers are handed over) and checks, for at most 5 s. */
     private static boolean waitUntil(Check check) throws Exception {
         for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
             if (check.ok()) {
                 return true;
             }
