@@ -137,27 +137,27 @@ public final class Anwesenheit {
                     case 1:
                         // The previous value is passed in, so a repeated key is decoded again with
                         // the earlier result available.
-                        mitarbeiterIdValue = composite.decodeSerializableElement(desc, 1, IntSerializer.INSTANCE, mitarbeiterIdValue);
+                        mitarbeiterIdValue = composite.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, mitarbeiterIdValue);
                         seenMask |= 2;
                         continue;
                     case 2:
-                        nameValue = composite.decodeSerializableElement(desc, 2, StringSerializer.INSTANCE, nameValue);
+                        nameValue = composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, nameValue);
                         seenMask |= 4;
                         continue;
                     case 3:
-                        datumValue = composite.decodeSerializableElement(desc, 3, StringSerializer.INSTANCE, datumValue);
+                        datumValue = composite.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, datumValue);
                         seenMask |= 8;
                         continue;
                     case 4:
-                        vonValue = composite.decodeSerializableElement(desc, 4, StringSerializer.INSTANCE, vonValue);
+                        vonValue = composite.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, vonValue);
                         seenMask |= 16;
                         continue;
                     case 5:
-                        bisValue = composite.decodeSerializableElement(desc, 5, StringSerializer.INSTANCE, bisValue);
+                        bisValue = composite.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, bisValue);
                         seenMask |= 32;
                         continue;
                     case 6:
-                        beschreibungValue = composite.decodeSerializableElement(desc, 6, StringSerializer.INSTANCE, beschreibungValue);
+                        beschreibungValue = composite.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, beschreibungValue);
                         seenMask |= 64;
                         continue;
                     default:
