@@ -147,7 +147,7 @@ public final class AnwesenheitRequest {
                 } else if (decodeElementIndex == 4) {
                     // Passing the previous value lets a repeated key be decoded with the earlier
                     // value as its starting point.
-                    str4 = (String) beginStructure.decodeSerializableElement(descriptor, 4, StringSerializer.INSTANCE, str4);
+                    str4 = (String) beginStructure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, str4);
                     i |= 16;
                 } else {
                     // An index outside 0..4 raises an error; the return is never reached.
