@@ -120,15 +120,15 @@ public final class ApiErrorDetail {
                 if (decodeElementIndex == -1) {
                     z = false;
                 } else if (decodeElementIndex == 0) {
-                    str = (String) beginStructure.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, str);
+                    str = (String) beginStructure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, str);
                     i |= 1;
                 } else if (decodeElementIndex == 1) {
-                    str2 = (String) beginStructure.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str2);
+                    str2 = (String) beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str2);
                     i |= 2;
                 } else if (decodeElementIndex == 2) {
                     // The same lazy serializer is used in decode, encode and childSerializers, so
                     // they stay consistent.
-                    map = (Map) beginStructure.decodeSerializableElement(descriptor, 2, (KSerializer) lazyArr[2].getValue(), map);
+                    map = (Map) beginStructure.decodeNullableSerializableElement(descriptor, 2, (KSerializer) lazyArr[2].getValue(), map);
                     i |= 4;
                 } else {
                     DecodeErrors.throwUnknownIndex(decodeElementIndex);
