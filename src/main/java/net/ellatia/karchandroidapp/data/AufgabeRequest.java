@@ -131,13 +131,13 @@ public final class AufgabeRequest {
                     str = beginStructure.decodeStringElement(descriptor, 0);
                     i |= 1;
                 } else if (decodeElementIndex == 1) {
-                    str2 = (String) beginStructure.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str2);
+                    str2 = (String) beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str2);
                     i |= 2;
                 } else if (decodeElementIndex == 2) {
-                    num = (Integer) beginStructure.decodeSerializableElement(descriptor, 2, IntSerializer.INSTANCE, num);
+                    num = (Integer) beginStructure.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, num);
                     i |= 4;
                 } else if (decodeElementIndex == 3) {
-                    num2 = (Integer) beginStructure.decodeSerializableElement(descriptor, 3, IntSerializer.INSTANCE, num2);
+                    num2 = (Integer) beginStructure.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, num2);
                     i |= 8;
                 } else {
                     DecodeErrors.throwUnknownIndex(decodeElementIndex);
