@@ -36,7 +36,7 @@ public final class Mangel {
     public String createdAt;
     public Integer photoCount;
     public Integer additionalPhotoCount;
-    public List fotos;
+    public List fotos = EmptyList.INSTANCE;
 
     public Mangel() {
     }
