@@ -174,31 +174,31 @@ public final class Maschine {
                   seen |= 1;
                   break;
                case 1:
-                  name = (String)input.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
+                  name = (String)input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
                   seen |= 2;
                   break;
                case 2:
-                  bezeichnung = (String)input.decodeSerializableElement(descriptor, 2, StringSerializer.INSTANCE, bezeichnung);
+                  bezeichnung = (String)input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, bezeichnung);
                   seen |= 4;
                   break;
                case 3:
-                  beschreibung = (String)input.decodeSerializableElement(descriptor, 3, StringSerializer.INSTANCE, beschreibung);
+                  beschreibung = (String)input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, beschreibung);
                   seen |= 8;
                   break;
                case 4:
-                  kategorie = (String)input.decodeSerializableElement(descriptor, 4, StringSerializer.INSTANCE, kategorie);
+                  kategorie = (String)input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, kategorie);
                   seen |= 16;
                   break;
                case 5:
-                  aktiv = (Boolean)input.decodeSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, aktiv);
+                  aktiv = (Boolean)input.decodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, aktiv);
                   seen |= 32;
                   break;
                case 6:
-                  datenblattPdf = (String)input.decodeSerializableElement(descriptor, 6, StringSerializer.INSTANCE, datenblattPdf);
+                  datenblattPdf = (String)input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, datenblattPdf);
                   seen |= 64;
                   break;
                case 7:
-                  aktiveMiete = (Miete)input.decodeSerializableElement(descriptor, 7, Miete.$serializer.INSTANCE, aktiveMiete);
+                  aktiveMiete = (Miete)input.decodeNullableSerializableElement(descriptor, 7, Miete.$serializer.INSTANCE, aktiveMiete);
                   seen |= 128;
                   break;
                default:
