@@ -118,11 +118,11 @@ public final class MaschineRequest {
                   seen |= 1;
                   break;
                case 1:
-                  beschreibung = (String)input.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, beschreibung);
+                  beschreibung = (String)input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, beschreibung);
                   seen |= 2;
                   break;
                case 2:
-                  kategorie = (String)input.decodeSerializableElement(descriptor, 2, StringSerializer.INSTANCE, kategorie);
+                  kategorie = (String)input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, kategorie);
                   seen |= 4;
                   break;
                default:
