@@ -141,11 +141,11 @@ public final class MaschinenEinsatz {
                   seen |= 2;
                   break;
                case 2:
-                  minuten = (Integer)input.decodeSerializableElement(descriptor, 2, IntSerializer.INSTANCE, minuten);
+                  minuten = (Integer)input.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, minuten);
                   seen |= 4;
                   break;
                case 3:
-                  bemerkung = (String)input.decodeSerializableElement(descriptor, 3, StringSerializer.INSTANCE, bemerkung);
+                  bemerkung = (String)input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, bemerkung);
                   seen |= 8;
                   break;
                default:
