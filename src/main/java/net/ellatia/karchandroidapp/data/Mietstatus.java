@@ -33,6 +33,7 @@ public final class Mietstatus {
 	public List offeneBesonderheiten;
 
 	public Mietstatus() {
+		this.offeneBesonderheiten = EmptyList.INSTANCE;
 	}
 
 	@Override
