@@ -150,10 +150,10 @@ public final class PositionMeldung {
                     d2 = beginStructure.decodeDoubleElement(descriptor2, 1);
                     i |= 2;
                 } else if (decodeElementIndex == 2) {
-                    num = (Integer) beginStructure.decodeSerializableElement(descriptor2, 2, IntSerializer.INSTANCE, num);
+                    num = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 2, IntSerializer.INSTANCE, num);
                     i |= 4;
                 } else if (decodeElementIndex == 3) {
-                    str = (String) beginStructure.decodeSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, str);
+                    str = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, str);
                     i |= 8;
                 } else {
                     Logger2.reportUnknownIndex(decodeElementIndex);
