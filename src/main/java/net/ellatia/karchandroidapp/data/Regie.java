@@ -44,7 +44,7 @@ public final class Regie {
     public String notes;
     public String createdAt;
     public Double totalAmount;
-    public List zeiten;
+    public List zeiten = EmptyList.INSTANCE;
     public Double amount;
 
     public Regie() {
