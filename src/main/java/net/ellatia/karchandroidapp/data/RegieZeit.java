@@ -40,6 +40,7 @@ public final class RegieZeit {
     public List machines;
 
     public RegieZeit() {
+        this.machines = EmptyList.INSTANCE;
     }
 
     @Override
