@@ -180,24 +180,24 @@ public final class Statistik {
                                 }
                                 // The value decoded so far is passed in, so a repeated key is
                                 // handed its earlier value.
-                                num5 = (Integer) b.decodeSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, num5);
+                                num5 = (Integer) b.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, num5);
                                 // Records that the element was seen. The bit for index n is 1 shl
                                 // n.
                                 i3 |= 16;
                             } else {
-                                num4 = (Integer) b.decodeSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, num4);
+                                num4 = (Integer) b.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, num4);
                                 i3 |= 8;
                             }
                         } else {
-                            num3 = (Integer) b.decodeSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, num3);
+                            num3 = (Integer) b.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, num3);
                             i3 |= 4;
                         }
                     } else {
-                        num2 = (Integer) b.decodeSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, num2);
+                        num2 = (Integer) b.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, num2);
                         i3 |= 2;
                     }
                 } else {
-                    num = (Integer) b.decodeSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, num);
+                    num = (Integer) b.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, num);
                     i3 |= 1;
                 }
             }
