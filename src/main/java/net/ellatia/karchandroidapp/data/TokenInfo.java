@@ -181,29 +181,29 @@ public final class TokenInfo {
                 if (decodeElementIndex != -1) {
                     switch (decodeElementIndex) {
                         case 0:
-                            num = (Integer) b.decodeSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, num);
+                            num = (Integer) b.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, num);
                             i = i2 | 1;
                             break;
                         case 1:
-                            str = (String) b.decodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str);
+                            str = (String) b.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str);
                             i = i2 | 2;
                             break;
                         case 2:
-                            str2 = (String) b.decodeSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str2);
+                            str2 = (String) b.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str2);
                             i = i2 | 4;
                             break;
                         case 3:
-                            str3 = (String) b.decodeSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str3);
+                            str3 = (String) b.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str3);
                             i = i2 | 8;
                             break;
                         case 4:
-                            str4 = (String) b.decodeSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str4);
+                            str4 = (String) b.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str4);
                             i = i2 | 16;
                             break;
                         case 5:
                             // The value decoded so far is passed in, so a repeated key is handed
                             // its earlier value.
-                            bool = (Boolean) b.decodeSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, bool);
+                            bool = (Boolean) b.decodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, bool);
                             i = i2 | 32;
                             break;
                         default:
