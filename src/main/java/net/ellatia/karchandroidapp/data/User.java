@@ -267,39 +267,39 @@ public final class User {
                     case 1:
                         // The value decoded so far is passed in, so a repeated key is handed its
                         // earlier value.
-                        str = (String) b.decodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str);
+                        str = (String) b.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str);
                         i |= 2;
                         break;
                     case 2:
-                        str2 = (String) b.decodeSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str2);
+                        str2 = (String) b.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str2);
                         i |= 4;
                         break;
                     case 3:
-                        str3 = (String) b.decodeSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str3);
+                        str3 = (String) b.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str3);
                         i |= 8;
                         break;
                     case 4:
-                        str4 = (String) b.decodeSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str4);
+                        str4 = (String) b.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str4);
                         i |= 16;
                         break;
                     case 5:
-                        str5 = (String) b.decodeSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str5);
+                        str5 = (String) b.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str5);
                         i |= 32;
                         break;
                     case 6:
-                        bool = (Boolean) b.decodeSerializableElement(serialDescriptor, 6, BooleanSerializer.INSTANCE, bool);
+                        bool = (Boolean) b.decodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializer.INSTANCE, bool);
                         i |= 64;
                         break;
                     case 7:
-                        d = (Double) b.decodeSerializableElement(serialDescriptor, 7, DoubleSerializer.INSTANCE, d);
+                        d = (Double) b.decodeNullableSerializableElement(serialDescriptor, 7, DoubleSerializer.INSTANCE, d);
                         i |= 128;
                         break;
                     case 8:
-                        bool2 = (Boolean) b.decodeSerializableElement(serialDescriptor, 8, BooleanSerializer.INSTANCE, bool2);
+                        bool2 = (Boolean) b.decodeNullableSerializableElement(serialDescriptor, 8, BooleanSerializer.INSTANCE, bool2);
                         i |= 256;
                         break;
                     case 9:
-                        str6 = (String) b.decodeSerializableElement(serialDescriptor, 9, StringValueSerializer.INSTANCE, str6);
+                        str6 = (String) b.decodeNullableSerializableElement(serialDescriptor, 9, StringValueSerializer.INSTANCE, str6);
                         i |= 512;
                         break;
                     default:
