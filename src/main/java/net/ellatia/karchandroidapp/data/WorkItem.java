@@ -121,31 +121,31 @@ public final class WorkItem {
                     case 1:
                         // The current value is passed back in, so a repeated key is decoded with
                         // the earlier value as the previous one.
-                        aufgabe = (String) input.decodeSerializableElement(desc, 1, StringSerializer.INSTANCE, aufgabe);
+                        aufgabe = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, aufgabe);
                         seenMask |= 2;
                         continue;
                     case 2:
-                        titel = (String) input.decodeSerializableElement(desc, 2, StringSerializer.INSTANCE, titel);
+                        titel = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, titel);
                         seenMask |= 4;
                         continue;
                     case 3:
-                        bereich = (String) input.decodeSerializableElement(desc, 3, StringSerializer.INSTANCE, bereich);
+                        bereich = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, bereich);
                         seenMask |= 8;
                         continue;
                     case 4:
-                        beschreibung = (String) input.decodeSerializableElement(desc, 4, StringSerializer.INSTANCE, beschreibung);
+                        beschreibung = (String) input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, beschreibung);
                         seenMask |= 16;
                         continue;
                     case 5:
-                        status = (String) input.decodeSerializableElement(desc, 5, StringSerializer.INSTANCE, status);
+                        status = (String) input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, status);
                         seenMask |= 32;
                         continue;
                     case 6:
-                        eigeneOffeneSession = (Integer) input.decodeSerializableElement(desc, 6, IntSerializer.INSTANCE, eigeneOffeneSession);
+                        eigeneOffeneSession = (Integer) input.decodeNullableSerializableElement(desc, 6, IntSerializer.INSTANCE, eigeneOffeneSession);
                         seenMask |= 64;
                         continue;
                     case 7:
-                        laufendeSessions = (Integer) input.decodeSerializableElement(desc, 7, IntSerializer.INSTANCE, laufendeSessions);
+                        laufendeSessions = (Integer) input.decodeNullableSerializableElement(desc, 7, IntSerializer.INSTANCE, laufendeSessions);
                         seenMask |= 128;
                         continue;
                     default:
