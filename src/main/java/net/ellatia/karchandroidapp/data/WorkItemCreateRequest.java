@@ -94,10 +94,10 @@ public final class WorkItemCreateRequest {
                                     UnknownFieldErrors.throwUnknownField(index);
                                     return null;
                                 }
-                                beschreibung = (String) input.decodeSerializableElement(desc, 3, StringSerializer.INSTANCE, beschreibung);
+                                beschreibung = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, beschreibung);
                                 seenMask |= 8;
                             } else {
-                                bereich = (String) input.decodeSerializableElement(desc, 2, StringSerializer.INSTANCE, bereich);
+                                bereich = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, bereich);
                                 seenMask |= 4;
                             }
                         } else {
