@@ -94,20 +94,20 @@ public final class WorkItemCreateResponse {
                                     UnknownFieldErrors.throwUnknownField(index);
                                     return null;
                                 }
-                                wiederaufgenommen = (Boolean) input.decodeSerializableElement(desc, 3, BooleanSerializer.INSTANCE, wiederaufgenommen);
+                                wiederaufgenommen = (Boolean) input.decodeNullableSerializableElement(desc, 3, BooleanSerializer.INSTANCE, wiederaufgenommen);
                                 seenMask |= 8;
                             } else {
                                 // Passing the earlier value back in means a repeated "work_item"
                                 // key is decoded with the previous object as the old value.
-                                workItem = (WorkItem) input.decodeSerializableElement(desc, 2, WorkItem.$serializer.INSTANCE, workItem);
+                                workItem = (WorkItem) input.decodeNullableSerializableElement(desc, 2, WorkItem.$serializer.INSTANCE, workItem);
                                 seenMask |= 4;
                             }
                         } else {
-                            workItemId = (Integer) input.decodeSerializableElement(desc, 1, IntSerializer.INSTANCE, workItemId);
+                            workItemId = (Integer) input.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, workItemId);
                             seenMask |= 2;
                         }
                     } else {
-                        id = (Integer) input.decodeSerializableElement(desc, 0, IntSerializer.INSTANCE, id);
+                        id = (Integer) input.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, id);
                         seenMask |= 1;
                     }
                 } else {
