@@ -1534,7 +1534,7 @@ public abstract class AppComposablesKt {
             Context applicationContext = ((Context) composer.consume(localContext)).getApplicationContext();
             KarchApp app = (KarchApp) applicationContext;
             Object factoryValue = composer.rememberedValue();
-            if (factoryValue == empty) {
+            if ((dirty & 0xe) == 4 || factoryValue == empty) {
                 InitializerFactoryBuilder builder = new InitializerFactoryBuilder();
                 ViewModelInitializer initializer = new ViewModelInitializer(4);
                 initializer.first = app;
