@@ -25,7 +25,7 @@ public final class AppLocator {
 
     /** Kotlin's String.contentEquals (null-safe). */
     public static boolean contentEquals(String first, String second) {
-        return first == null ? second == null : first.contentEquals(second);
+        return first == null ? second == null : second != null && first.contentEquals(second);
     }
 
     /** SemanticsPropertyKey's default merge policy: the parent's value, else the child's. */
