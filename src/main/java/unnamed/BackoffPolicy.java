@@ -74,9 +74,9 @@ public final class BackoffPolicy implements xl3 {
    }
 
    public AnimVector computeFallback(long var1, AnimVector var3, AnimVector var4, AnimVector var5) {
-      // Past the end of the first period, the value at the period's end is used. Before that, var4
+      // Past the end of the first period, the velocity at the period's end is used. Before that, var4
       // is used.
-      return var1 + this.offset > this.period ? ((WrappedSpec)this.source).valueAt(this.period - this.offset, var3, var5, var4) : var4;
+      return var1 + this.offset > this.period ? ((WrappedSpec)this.source).velocityAt(this.period - this.offset, var3, var5, var4) : var4;
    }
 
    @Override
