@@ -13,15 +13,15 @@ public class CacheKey4 implements Cacheable, Serializable {
 
     /**
      * msgIndex is stored halved by an arithmetic shift. For example, 6 and 7 both give 3, and -3
-     * gives -2. So keys differing only in the low bit of msgIndex are equal.
+     * gives -2. The low bit of msgIndex is kept in flag.
      */
     public CacheKey4(int i, int msgIndex, Class type, Object keyValue, String key, String descriptor) {
         this.key = keyValue;
         this.type = type;
         this.name = key;
         this.descriptor = descriptor;
-        // Always false here, yet still part of equals and hashCode.
-        this.flag = false;
+        // Holds the low bit of msgIndex and is part of equals and hashCode.
+        this.flag = (msgIndex & 1) != 0;
         this.priority = i;
         this.index = msgIndex >> 1;
     }
