@@ -1,4 +1,4 @@
-// Stand-in for the MeasureResult Compose's MeasureScope.layout makes (size, alignment lines, rulers).
+// Stand-in for the MeasureResult Compose's MeasureScope.layout makes (size, alignment lines, rulers, placement block).
 package unnamed;
 
 import java.util.Map;
@@ -8,4 +8,5 @@ public class SimpleMeasureResult implements MeasureResult {
     public int height;
     public Map alignmentLines;
     public ActionHandler rulers;
+    public ActionHandler placementBlock;
 }

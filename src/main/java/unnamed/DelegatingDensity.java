@@ -34,6 +34,7 @@ public final class DelegatingDensity implements MeasureScope, IntrinsicMeasureSc
       result.height = height;
       result.alignmentLines = alignmentLines;
       result.rulers = rulers;
+      result.placementBlock = placementBlock;
       // Publishes the result's fields before the reference escapes, since placement may happen on
       // another thread.
       VarHandle.storeStoreFence();
