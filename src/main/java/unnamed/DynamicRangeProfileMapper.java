@@ -23,10 +23,10 @@ public abstract class DynamicRangeProfileMapper {
         // A range with a single profile maps back to a one-element list.
         rangeToProfiles.put((DynamicRange) profileToRange.get(l), Collections.singletonList(l));
         Long l2 = (long) 2;
-        profileToRange.put(l2, DynamicRange.STANDARD_HDR10);
+        profileToRange.put(l2, DynamicRange.STANDARD_HLG);
         rangeToProfiles.put((DynamicRange) profileToRange.get(l2), Collections.singletonList(l2));
         Long l3 = (long) 4;
-        profileToRange.put(l3, DynamicRange.STANDARD_HLG);
+        profileToRange.put(l3, DynamicRange.STANDARD_HDR10);
         rangeToProfiles.put((DynamicRange) profileToRange.get(l3), Collections.singletonList(l3));
         Long l4 = (long) 8;
         profileToRange.put(l4, DynamicRange.STANDARD_HDR10_PLUS);
