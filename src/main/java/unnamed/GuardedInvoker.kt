@@ -95,7 +95,9 @@ class GuardedInvoker : RequestDispatcher {
             frame.savedRef = safeSink
             frame.savedSink = null
             frame.label = 3
-            completionAction!!.invoke(safeSink, null, frame)
+            if (completionAction!!.invoke(safeSink, null, frame) === suspended) {
+                return suspended
+            }
         } catch (t: Throwable) {
             // The sink is released on both the failure path and the normal path, including the
             // label 3 resume.
