@@ -43,6 +43,7 @@ fun ImageWithPlaceholder(
 }
 
 // The same tab row under the name another caller uses.
+@Composable
 @JvmStatic
 fun icon(x: Int, modifier: jw1?, startValue: Long, endValue: Long, pressStartValue: Any?, pressEndValue: Any?, pressStart: Any?, composer: Composer, changed: Int) =
     ImageWithPlaceholder(x, modifier, startValue, endValue, pressStartValue, pressEndValue, pressStart, composer, changed)
