@@ -38,9 +38,10 @@ public final class JobHolder implements Restartable, CoroutineExceptionHandler {
     public final void cancelJob() {
         ActiveJob activeJob = this.job;
         if (activeJob != null) {
-            // Both stop paths only attach a completion handler before dropping the reference. The
-            // job is not cancelled here.
+            // Both stop paths attach a completion handler and cancel the job before dropping the
+            // reference.
             activeJob.invokeOnCompletion(new CompletionHandler(1));
+            activeJob.cancel(new CancellationException("Job was forgotten"));
         }
         this.job = null;
     }
@@ -50,6 +51,7 @@ public final class JobHolder implements Restartable, CoroutineExceptionHandler {
         ActiveJob activeJob = this.job;
         if (activeJob != null) {
             activeJob.invokeOnCompletion(new CompletionHandler(1));
+            activeJob.cancel(new CancellationException("Job was stopped"));
         }
         this.job = null;
     }
