@@ -97,6 +97,9 @@ public final class LayoutNodeLink {
                     values[slot] = next;
                     return;
                 }
+                int emptiedSlot = table.findSlot(key);
+                table.keys[emptiedSlot] = key;
+                table.values[emptiedSlot] = null;
                 // With no successor left, the owner's rect is invalidated, but only for a
                 // registered node.
                 LayoutNode node = Flags.requireLayoutNode(this.owner.node);
