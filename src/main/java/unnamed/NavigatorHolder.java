@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stores the navigator and its store; the getter returns the field, not the instance handed to the
- * base constructor.
+ * Stores the navigator and its store; the getter returns the field, which the constructor sets to the
+ * instance handed to the base constructor.
  */
 public final class NavigatorHolder extends HolderBase {
     public Navigator navigator;
@@ -10,6 +10,7 @@ public final class NavigatorHolder extends HolderBase {
 
     public NavigatorHolder(Navigator navigator) {
         super(navigator);
+        this.navigator = navigator;
     }
 
     @Override
