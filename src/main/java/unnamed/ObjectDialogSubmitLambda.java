@@ -22,8 +22,16 @@ public final class ObjectDialogSubmitLambda extends ActionHolder implements Form
             viewModel.createWorkItem((String) p1, (String) p2, (String) p3, Boolean.TRUE.equals(p4));
         } else {
             String workers = p3 == null ? "" : p3.toString().trim();
-            viewModel.documentWork((String) p1, (String) p2, workers.matches("\\d+") ? Integer.valueOf(workers) : null, (String) p4);
+            viewModel.documentWork((String) p1, (String) p2, workers.matches("\\d+") ? parseWorkers(workers) : null, (String) p4);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    private static Integer parseWorkers(String workers) {
+        try {
+            return Integer.valueOf(workers);
+        } catch (NumberFormatException e) {
+            return null;
+        }
     }
 }
