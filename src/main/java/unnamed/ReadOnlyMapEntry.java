@@ -15,18 +15,18 @@ public final class ReadOnlyMapEntry implements Map.Entry, EntryMarker {
             return true;
         }
 
-        // Only another ReadOnlyMapEntry can be equal, not any other Map.Entry with the same key
-        // and value.
-        if(!(obj instanceof ReadOnlyMapEntry)) {
+        // Any Map.Entry with the same key
+        // and value is equal.
+        if(!(obj instanceof Map.Entry)) {
             return false;
         }
 
-        obj = ((ReadOnlyMapEntry)obj);
-        if(!(AppLocator.areEqual(this.key, ((ReadOnlyMapEntry)obj).key))) {
+        obj = ((Map.Entry)obj);
+        if(!(AppLocator.areEqual(this.key, ((Map.Entry)obj).getKey()))) {
             return false;
         }
 
-        if(!(AppLocator.areEqual(this.value, ((ReadOnlyMapEntry)obj).value))) {
+        if(!(AppLocator.areEqual(this.value, ((Map.Entry)obj).getValue()))) {
             return false;
         }
 
@@ -53,9 +53,9 @@ public final class ReadOnlyMapEntry implements Map.Entry, EntryMarker {
             valueHash = value.hashCode();
         }
 
-        // Null key or value hashes as 0; for example key hash 2 and value hash 3 give 2 * 31 + 3 =
-        // 65.
-        return keyHash * 0x1F + valueHash;
+        // Null key or value hashes as 0; for example key hash 2 and value hash 3 give 2 ^ 3 =
+        // 1.
+        return keyHash ^ valueHash;
     }
 
     @Override
