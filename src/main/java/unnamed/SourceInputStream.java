@@ -64,10 +64,10 @@ public final class SourceInputStream extends InputStream {
             default:
                 RealSource realSource = (RealSource) byteSource;
                 Buffer buffer = realSource.buffer;
-                // A closed source logs and returns 0 bytes read.
+                // A closed source logs and returns -1 (end of stream).
                 if (realSource.closed) {
                     Logger2.warn("closed");
-                    return 0;
+                    return -1;
                 }
                 AppLocator.checkOffsetAndCount(sink.length, i, i2);
                 // Refills in chunks of up to 8192 bytes, and only when the buffer is empty. A -1
@@ -114,7 +114,7 @@ public final class SourceInputStream extends InputStream {
                 Buffer buffer2 = realSource.buffer;
                 if (realSource.closed) {
                     Logger2.warn("closed");
-                    result = 0;
+                    result = -1;
                 } else if (buffer2.size == 0 && realSource.source.read(buffer2, 8192L) == -1) {
                     result = -1;
                 } else {
