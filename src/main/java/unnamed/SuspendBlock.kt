@@ -45,7 +45,7 @@ class SuspendBlock(
     }
 
     /**
-     * Ids 3, 4, 6, 10, 11, 21, 22, 23 and 27 take the invocation value as arg0, which is their
+     * Ids 3, 4, 6, 10, 11, 13, 21, 22, 23 and 27 take the invocation value as arg0, which is their
      * receiver (for example the scope). The other ids keep the arg0 captured at construction.
      */
     override fun create(
@@ -78,7 +78,7 @@ class SuspendBlock(
 
         12 -> SuspendBlock(arg0, arg1, completion, 12)
 
-        13 -> SuspendBlock(arg0, arg1, completion, 13)
+        13 -> SuspendBlock(value, arg1, completion, 13)
 
         14 -> SuspendBlock(arg0, arg1, completion, 14)
 
