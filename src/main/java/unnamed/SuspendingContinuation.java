@@ -12,7 +12,6 @@ public final class SuspendingContinuation extends ContinuationBase {
             // Sets the sign bit of the label to mark a resumed call.
             this.label |= Integer.MIN_VALUE;
             // The continuation passes itself as the callback to be resumed when the wait finishes.
-            PendingTask.await(null, null, this);
-            return SuspendMarkers.COROUTINE_SUSPENDED;
+            return PendingTask.await(null, null, this);
         }
 }
