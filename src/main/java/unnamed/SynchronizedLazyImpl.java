@@ -4,15 +4,15 @@ import java.io.Serializable;
 import kotlin.Lazy;
 
 /**
- * Lazy value whose initializer runs on first read. There is no lock here, so concurrent first
- * reads may each run it.
+ * Lazy value whose initializer runs on first read. Reads of the value hold this object's lock, so
+ * the initializer runs at most once.
  */
 public final class SynchronizedLazyImpl implements Lazy, Serializable {
     public ContentBlock initializer;
     public Object cachedValue;
 
     @Override
-    public final Object getValue() {
+    public final synchronized Object getValue() {
         Object cached = this.cachedValue;
 
         // The sentinel marks the value as unset, so a null result still counts as initialized.
