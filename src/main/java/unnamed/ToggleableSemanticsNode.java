@@ -20,8 +20,8 @@ public final class ToggleableSemanticsNode extends SemanticsModifierBase {
       PropertyRef[] properties = SemanticsProps.PROPERTIES;
       PropertyRef dataTypeProperty = properties[9];
       semantics.set(semanticsProp, toggleType);
-      // Both On and Off report checked to autofill; only Indeterminate reports unchecked.
-      boolean checked = toggleState != ToggleableState.Indeterminate;
+      // Only On reports checked to autofill; Off and Indeterminate report unchecked.
+      boolean checked = toggleState == ToggleableState.On;
       AutofillData autofill = new AutofillData(AutofillValue.forToggle(checked));
       SemanticsKey valueProp = SemanticsKeys.AUTOFILL_VALUE;
       PropertyRef valueProperty = properties[10];
