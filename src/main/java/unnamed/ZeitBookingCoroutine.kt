@@ -80,10 +80,13 @@ fun UpdateSource.forwardUpdates(scope: CoroutineScope, target: UpdateTarget) {
 fun DragState.launchDrag(scope: CoroutineScope, action: DragAction) {
     scope.launch {
         isDragging.value = true
-        // Sets isDragging before the mutex wait and clears it only after the action ends; if the
-        // action throws or is cancelled, isDragging stays true.
-        coroutineScope { mutex.mutateWith(dragScope, Priority.UserInput, action) }
-        isDragging.value = false
+        // Sets isDragging before the mutex wait and clears it only after the action ends, also
+        // when the action throws or is cancelled.
+        try {
+            coroutineScope { mutex.mutateWith(dragScope, Priority.UserInput, action) }
+        } finally {
+            isDragging.value = false
+        }
     }
 }
 
