@@ -86,7 +86,7 @@ public final class ApiErrorBody {
                 if (decodeElementIndex == -1) {
                     z = false;
                 } else if (decodeElementIndex == 0) {
-                    apiErrorDetail = (ApiErrorDetail) beginStructure.decodeSerializableElement(descriptor, 0, ApiErrorDetail.$serializer.INSTANCE, apiErrorDetail);
+                    apiErrorDetail = (ApiErrorDetail) beginStructure.decodeNullableSerializableElement(descriptor, 0, ApiErrorDetail.$serializer.INSTANCE, apiErrorDetail);
                     i = 1;
                 } else {
                     DecodeErrors.throwUnknownIndex(decodeElementIndex);

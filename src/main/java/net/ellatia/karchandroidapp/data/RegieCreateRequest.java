@@ -143,10 +143,10 @@ public final class RegieCreateRequest {
                     str2 = beginStructure.decodeStringElement(descriptor2, 1);
                     i |= 2;
                 } else if (decodeElementIndex == 2) {
-                    str3 = (String) beginStructure.decodeSerializableElement(descriptor2, 2, NullableStringSerializer.INSTANCE, str3);
+                    str3 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 2, NullableStringSerializer.INSTANCE, str3);
                     i |= 4;
                 } else if (decodeElementIndex == 3) {
-                    str4 = (String) beginStructure.decodeSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, str4);
+                    str4 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, str4);
                     i |= 8;
                 } else {
                     Logger2.reportUnknownIndex(decodeElementIndex);
