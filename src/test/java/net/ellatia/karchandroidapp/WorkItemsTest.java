@@ -154,6 +154,16 @@ public class WorkItemsTest {
             List<Map<String, Object>> arbeiten = rows(d, "arbeiten");
             Map<String, Object> arbeit = arbeiten.get(arbeiten.size() - 1);
             assertEquals("Fenster putzen grau 3", arbeit.get("arbeit") + " " + arbeit.get("bereich") + " " + arbeit.get("anzahl_arbeiter"));
+            // A worker count too large for a number is left out (the server then counts one); the work is still recorded.
+            d.click("Arbeit nacherfassen (ohne Timer)");
+            d.settle();
+            d.type(0, "Hof kehren");
+            d.type(1, "99999999999");
+            d.click("Speichern");
+            assertTrue(d.waitFor("Hof kehren"));
+            arbeiten = rows(d, "arbeiten");
+            arbeit = arbeiten.get(arbeiten.size() - 1);
+            assertEquals("Hof kehren 1", arbeit.get("arbeit") + " " + arbeit.get("anzahl_arbeiter"));
         } finally {
             d.stop();
         }

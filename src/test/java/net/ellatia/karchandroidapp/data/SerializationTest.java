@@ -66,6 +66,17 @@ public class SerializationTest {
     }
 
     @Test
+    public void explicitNullsDecodeAsNull() {
+        WorkItem item = (WorkItem) JSON.decodeFromString(WorkItem.Companion.serializer(),
+                "{\"id\":5,\"aufgabe\":\"Laub\",\"beschreibung\":null,\"eigene_offene_session\":null}");
+
+        assertEquals(5, item.id);
+        assertEquals("Laub", item.aufgabe);
+        assertNull(item.beschreibung);
+        assertNull(item.eigeneOffeneSession);
+    }
+
+    @Test
     public void machineWithoutIdIsRefused() {
         try {
             JSON.decodeFromString(Maschine.Companion.serializer(), "{\"name\":\"Ohne Id\"}");
