@@ -33,9 +33,9 @@ public final class Arbeitsdoku {
     public String note;
     public String date;
     public String author;
-    public List images;
-    public List documents;
-    public List attachments;
+    public List images = EmptyList.INSTANCE;
+    public List documents = EmptyList.INSTANCE;
+    public List attachments = EmptyList.INSTANCE;
 
     public Arbeitsdoku() {
     }

@@ -31,10 +31,10 @@ import kotlinx.serialization.encoding.CompositeEncoder;
  */
 @Serializable
 public final class Dashboard {
-   public List offeneSessions;
+   public List offeneSessions = EmptyList.INSTANCE;
    public Integer einsaetzeHeute;
    public Statistik statistik;
-   public List offeneSessionsAlle;
+   public List offeneSessionsAlle = EmptyList.INSTANCE;
    public static final Lazy[] serializers$delegate;
    public static final Dashboard.Companion Companion = new Dashboard.Companion();
 

@@ -33,7 +33,7 @@ public final class GeraeteResponse {
     public static final Companion Companion = new Companion();
     // Lazily created serializers per element; only "data" needs one.
     public static final Lazy[] dataSerializers = {StateCollector.lazy(LazyThreadSafetyMode.PUBLICATION, new PageSorter(16)), null};
-    public List data;
+    public List data = EmptyList.INSTANCE;
     public GeraeteMeta meta;
 
     @Override

@@ -45,7 +45,7 @@ public final class Objekt {
      * Must stay non-null: hashCode dereferences it directly, and deserialize substitutes the empty
      * list when the element is missing.
      */
-    public List bereiche;
+    public List bereiche = EmptyList.INSTANCE;
     public String bezeichnung;
     public String beschreibung;
     public Integer id;

@@ -24,7 +24,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 public final class Paged<T> {
     public static final Companion Companion = new Companion();
 
-    public List data;
+    public List data = EmptyList.INSTANCE;
 
     public Meta meta;
 

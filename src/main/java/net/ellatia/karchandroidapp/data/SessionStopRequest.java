@@ -38,7 +38,7 @@ public final class SessionStopRequest {
     public static final Lazy[] serializers = {StateCollector.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(24)), null};
     
     public String notiz;
-    public List maschinen;
+    public List maschinen = EmptyList.INSTANCE;
 
     /**
      * Leaves notiz null.

@@ -35,7 +35,7 @@ public final class Sperrbereich {
     public String name;
     public String description;
     public Boolean active;
-    public List photos;
+    public List photos = EmptyList.INSTANCE;
     public List items;
 
     public Sperrbereich() {
