@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 /**
  * Holds a shared lazy default whose initializer is not synchronized; first access must not race
@@ -14,5 +15,5 @@ public abstract class Defaults {
    /** okhttp3.CacheControl.Companion, R8-merged here; read only for its class initialization. */
    public static final Defaults DEFAULT = new Defaults() { };
 
-   public static final Lazy lazyDefault = LazyFactory.lazy(LazyThreadSafetyMode.NONE, Factory.DEFAULT_INITIALIZER);
+   public static final Lazy lazyDefault = LazyKt.lazy(LazyThreadSafetyMode.NONE, Factory.DEFAULT_INITIALIZER);
 }

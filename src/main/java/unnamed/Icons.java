@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-
 public class Icons {
     /** Play services' LocationCallback, merged here: a batch of location fixes; does nothing unless overridden. */
     public void onLocationResult(com.google.android.gms.location.LocationResult locationResult) {
@@ -22,16 +18,6 @@ public class Icons {
     /** Kotlin's listOf(vararg elements). */
     public static java.util.List listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
-    }
-
-    public static final KSerializer[] EMPTY_SERIALIZER_ARRAY = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
-
-    public static KSerializer nullable(KSerializer serializer) {
-        return BuiltinSerializersKt.getNullable(serializer);
-    }
-
-    public static KSerializer I(KSerializer serializer) {
-        return nullable(serializer);
     }
 
     /** kotlinx.coroutines' fuseStateFlow/fuseSharedFlow: a buffered or re-dispatched view of the flow. */

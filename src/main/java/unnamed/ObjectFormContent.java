@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ObjectFormContent implements xx0 {
     public boolean showObjectNumber;
@@ -137,7 +138,7 @@ public final class ObjectFormContent implements xx0 {
             // severityState.
             ca2[] updaterKt = new ca2[] {new ca2("info", "Info")
                 , new ca2("wichtig", "Wichtig"), new ca2("kritisch", "Kritisch")};
-            List list = (List)vo1.N(updaterKt);
+            List list = CollectionsKt.listOf(updaterKt);
             for (int i2 = 0; i2 < list.size(); i2++) {
                 ca2 testTrue = (ca2)list.get(i2);
                 String str = (String)testTrue.x;

@@ -8,6 +8,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 public final class PrefixVariant implements TextMatcher {
     public static final PrefixVariant TINK_0 = new PrefixVariant("TINK", 0);
@@ -67,19 +68,19 @@ public final class PrefixVariant implements TextMatcher {
         LinkPatternInitializer queryRegexInit = new LinkPatternInitializer(2);
         queryRegexInit.link = link;
         VarHandle.storeStoreFence();
-        link.queryRegex = LazyFactory.create(mode, queryRegexInit);
+        link.queryRegex = LazyKt.lazy(mode, queryRegexInit);
         LinkPatternInitializer fragmentPartsInit = new LinkPatternInitializer(3);
         fragmentPartsInit.link = link;
         VarHandle.storeStoreFence();
-        link.fragmentParts = LazyFactory.create(mode, fragmentPartsInit);
+        link.fragmentParts = LazyKt.lazy(mode, fragmentPartsInit);
         LinkPatternInitializer fragmentArgumentsInit = new LinkPatternInitializer(4);
         fragmentArgumentsInit.link = link;
         VarHandle.storeStoreFence();
-        link.fragmentArguments = LazyFactory.create(mode, fragmentArgumentsInit);
+        link.fragmentArguments = LazyKt.lazy(mode, fragmentArgumentsInit);
         LinkPatternInitializer fragmentRegexInit = new LinkPatternInitializer(5);
         fragmentRegexInit.link = link;
         VarHandle.storeStoreFence();
-        link.fragmentRegex = LazyFactory.create(mode, fragmentRegexInit);
+        link.fragmentRegex = LazyKt.lazy(mode, fragmentRegexInit);
         LinkPatternInitializer mimeTypeRegexInit = new LinkPatternInitializer(6);
         mimeTypeRegexInit.link = link;
         VarHandle.storeStoreFence();

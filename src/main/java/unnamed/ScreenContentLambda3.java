@@ -11,6 +11,7 @@ import net.ellatia.karchandroidapp.data.Mietstatus;
 import net.ellatia.karchandroidapp.data.RegieZeit;
 import net.ellatia.karchandroidapp.data.User;
 import net.ellatia.karchandroidapp.data.Video;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One three-argument composable body shared by many screens; $r8$classId picks the body in f, and
@@ -333,7 +334,7 @@ public final class ScreenContentLambda3 implements xx0 {
             composer.W(1883107598);
             // The "Alle" option has a null value; it shows as selected when roleFilter is null,
             // since the comparison treats two nulls as equal.
-            for (ca2 option : (List<ca2>) vo1.N(new ca2[]{new ca2(null, "Alle"), new ca2("mitarbeiter", "Mitarbeiter"),
+            for (ca2 option : CollectionsKt.listOf(new ca2[]{new ca2(null, "Alle"), new ca2("mitarbeiter", "Mitarbeiter"),
                     new ca2("admin", "Admins"), new ca2("kunde", "Kunden")})) {
                 String value = (String) option.x;
                 String label = (String) option.y;
@@ -448,7 +449,7 @@ public final class ScreenContentLambda3 implements xx0 {
             composer.W(53119176);
             // "Alle" again carries a null value and matches when statusFilter is null; the other
             // two chips pass their raw status strings to the view model.
-            for (ca2 option : (List<ca2>) vo1.N(new ca2[]{new ca2(null, "Alle"), new ca2("offen", "Offen"),
+            for (ca2 option : CollectionsKt.listOf(new ca2[]{new ca2(null, "Alle"), new ca2("offen", "Offen"),
                     new ca2("beendet", "Beendet")})) {
                 String value = (String) option.x;
                 String label = (String) option.y;

@@ -15,7 +15,7 @@ import unnamed.Logger2;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.StringUtil;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.ContentInvoker2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Request body with a single required field, sent under the key "neues_passwort".
@@ -52,7 +52,7 @@ public final class AdminPasswordRequest {
         private static final SerialDescriptor descriptor;
 
         public KSerializer[] typeParametersSerializers() {
-            return ContentInvoker2.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {

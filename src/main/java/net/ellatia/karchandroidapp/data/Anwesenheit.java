@@ -15,9 +15,9 @@ import unnamed.HiddenApi;
 import unnamed.Logger2;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.StringUtil;
-import unnamed.Icons;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.ContentInvoker2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Only id is required. The other six fields may be absent or null in the input and then stay null.
@@ -77,7 +77,7 @@ public final class Anwesenheit {
         private static final SerialDescriptor descriptor;
 
         public KSerializer[] typeParametersSerializers() {
-            return ContentInvoker2.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -85,11 +85,11 @@ public final class Anwesenheit {
 
         public KSerializer[] childSerializers() {
             IntSerializer intSerializer = IntSerializer.INSTANCE;
-            KSerializer nullableInt = Icons.nullable(intSerializer);
+            KSerializer nullableInt = BuiltinSerializersKt.getNullable(intSerializer);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Order must match the descriptor indices 0 to 6: a plain int for id, and nullable
             // serializers for the rest.
-            return new KSerializer[]{intSerializer, nullableInt, Icons.nullable(stringSerializer), Icons.nullable(stringSerializer), Icons.nullable(stringSerializer), Icons.nullable(stringSerializer), Icons.nullable(stringSerializer)};
+            return new KSerializer[]{intSerializer, nullableInt, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         static {

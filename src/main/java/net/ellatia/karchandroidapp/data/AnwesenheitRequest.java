@@ -13,14 +13,14 @@ import unnamed.DecodeErrors;
 import unnamed.ExceptionFactory;
 import unnamed.GeneratedCode;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.Icons;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Internal;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelpers;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Wire form of one attendance entry. Element names and order are fixed by the descriptor below;
@@ -113,7 +113,7 @@ public final class AnwesenheitRequest {
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Order must match the descriptor indices; only index 4 accepts null.
-            return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, Icons.nullable(stringSerializer)};
+            return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -199,7 +199,7 @@ public final class AnwesenheitRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -12,11 +12,11 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DecodeErrors;
 import unnamed.GeneratedCode;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.Icons;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelpers;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Envelope for an error response; "error" is optional, so an empty object decodes to error ==
@@ -71,7 +71,7 @@ public final class ApiErrorBody {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{Icons.nullable(ApiErrorDetail.$serializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(ApiErrorDetail.$serializer.INSTANCE)};
         }
 
         @Override
@@ -122,7 +122,7 @@ public final class ApiErrorBody {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -14,16 +14,16 @@ import unnamed.DecodeErrors;
 import unnamed.ExceptionFactory;
 import unnamed.GeneratedCode;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.Icons;
 import kotlin.Lazy;
-import unnamed.LazyHelper;
 import unnamed.LazySerializerFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelpers;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.LazyKt;
 
 /**
  * Error detail with code, message and a per-field map; every element is optional and defaults to
@@ -34,7 +34,7 @@ public final class ApiErrorDetail {
 
     public static final Companion Companion = new Companion();
     // only the map element needs a lazily created serializer
-    public static final Lazy[] $childSerializers = {null, null, LazyHelper.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(1))};
+    public static final Lazy[] $childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(1))};
 
     public String code;
 
@@ -103,7 +103,7 @@ public final class ApiErrorDetail {
             Lazy[] lazyArr = ApiErrorDetail.$childSerializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Each element is wrapped as nullable, so "fields": null in the input is accepted.
-            return new KSerializer[]{Icons.nullable(stringSerializer), Icons.nullable(stringSerializer), Icons.nullable((KSerializer) lazyArr[2].getValue())};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[2].getValue())};
         }
 
         @Override
@@ -185,7 +185,7 @@ public final class ApiErrorDetail {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

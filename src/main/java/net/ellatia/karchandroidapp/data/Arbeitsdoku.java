@@ -18,7 +18,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.AppLocator;
-import unnamed.Icons;
 import unnamed.Logger2;
 
 /**
@@ -115,7 +114,7 @@ public final class Arbeitsdoku {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{IntSerializer.INSTANCE, Icons.nullable(StringSerializer.INSTANCE), Icons.nullable(StringSerializer.INSTANCE), Icons.nullable(StringSerializer.INSTANCE), Icons.nullable(StringSerializer.INSTANCE), imagesSerializer, documentsSerializer, attachmentsSerializer};
+            return new KSerializer[]{IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), imagesSerializer, documentsSerializer, attachmentsSerializer};
         }
 
         @Override

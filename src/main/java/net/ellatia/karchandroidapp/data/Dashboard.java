@@ -15,15 +15,15 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.IndexedLambda;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.Lazy;
-import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
-import unnamed.SerializerArrays;
 import unnamed.SerializerMarker;
-import unnamed.SerializerUtils;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.LazyKt;
 
 /**
  * Both session lists come back from deserialize as non-null, and a missing list becomes the empty
@@ -77,7 +77,7 @@ public final class Dashboard {
       // Slots 0 and 3 hold the list serializers, created on first use. Slots 1 and 2 stay null
       // because those elements use fixed serializers. The array index must equal the element
       // index.
-      serializers$delegate = new Lazy[]{LazyFactory.create(mode, new IndexedLambda(12)), null, null, LazyFactory.create(mode, new IndexedLambda(13))};
+      serializers$delegate = new Lazy[]{LazyKt.lazy(mode, new IndexedLambda(12)), null, null, LazyKt.lazy(mode, new IndexedLambda(13))};
    }
 
    @SerializerMarker
@@ -132,11 +132,11 @@ public final class Dashboard {
 
       public final KSerializer[] childSerializers() {
          Lazy[] serializers = Dashboard.serializers$delegate;
-         return new KSerializer[]{(KSerializer)serializers[0].getValue(), SerializerUtils.nullable(IntSerializer.INSTANCE), SerializerUtils.nullable(Statistik.$serializer.INSTANCE), (KSerializer)serializers[3].getValue()};
+         return new KSerializer[]{(KSerializer)serializers[0].getValue(), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(Statistik.$serializer.INSTANCE), (KSerializer)serializers[3].getValue()};
       }
 
       public KSerializer[] typeParametersSerializers() {
-         return SerializerArrays.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       /**

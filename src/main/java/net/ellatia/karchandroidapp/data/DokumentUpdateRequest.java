@@ -7,7 +7,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.c53;
 import unnamed.fx2;
 import unnamed.gz0;
 import unnamed.hb1;
@@ -15,10 +14,11 @@ import unnamed.je2;
 import unnamed.kf0;
 import unnamed.ln0;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.vo1;
-import unnamed.wp;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.x62;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Request body for updating a document; both fields are optional and a null field is left out of
@@ -99,7 +99,7 @@ public final class DokumentUpdateRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{vo1.I(c53.a), vo1.I(wp.a)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
         }
 
         @Override
@@ -118,7 +118,7 @@ public final class DokumentUpdateRequest {
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
-                    title = (String) decoderStructure.decodeNullableSerializableElement(desc, 0, c53.a, title);
+                    title = (String) decoderStructure.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, title);
                     mask |= 1;
                 } else {
                     // Any index other than 0, 1 or -1 is treated as unknown and deserialization
@@ -127,7 +127,7 @@ public final class DokumentUpdateRequest {
                         ln0.e(index);
                         return null;
                     }
-                    customerVisible = (Boolean) decoderStructure.decodeNullableSerializableElement(desc, 1, wp.a, customerVisible);
+                    customerVisible = (Boolean) decoderStructure.decodeNullableSerializableElement(desc, 1, BooleanSerializer.INSTANCE, customerVisible);
                     mask |= 2;
                 }
             }
@@ -161,17 +161,17 @@ public final class DokumentUpdateRequest {
             // A null field is skipped unless the encoder reports that defaults must be written; a
             // present field is always encoded.
             if (encoderStructure.shouldEncodeElementDefault(desc, 0) || value.title != null) {
-                encoderStructure.encodeNullableSerializableElement(desc, 0, c53.a, value.title);
+                encoderStructure.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.title);
             }
             if (encoderStructure.shouldEncodeElementDefault(desc, 1) || value.customerVisible != null) {
-                encoderStructure.encodeNullableSerializableElement(desc, 1, wp.a, value.customerVisible);
+                encoderStructure.encodeNullableSerializableElement(desc, 1, BooleanSerializer.INSTANCE, value.customerVisible);
             }
             encoderStructure.endStructure(desc);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return x62.p;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -7,19 +7,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.c53;
 import unnamed.fx2;
 import unnamed.gz0;
 import unnamed.hb1;
-import unnamed.ja1;
 import unnamed.je2;
 import unnamed.kf0;
 import unnamed.ln0;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.su;
-import unnamed.vo1;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.x62;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Photo reference as sent by the server; every field is optional and defaults to null when missing
@@ -150,11 +150,11 @@ public final class FotoRef {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer idSerializer = vo1.I(ja1.a);
-            KSerializer stringSerializer = c53.a;
+            KSerializer idSerializer = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+            KSerializer stringSerializer = StringSerializer.INSTANCE;
             // One string serializer is shared by all eight path and text elements, each wrapped so
             // that a null value is accepted.
-            return new KSerializer[]{idSerializer, vo1.I(stringSerializer), vo1.I(stringSerializer), vo1.I(stringSerializer), vo1.I(stringSerializer), vo1.I(stringSerializer), vo1.I(stringSerializer), vo1.I(stringSerializer), vo1.I(stringSerializer)};
+            return new KSerializer[]{idSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -182,39 +182,39 @@ public final class FotoRef {
                         running = false;
                         break;
                     case 0:
-                        id = (Integer) decoderStructure.decodeNullableSerializableElement(desc, 0, ja1.a, id);
+                        id = (Integer) decoderStructure.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, id);
                         mask |= 1;
                         break;
                     case 1:
-                        fotoPath = (String) decoderStructure.decodeNullableSerializableElement(desc, 1, c53.a, fotoPath);
+                        fotoPath = (String) decoderStructure.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, fotoPath);
                         mask |= 2;
                         break;
                     case 2:
-                        bildPath = (String) decoderStructure.decodeNullableSerializableElement(desc, 2, c53.a, bildPath);
+                        bildPath = (String) decoderStructure.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, bildPath);
                         mask |= 4;
                         break;
                     case 3:
-                        path = (String) decoderStructure.decodeNullableSerializableElement(desc, 3, c53.a, path);
+                        path = (String) decoderStructure.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, path);
                         mask |= 8;
                         break;
                     case 4:
-                        kind = (String) decoderStructure.decodeNullableSerializableElement(desc, 4, c53.a, kind);
+                        kind = (String) decoderStructure.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, kind);
                         mask |= 16;
                         break;
                     case 5:
-                        typ = (String) decoderStructure.decodeNullableSerializableElement(desc, 5, c53.a, typ);
+                        typ = (String) decoderStructure.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, typ);
                         mask |= 32;
                         break;
                     case 6:
-                        kommentar = (String) decoderStructure.decodeNullableSerializableElement(desc, 6, c53.a, kommentar);
+                        kommentar = (String) decoderStructure.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, kommentar);
                         mask |= 64;
                         break;
                     case 7:
-                        bereich = (String) decoderStructure.decodeNullableSerializableElement(desc, 7, c53.a, bereich);
+                        bereich = (String) decoderStructure.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, bereich);
                         mask |= 128;
                         break;
                     case 8:
-                        createdAt = (String) decoderStructure.decodeNullableSerializableElement(desc, 8, c53.a, createdAt);
+                        createdAt = (String) decoderStructure.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, createdAt);
                         mask |= 256;
                         break;
                     // An index outside 0 to 8 ends deserialization with no object returned.
@@ -288,38 +288,38 @@ public final class FotoRef {
             // Null fields are omitted unless the encoder asks for defaults, which keeps the
             // encoded photo reference short.
             if (encoderStructure.shouldEncodeElementDefault(desc, 0) || value.id != null) {
-                encoderStructure.encodeNullableSerializableElement(desc, 0, ja1.a, value.id);
+                encoderStructure.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, value.id);
             }
             if (encoderStructure.shouldEncodeElementDefault(desc, 1) || value.fotoPath != null) {
-                encoderStructure.encodeNullableSerializableElement(desc, 1, c53.a, value.fotoPath);
+                encoderStructure.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.fotoPath);
             }
             if (encoderStructure.shouldEncodeElementDefault(desc, 2) || value.bildPath != null) {
-                encoderStructure.encodeNullableSerializableElement(desc, 2, c53.a, value.bildPath);
+                encoderStructure.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.bildPath);
             }
             if (encoderStructure.shouldEncodeElementDefault(desc, 3) || value.path != null) {
-                encoderStructure.encodeNullableSerializableElement(desc, 3, c53.a, value.path);
+                encoderStructure.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.path);
             }
             if (encoderStructure.shouldEncodeElementDefault(desc, 4) || value.kind != null) {
-                encoderStructure.encodeNullableSerializableElement(desc, 4, c53.a, value.kind);
+                encoderStructure.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.kind);
             }
             if (encoderStructure.shouldEncodeElementDefault(desc, 5) || value.typ != null) {
-                encoderStructure.encodeNullableSerializableElement(desc, 5, c53.a, value.typ);
+                encoderStructure.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.typ);
             }
             if (encoderStructure.shouldEncodeElementDefault(desc, 6) || value.kommentar != null) {
-                encoderStructure.encodeNullableSerializableElement(desc, 6, c53.a, value.kommentar);
+                encoderStructure.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, value.kommentar);
             }
             if (encoderStructure.shouldEncodeElementDefault(desc, 7) || value.bereich != null) {
-                encoderStructure.encodeNullableSerializableElement(desc, 7, c53.a, value.bereich);
+                encoderStructure.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, value.bereich);
             }
             if (encoderStructure.shouldEncodeElementDefault(desc, 8) || value.createdAt != null) {
-                encoderStructure.encodeNullableSerializableElement(desc, 8, c53.a, value.createdAt);
+                encoderStructure.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, value.createdAt);
             }
             encoderStructure.endStructure(desc);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return x62.p;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

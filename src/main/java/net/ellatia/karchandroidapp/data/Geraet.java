@@ -7,21 +7,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.c53;
 import unnamed.fx2;
 import unnamed.gz0;
 import unnamed.hb1;
-import unnamed.ja1;
 import unnamed.je2;
 import unnamed.kf0;
 import unnamed.ln0;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.su;
-import unnamed.tp1;
-import unnamed.vl1;
-import unnamed.vo1;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.x62;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Device or login session of an employee; tokenId is the only required field, and all other fields
@@ -159,10 +159,10 @@ public final class Geraet {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer stringSerializer = c53.a;
+            KSerializer stringSerializer = StringSerializer.INSTANCE;
             // tokenId uses a non-nullable serializer while every other element is wrapped to
             // accept null; the nested types use their own serializer instances.
-            return new KSerializer[]{ja1.a, vo1.I(stringSerializer), vo1.I(User.$serializer.INSTANCE), vo1.I(stringSerializer), vo1.I(stringSerializer), vo1.I(stringSerializer), vo1.I(tp1.a), vo1.I(vl1.a), vo1.I(GeraetPosition.$serializer.INSTANCE)};
+            return new KSerializer[]{IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(User.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(GeraetPosition.$serializer.INSTANCE)};
         }
 
         @Override
@@ -196,7 +196,7 @@ public final class Geraet {
                         mask |= 1;
                         break;
                     case 1:
-                        deviceName = (String) decoderStructure.decodeNullableSerializableElement(desc, 1, c53.a, deviceName);
+                        deviceName = (String) decoderStructure.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, deviceName);
                         mask |= 2;
                         break;
                     case 2:
@@ -206,23 +206,23 @@ public final class Geraet {
                         mask |= 4;
                         break;
                     case 3:
-                        angemeldetSeit = (String) decoderStructure.decodeNullableSerializableElement(desc, 3, c53.a, angemeldetSeit);
+                        angemeldetSeit = (String) decoderStructure.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, angemeldetSeit);
                         mask |= 8;
                         break;
                     case 4:
-                        zuletztAktiv = (String) decoderStructure.decodeNullableSerializableElement(desc, 4, c53.a, zuletztAktiv);
+                        zuletztAktiv = (String) decoderStructure.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, zuletztAktiv);
                         mask |= 16;
                         break;
                     case 5:
-                        laeuftAb = (String) decoderStructure.decodeNullableSerializableElement(desc, 5, c53.a, laeuftAb);
+                        laeuftAb = (String) decoderStructure.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, laeuftAb);
                         mask |= 32;
                         break;
                     case 6:
-                        inaktivSekunden = (Long) decoderStructure.decodeNullableSerializableElement(desc, 6, tp1.a, inaktivSekunden);
+                        inaktivSekunden = (Long) decoderStructure.decodeNullableSerializableElement(desc, 6, LongSerializer.INSTANCE, inaktivSekunden);
                         mask |= 64;
                         break;
                     case 7:
-                        online = (Boolean) decoderStructure.decodeNullableSerializableElement(desc, 7, vl1.a, online);
+                        online = (Boolean) decoderStructure.decodeNullableSerializableElement(desc, 7, BooleanSerializer.INSTANCE, online);
                         mask |= 128;
                         break;
                     case 8:
@@ -302,25 +302,25 @@ public final class Geraet {
             // fields below, which are skipped when null unless defaults must be encoded.
             encoderStructure.encodeIntElement(desc, 0, value.tokenId);
             if (encoderStructure.shouldEncodeElementDefault(desc, 1) || value.deviceName != null) {
-                encoderStructure.encodeNullableSerializableElement(desc, 1, c53.a, value.deviceName);
+                encoderStructure.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.deviceName);
             }
             if (encoderStructure.shouldEncodeElementDefault(desc, 2) || value.mitarbeiter != null) {
                 encoderStructure.encodeNullableSerializableElement(desc, 2, User.$serializer.INSTANCE, value.mitarbeiter);
             }
             if (encoderStructure.shouldEncodeElementDefault(desc, 3) || value.angemeldetSeit != null) {
-                encoderStructure.encodeNullableSerializableElement(desc, 3, c53.a, value.angemeldetSeit);
+                encoderStructure.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.angemeldetSeit);
             }
             if (encoderStructure.shouldEncodeElementDefault(desc, 4) || value.zuletztAktiv != null) {
-                encoderStructure.encodeNullableSerializableElement(desc, 4, c53.a, value.zuletztAktiv);
+                encoderStructure.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.zuletztAktiv);
             }
             if (encoderStructure.shouldEncodeElementDefault(desc, 5) || value.laeuftAb != null) {
-                encoderStructure.encodeNullableSerializableElement(desc, 5, c53.a, value.laeuftAb);
+                encoderStructure.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.laeuftAb);
             }
             if (encoderStructure.shouldEncodeElementDefault(desc, 6) || value.inaktivSekunden != null) {
-                encoderStructure.encodeNullableSerializableElement(desc, 6, tp1.a, value.inaktivSekunden);
+                encoderStructure.encodeNullableSerializableElement(desc, 6, LongSerializer.INSTANCE, value.inaktivSekunden);
             }
             if (encoderStructure.shouldEncodeElementDefault(desc, 7) || value.online != null) {
-                encoderStructure.encodeNullableSerializableElement(desc, 7, vl1.a, value.online);
+                encoderStructure.encodeNullableSerializableElement(desc, 7, BooleanSerializer.INSTANCE, value.online);
             }
             if (encoderStructure.shouldEncodeElementDefault(desc, 8) || value.position != null) {
                 encoderStructure.encodeNullableSerializableElement(desc, 8, GeraetPosition.$serializer.INSTANCE, value.position);
@@ -330,7 +330,7 @@ public final class Geraet {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return x62.p;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -8,11 +8,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AppLocator;
-import unnamed.ContentInvoker2;
 import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.ExceptionFactory;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.Icons;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Logger2;
 import kotlinx.serialization.internal.LongSerializer;
@@ -22,6 +20,8 @@ import unnamed.SerializerMarker;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Device position: lat and lng are required, and the other four fields are optional and null when
@@ -130,9 +130,9 @@ public final class GeraetPosition {
             // One serializer per element in descriptor order; the four optional elements are
             // wrapped as nullable.
             DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-            KSerializer accuracySerializer = Icons.nullable(IntSerializer.INSTANCE);
+            KSerializer accuracySerializer = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{doubleSerializer, DoubleSerializer.INSTANCE, accuracySerializer, Icons.nullable(stringSerializer), Icons.nullable(stringSerializer), Icons.nullable(LongSerializer.INSTANCE)};
+            return new KSerializer[]{doubleSerializer, DoubleSerializer.INSTANCE, accuracySerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
         }
 
         @Override
@@ -267,7 +267,7 @@ public final class GeraetPosition {
 
         @Override // unnamed.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return ContentInvoker2.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**

@@ -8,9 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AppLocator;
-import unnamed.ContentInvoker2;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.Icons;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Logger2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -18,6 +16,8 @@ import kotlinx.serialization.Serializable;
 import unnamed.SerializerMarker;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Summary counts for a device list. All three fields are optional and null when their key is
@@ -86,7 +86,7 @@ public final class GeraeteMeta {
         @Override // unnamed.GeneratedSerializer
         public final KSerializer[] childSerializers() {
             IntSerializer intSerializer = IntSerializer.INSTANCE;
-            return new KSerializer[]{Icons.nullable(intSerializer), Icons.nullable(intSerializer), Icons.nullable(intSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer)};
         }
 
         @Override
@@ -179,7 +179,7 @@ public final class GeraeteMeta {
 
         @Override // unnamed.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return ContentInvoker2.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -9,10 +9,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AppLocator;
-import unnamed.ContentInvoker2;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.Icons;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.Logger2;
@@ -23,6 +21,8 @@ import unnamed.SerializerMarker;
 import unnamed.StateCollector;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Response holding a device list and an optional summary. A missing "data" key decodes to
@@ -91,7 +91,7 @@ public final class GeraeteResponse {
         public final KSerializer[] childSerializers() {
             // The list serializer comes from the shared lazy slot and is created on first use.
             // meta is wrapped as nullable.
-            return new KSerializer[]{(KSerializer) dataSerializers[0].getValue(), Icons.nullable(GeraeteMeta.$serializer.INSTANCE)};
+            return new KSerializer[]{(KSerializer) dataSerializers[0].getValue(), BuiltinSerializersKt.getNullable(GeraeteMeta.$serializer.INSTANCE)};
         }
 
         @Override
@@ -170,7 +170,7 @@ public final class GeraeteResponse {
 
         @Override // unnamed.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return ContentInvoker2.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

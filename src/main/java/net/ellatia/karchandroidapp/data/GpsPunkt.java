@@ -8,10 +8,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AppLocator;
-import unnamed.ContentInvoker2;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.Icons;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Logger2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -19,6 +17,8 @@ import kotlinx.serialization.Serializable;
 import unnamed.SerializerMarker;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Point with required coordinates and an optional radius. radius_m is omitted from output when
@@ -110,7 +110,7 @@ public final class GpsPunkt {
 
         @Override // unnamed.GeneratedSerializer
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, Icons.nullable(IntSerializer.INSTANCE)};
+            return new KSerializer[]{DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
         }
 
         @Override
@@ -194,7 +194,7 @@ public final class GpsPunkt {
 
         @Override // unnamed.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return ContentInvoker2.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -16,8 +16,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.AppLocator;
-import unnamed.Icons;
 import unnamed.Logger2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Defect reported by a customer. Only "id" is required.
@@ -124,7 +124,7 @@ public final class KundenMangel {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{IntSerializer.INSTANCE, Icons.nullable(StringSerializer.INSTANCE), Icons.nullable(StringSerializer.INSTANCE), Icons.nullable(StringSerializer.INSTANCE), Icons.nullable(StringSerializer.INSTANCE), Icons.nullable(StringSerializer.INSTANCE), Icons.nullable(StringSerializer.INSTANCE), Icons.nullable(StringSerializer.INSTANCE), Icons.nullable(StringSerializer.INSTANCE), Icons.nullable(BooleanSerializer.INSTANCE), Icons.nullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override

@@ -7,7 +7,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.c53;
 import unnamed.fx2;
 import unnamed.gz0;
 import unnamed.hb1;
@@ -15,10 +14,11 @@ import unnamed.je2;
 import unnamed.kf0;
 import unnamed.ln0;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.vo1;
-import unnamed.wp;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.x62;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * All three fields are optional and may be null. deserialize accepts any subset of the elements,
@@ -93,13 +93,13 @@ public final class KundenMangelUpdateRequest {
         @Override
         public final KSerializer[] childSerializers() {
             // One serializer per element, in index order: status, adminNotiz, adminGelesen.
-            KSerializer stringSerializer = c53.a;
-            return new KSerializer[]{vo1.I(stringSerializer), vo1.I(stringSerializer), vo1.I(wp.a)};
+            KSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return x62.p;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -118,10 +118,10 @@ public final class KundenMangelUpdateRequest {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    status = (String) input.decodeNullableSerializableElement(descriptor, 0, c53.a, status);
+                    status = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, status);
                     readMask |= 1;
                 } else if (index == 1) {
-                    adminNotiz = (String) input.decodeNullableSerializableElement(descriptor, 1, c53.a, adminNotiz);
+                    adminNotiz = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, adminNotiz);
                     readMask |= 2;
                 } else {
                     // Any index other than -1 and 0 to 2 ends decoding here with a null result.
@@ -129,7 +129,7 @@ public final class KundenMangelUpdateRequest {
                         ln0.e(index);
                         return null;
                     }
-                    adminGelesen = (Boolean) input.decodeNullableSerializableElement(descriptor, 2, wp.a, adminGelesen);
+                    adminGelesen = (Boolean) input.decodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, adminGelesen);
                     readMask |= 4;
                 }
             }
@@ -167,13 +167,13 @@ public final class KundenMangelUpdateRequest {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // null elements are only written when the format asks for defaults
             if (output.shouldEncodeElementDefault(descriptor, 0) || value.status != null) {
-                output.encodeNullableSerializableElement(descriptor, 0, c53.a, value.status);
+                output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.status);
             }
             if (output.shouldEncodeElementDefault(descriptor, 1) || value.adminNotiz != null) {
-                output.encodeNullableSerializableElement(descriptor, 1, c53.a, value.adminNotiz);
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.adminNotiz);
             }
             if (output.shouldEncodeElementDefault(descriptor, 2) || value.adminGelesen != null) {
-                output.encodeNullableSerializableElement(descriptor, 2, wp.a, value.adminGelesen);
+                output.encodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, value.adminGelesen);
             }
             output.endStructure(descriptor);
         }

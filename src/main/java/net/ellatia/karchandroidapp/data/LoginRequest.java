@@ -7,7 +7,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.c53;
 import unnamed.fx2;
 import unnamed.gz0;
 import unnamed.hb1;
@@ -16,7 +15,8 @@ import unnamed.kf0;
 import unnamed.ln0;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.x62;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * All three elements are required on the wire, and deserialize rejects input that lacks any of
@@ -84,13 +84,13 @@ public final class LoginRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer stringSerializer = c53.a;
+            KSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return x62.p;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

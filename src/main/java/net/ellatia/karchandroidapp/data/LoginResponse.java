@@ -7,7 +7,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.c53;
 import unnamed.fx2;
 import unnamed.gz0;
 import unnamed.hb1;
@@ -15,9 +14,10 @@ import unnamed.je2;
 import unnamed.kf0;
 import unnamed.ln0;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.vo1;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.x62;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * token and user must be present on the wire. expires_at may be missing or null.
@@ -86,13 +86,13 @@ public final class LoginResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer stringSerializer = c53.a;
-            return new KSerializer[]{stringSerializer, vo1.I(stringSerializer), User.$serializer.INSTANCE};
+            KSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), User.$serializer.INSTANCE};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return x62.p;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -113,7 +113,7 @@ public final class LoginResponse {
                     token = input.decodeStringElement(descriptor, 0);
                     readMask |= 1;
                 } else if (index == 1) {
-                    expiresAt = (String) input.decodeNullableSerializableElement(descriptor, 1, c53.a, expiresAt);
+                    expiresAt = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, expiresAt);
                     readMask |= 2;
                 } else {
                     // Any index other than -1 and 0 to 2 ends decoding here with a null result.
@@ -158,7 +158,7 @@ public final class LoginResponse {
             output.encodeStringElement(descriptor, 0, value.token);
             // a null expiry is only written when the format asks for defaults
             if (output.shouldEncodeElementDefault(descriptor, 1) || value.expiresAt != null) {
-                output.encodeNullableSerializableElement(descriptor, 1, c53.a, value.expiresAt);
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.expiresAt);
             }
             // user is written without a null check, unlike expiresAt.
             output.encodeSerializableElement(descriptor, 2, User.$serializer.INSTANCE, value.user);

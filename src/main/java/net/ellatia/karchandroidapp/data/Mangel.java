@@ -18,7 +18,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.AppLocator;
-import unnamed.Icons;
 import unnamed.Logger2;
 
 /**
@@ -122,7 +121,7 @@ public final class Mangel {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{IntSerializer.INSTANCE, Icons.nullable(StringSerializer.INSTANCE), Icons.nullable(StringSerializer.INSTANCE), Icons.nullable(StringSerializer.INSTANCE), Icons.nullable(StringSerializer.INSTANCE), Icons.nullable(StringSerializer.INSTANCE), Icons.nullable(StringSerializer.INSTANCE), Icons.nullable(IntSerializer.INSTANCE), Icons.nullable(IntSerializer.INSTANCE), fotosSerializer};
+            return new KSerializer[]{IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), fotosSerializer};
         }
 
         @Override

@@ -7,7 +7,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.c53;
 import unnamed.fx2;
 import unnamed.gz0;
 import unnamed.hb1;
@@ -15,9 +14,10 @@ import unnamed.je2;
 import unnamed.kf0;
 import unnamed.ln0;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.vo1;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.x62;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Four optional elements. Any subset, including none, decodes, and fields without a value stay
@@ -99,13 +99,13 @@ public final class MangelUpdateRequest {
         @Override
         public final KSerializer[] childSerializers() {
             // One serializer per element, in index order: status, severity, titel, beschreibung.
-            KSerializer stringSerializer = c53.a;
-            return new KSerializer[]{vo1.I(stringSerializer), vo1.I(stringSerializer), vo1.I(stringSerializer), vo1.I(stringSerializer)};
+            KSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return x62.p;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -125,13 +125,13 @@ public final class MangelUpdateRequest {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    status = (String) input.decodeNullableSerializableElement(descriptor, 0, c53.a, status);
+                    status = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, status);
                     readMask |= 1;
                 } else if (index == 1) {
-                    severity = (String) input.decodeNullableSerializableElement(descriptor, 1, c53.a, severity);
+                    severity = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, severity);
                     readMask |= 2;
                 } else if (index == 2) {
-                    titel = (String) input.decodeNullableSerializableElement(descriptor, 2, c53.a, titel);
+                    titel = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, titel);
                     readMask |= 4;
                 } else {
                     // Any index other than -1 and 0 to 3 ends decoding here with a null result.
@@ -139,7 +139,7 @@ public final class MangelUpdateRequest {
                         ln0.e(index);
                         return null;
                     }
-                    beschreibung = (String) input.decodeNullableSerializableElement(descriptor, 3, c53.a, beschreibung);
+                    beschreibung = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, beschreibung);
                     // Bit 3 (value 8) marks beschreibung, the fourth element.
                     readMask |= 8;
                 }
@@ -183,16 +183,16 @@ public final class MangelUpdateRequest {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // null elements are only written when the format asks for defaults
             if (output.shouldEncodeElementDefault(descriptor, 0) || value.status != null) {
-                output.encodeNullableSerializableElement(descriptor, 0, c53.a, value.status);
+                output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.status);
             }
             if (output.shouldEncodeElementDefault(descriptor, 1) || value.severity != null) {
-                output.encodeNullableSerializableElement(descriptor, 1, c53.a, value.severity);
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.severity);
             }
             if (output.shouldEncodeElementDefault(descriptor, 2) || value.titel != null) {
-                output.encodeNullableSerializableElement(descriptor, 2, c53.a, value.titel);
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.titel);
             }
             if (output.shouldEncodeElementDefault(descriptor, 3) || value.beschreibung != null) {
-                output.encodeNullableSerializableElement(descriptor, 3, c53.a, value.beschreibung);
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.beschreibung);
             }
             output.endStructure(descriptor);
         }

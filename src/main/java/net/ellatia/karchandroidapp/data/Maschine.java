@@ -17,9 +17,9 @@ import unnamed.GeneratedSerializerMarker;
 import unnamed.Logger2;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import unnamed.Icons;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.ContentInvoker2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Machine record decoded and encoded by the nested $serializer. Only the "id" element is required.
@@ -139,12 +139,12 @@ public final class Maschine {
       public final KSerializer[] childSerializers() {
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
          // One serializer per element index. Everything except the int id is wrapped as nullable.
-         return new KSerializer[]{IntSerializer.INSTANCE, Icons.nullable(stringSerializer), Icons.nullable(stringSerializer), Icons.nullable(stringSerializer), Icons.nullable(stringSerializer), Icons.nullable(BooleanSerializer.INSTANCE), Icons.nullable(stringSerializer), Icons.nullable(Miete.$serializer.INSTANCE)};
+         return new KSerializer[]{IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(Miete.$serializer.INSTANCE)};
       }
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return ContentInvoker2.EMPTY_SERIALIZER_ARRAY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

@@ -15,9 +15,9 @@ import unnamed.ModelDescriptor;
 import unnamed.GeneratedSerializerMarker;
 import unnamed.Logger2;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.Icons;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.ContentInvoker2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Machine payload with a required "name" and an optional beschreibung and kategorie. Unlike
@@ -86,12 +86,12 @@ public final class MaschineRequest {
       @Override
       public final KSerializer[] childSerializers() {
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
-         return new KSerializer[]{stringSerializer, Icons.nullable(stringSerializer), Icons.nullable(stringSerializer)};
+         return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
       }
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return ContentInvoker2.EMPTY_SERIALIZER_ARRAY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

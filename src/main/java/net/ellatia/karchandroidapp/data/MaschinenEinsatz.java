@@ -16,9 +16,9 @@ import unnamed.ModelDescriptor;
 import unnamed.GeneratedSerializerMarker;
 import unnamed.Logger2;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.Icons;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.ContentInvoker2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Machine usage entry. maschine_id and usage_type are required, while minuten and bemerkung are
@@ -106,12 +106,12 @@ public final class MaschinenEinsatz {
       public final KSerializer[] childSerializers() {
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
          // minuten is a nullable Integer, so an absent value stays distinct from 0 minutes.
-         return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, Icons.nullable(IntSerializer.INSTANCE), Icons.nullable(stringSerializer)};
+         return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
       }
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return ContentInvoker2.EMPTY_SERIALIZER_ARRAY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

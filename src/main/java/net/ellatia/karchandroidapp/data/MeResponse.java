@@ -10,17 +10,17 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.AppLocator;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.ContentInvoker2;
 import unnamed.DecoderErrors;
 import unnamed.ExceptionFactory;
 import unnamed.Generated;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.Icons;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 @Serializable
 public final class MeResponse {
@@ -89,7 +89,7 @@ public final class MeResponse {
         }
 
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{Icons.nullable(User.$serializer.INSTANCE), Icons.nullable(IntSerializer.INSTANCE), Icons.nullable(StringSerializer.INSTANCE), Icons.nullable(StringSerializer.INSTANCE), Icons.nullable(StringSerializer.INSTANCE), Icons.nullable(StringSerializer.INSTANCE), Icons.nullable(StringSerializer.INSTANCE), Icons.nullable(BooleanSerializer.INSTANCE), Icons.nullable(TokenInfo.$serializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(User.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TokenInfo.$serializer.INSTANCE)};
         }
 
         public MeResponse deserialize(Decoder decoder) {
@@ -237,7 +237,7 @@ public final class MeResponse {
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return ContentInvoker2.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -14,13 +14,12 @@ import unnamed.AppLocator;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Generated;
-import unnamed.Icons;
 import kotlinx.serialization.internal.BooleanSerializer;
-import unnamed.NullableStringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.Logger2;
-import unnamed.ContentInvoker2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 @Serializable
 public final class Miete {
@@ -120,9 +119,9 @@ public final class Miete {
 		public final KSerializer[] childSerializers() {
 			IntSerializer intSerializer = IntSerializer.INSTANCE;
 			StringSerializer stringSerializer = StringSerializer.INSTANCE;
-			return new KSerializer[]{Icons.nullable(intSerializer), Icons.nullable(intSerializer), Icons.nullable(intSerializer), Icons.nullable(stringSerializer), Icons.nullable(intSerializer), Icons.nullable(stringSerializer), Icons.nullable(stringSerializer),
-					Icons.nullable(stringSerializer), Icons.nullable(stringSerializer), Icons.nullable(stringSerializer), Icons.nullable(stringSerializer), Icons.nullable(stringSerializer), Icons.nullable(stringSerializer), Icons.nullable(stringSerializer), Icons.nullable(BooleanSerializer.INSTANCE),
-					Icons.nullable(NullableStringSerializer.INSTANCE)};
+			return new KSerializer[]{BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+					BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+					BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
 		}
 
 		@Override
@@ -148,7 +147,7 @@ public final class Miete {
 			if (compositeEncoder.shouldEncodeElementDefault(descriptor, 12) || value.createdAt != null) compositeEncoder.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, value.createdAt);
 			if (compositeEncoder.shouldEncodeElementDefault(descriptor, 13) || value.besonderheiten != null) compositeEncoder.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, value.besonderheiten);
 			if (compositeEncoder.shouldEncodeElementDefault(descriptor, 14) || value.erledigt != null) compositeEncoder.encodeNullableSerializableElement(descriptor, 14, BooleanSerializer.INSTANCE, value.erledigt);
-			if (compositeEncoder.shouldEncodeElementDefault(descriptor, 15) || value.betriebsstundenstand != null) compositeEncoder.encodeNullableSerializableElement(descriptor, 15, NullableStringSerializer.INSTANCE, value.betriebsstundenstand);
+			if (compositeEncoder.shouldEncodeElementDefault(descriptor, 15) || value.betriebsstundenstand != null) compositeEncoder.encodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, value.betriebsstundenstand);
 			compositeEncoder.endStructure(descriptor);
 		}
 
@@ -242,7 +241,7 @@ public final class Miete {
 						idx |= 16384;
 						break;
 					case 15:
-						betriebsstundenstand = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 15, NullableStringSerializer.INSTANCE, betriebsstundenstand);
+						betriebsstundenstand = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, betriebsstundenstand);
 						idx |= 32768;
 						break;
 					default:
@@ -340,7 +339,7 @@ public final class Miete {
 
 		@Override
 		public KSerializer[] typeParametersSerializers() {
-			return ContentInvoker2.EMPTY_SERIALIZER_ARRAY;
+			return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 		}
 
 		@Override

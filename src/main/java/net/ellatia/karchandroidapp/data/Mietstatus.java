@@ -19,10 +19,10 @@ import unnamed.Logger2;
 import unnamed.ListSerializerFactory;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.StateCollector;
-import unnamed.Icons;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.ContentInvoker2;
 import kotlin.collections.EmptyList;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 @Serializable
 public final class Mietstatus {
@@ -81,7 +81,7 @@ public final class Mietstatus {
 		@Override
 		public final KSerializer[] childSerializers() {
 			Lazy[] lazyChildSerializers = Mietstatus.lazyChildSerializers;
-			return new KSerializer[]{Icons.nullable(Miete.$serializer.INSTANCE), (KSerializer) lazyChildSerializers[1].getValue()};
+			return new KSerializer[]{BuiltinSerializersKt.getNullable(Miete.$serializer.INSTANCE), (KSerializer) lazyChildSerializers[1].getValue()};
 		}
 
 		@Override
@@ -141,7 +141,7 @@ public final class Mietstatus {
 
 		@Override
 		public KSerializer[] typeParametersSerializers() {
-			return ContentInvoker2.EMPTY_SERIALIZER_ARRAY;
+			return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 		}
 
 		@Override

@@ -8,7 +8,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BuiltinSerializers;
 import unnamed.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -18,9 +17,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.ListsKt;
-import unnamed.PlainStringSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelpers;
 import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.SerializerInitializer;
@@ -29,6 +26,8 @@ import unnamed.StringsKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SynthesizedDeclaration;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializable model whose fields may all be absent in the input. Only bereiche is given a
@@ -241,23 +240,21 @@ public final class Objekt {
             // through the shared lazy, so it is created once on first use.
             Lazy[] lazySerializers = Objekt.serializers;
             KSerializer[] result = new KSerializer[14];
-            KSerializer plainSerializer = PlainStringSerializer.INSTANCE;
-            // Elements 0 and 10 use PlainStringSerializer, while the other string elements use
-            // StringSerializer. deserialize and serialize use the same choice per index.
-            result[0] = BuiltinSerializers.nullable(plainSerializer);
-            result[1] = BuiltinSerializers.nullable(IntSerializer.INSTANCE);
+            KSerializer plainSerializer = StringSerializer.INSTANCE;
+            result[0] = BuiltinSerializersKt.getNullable(plainSerializer);
+            result[1] = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            result[2] = BuiltinSerializers.nullable(stringSerializer);
-            result[3] = BuiltinSerializers.nullable(stringSerializer);
-            result[4] = BuiltinSerializers.nullable(stringSerializer);
-            result[5] = BuiltinSerializers.nullable(stringSerializer);
-            result[6] = BuiltinSerializers.nullable(stringSerializer);
-            result[7] = BuiltinSerializers.nullable(stringSerializer);
-            result[8] = BuiltinSerializers.nullable(stringSerializer);
-            result[9] = BuiltinSerializers.nullable(stringSerializer);
-            result[10] = BuiltinSerializers.nullable(plainSerializer);
-            result[11] = BuiltinSerializers.nullable(stringSerializer);
-            result[12] = BuiltinSerializers.nullable(stringSerializer);
+            result[2] = BuiltinSerializersKt.getNullable(stringSerializer);
+            result[3] = BuiltinSerializersKt.getNullable(stringSerializer);
+            result[4] = BuiltinSerializersKt.getNullable(stringSerializer);
+            result[5] = BuiltinSerializersKt.getNullable(stringSerializer);
+            result[6] = BuiltinSerializersKt.getNullable(stringSerializer);
+            result[7] = BuiltinSerializersKt.getNullable(stringSerializer);
+            result[8] = BuiltinSerializersKt.getNullable(stringSerializer);
+            result[9] = BuiltinSerializersKt.getNullable(stringSerializer);
+            result[10] = BuiltinSerializersKt.getNullable(plainSerializer);
+            result[11] = BuiltinSerializersKt.getNullable(stringSerializer);
+            result[12] = BuiltinSerializersKt.getNullable(stringSerializer);
             // Unlike the others, bereiche is not wrapped as nullable, so an explicit null for it
             // in the input is not accepted by this serializer.
             result[13] = (KSerializer) lazySerializers[13].getValue();
@@ -297,7 +294,7 @@ public final class Objekt {
                         reading = 0;
                         break;
                     case 0:
-                        objektNummer = (String) input.decodeNullableSerializableElement(descriptor, 0, PlainStringSerializer.INSTANCE, objektNummer);
+                        objektNummer = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, objektNummer);
                         mask |= 1;
                         break;
                     case 1:
@@ -337,7 +334,7 @@ public final class Objekt {
                         mask |= 0x200;
                         break;
                     case 10:
-                        kundennummer = (String) input.decodeNullableSerializableElement(descriptor, 10, PlainStringSerializer.INSTANCE, kundennummer);
+                        kundennummer = (String) input.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, kundennummer);
                         mask |= 0x400;
                         break;
                     case 11:
@@ -474,7 +471,7 @@ public final class Objekt {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] lazySerializers = Objekt.serializers;
             if (output.shouldEncodeElementDefault(descriptor, 0) || objektNummer != null) {
-                output.encodeNullableSerializableElement(descriptor, 0, PlainStringSerializer.INSTANCE, objektNummer);
+                output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, objektNummer);
             }
             if (output.shouldEncodeElementDefault(descriptor, 1) || id != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, id);
@@ -504,7 +501,7 @@ public final class Objekt {
                 output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, ort);
             }
             if (output.shouldEncodeElementDefault(descriptor, 10) || kundennummer != null) {
-                output.encodeNullableSerializableElement(descriptor, 10, PlainStringSerializer.INSTANCE, kundennummer);
+                output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, kundennummer);
             }
             if (output.shouldEncodeElementDefault(descriptor, 11) || kundenname != null) {
                 output.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, kundenname);
@@ -522,7 +519,7 @@ public final class Objekt {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

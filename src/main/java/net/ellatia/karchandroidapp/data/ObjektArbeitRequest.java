@@ -7,20 +7,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.c53;
 import unnamed.fx2;
 import unnamed.gz0;
 import unnamed.hb1;
-import unnamed.ja1;
 import unnamed.je2;
 import unnamed.kf0;
 import unnamed.ln0;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.o32;
 import unnamed.su;
-import unnamed.vo1;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.x62;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Request body with the keys bereich, arbeit, anzahl_arbeiter and kommentar. Decoding fails when
@@ -101,9 +101,9 @@ public final class ObjektArbeitRequest {
         public final KSerializer[] childSerializers() {
             // Array positions must match the element indices declared in the static block: 0
             // bereich, 1 arbeit, 2 anzahl_arbeiter, 3 kommentar. Only the two optional elements
-            // are wrapped with vo1.I.
-            KSerializer stringSerializer = c53.a;
-            return new KSerializer[]{stringSerializer, stringSerializer, vo1.I(ja1.a), vo1.I(stringSerializer)};
+            // are nullable.
+            KSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -134,10 +134,10 @@ public final class ObjektArbeitRequest {
                     work = structuredDecoder.decodeStringElement(descriptor, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    workerCount = (Integer) structuredDecoder.decodeNullableSerializableElement(descriptor, 2, ja1.a, workerCount);
+                    workerCount = (Integer) structuredDecoder.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, workerCount);
                     seen |= 4;
                 } else if (index == 3) {
-                    comment = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 3, c53.a, comment);
+                    comment = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, comment);
                     seen |= 8;
                 } else {
                     ln0.e(index);
@@ -185,10 +185,10 @@ public final class ObjektArbeitRequest {
             // bereich and arbeit are always written. An optional element is written only when it
             // is non-null or output.y(descriptor) returns true.
             if (output.shouldEncodeElementDefault(descriptor, 2) || workerCount != null) {
-                output.encodeNullableSerializableElement(descriptor, 2, ja1.a, workerCount);
+                output.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, workerCount);
             }
             if (output.shouldEncodeElementDefault(descriptor, 3) || comment != null) {
-                output.encodeNullableSerializableElement(descriptor, 3, c53.a, comment);
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, comment);
             }
             output.endStructure(descriptor);
         }
@@ -200,7 +200,7 @@ public final class ObjektArbeitRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return x62.p;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {

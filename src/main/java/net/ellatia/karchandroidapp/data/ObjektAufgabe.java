@@ -7,18 +7,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.c53;
 import unnamed.fx2;
 import unnamed.gz0;
 import unnamed.hb1;
-import unnamed.ja1;
 import unnamed.je2;
 import unnamed.kf0;
 import unnamed.ln0;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.vo1;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.x62;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Task entry. Only id is required on input. aufgabe, bereich, haeufigkeit_per_jahr and
@@ -109,11 +109,11 @@ public final class ObjektAufgabe {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer intSerializer = ja1.a;
-            KSerializer stringSerializer = c53.a;
+            KSerializer intSerializer = IntSerializer.INSTANCE;
+            KSerializer stringSerializer = StringSerializer.INSTANCE;
             // Positions must match the descriptor indices: 0 id, 1 aufgabe, 2 bereich, 3
-            // haeufigkeit_per_jahr, 4 durchfuehrungen_kunde. Only id is not wrapped with vo1.I.
-            return new KSerializer[]{intSerializer, vo1.I(stringSerializer), vo1.I(stringSerializer), vo1.I(intSerializer), vo1.I(intSerializer)};
+            // haeufigkeit_per_jahr, 4 durchfuehrungen_kunde. Only id is not nullable.
+            return new KSerializer[]{intSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer)};
         }
 
         @Override
@@ -142,16 +142,16 @@ public final class ObjektAufgabe {
                     id = structuredDecoder.decodeIntElement(descriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    task = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 1, c53.a, task);
+                    task = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, task);
                     seen |= 2;
                 } else if (index == 2) {
-                    area = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 2, c53.a, area);
+                    area = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, area);
                     seen |= 4;
                 } else if (index == 3) {
-                    frequencyPerYear = (Integer) structuredDecoder.decodeNullableSerializableElement(descriptor, 3, ja1.a, frequencyPerYear);
+                    frequencyPerYear = (Integer) structuredDecoder.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, frequencyPerYear);
                     seen |= 8;
                 } else if (index == 4) {
-                    customerExecutions = (Integer) structuredDecoder.decodeNullableSerializableElement(descriptor, 4, ja1.a, customerExecutions);
+                    customerExecutions = (Integer) structuredDecoder.decodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, customerExecutions);
                     seen |= 16;
                 } else {
                     ln0.e(index);
@@ -208,16 +208,16 @@ public final class ObjektAufgabe {
             // output.y(descriptor) returns true.
             output.encodeIntElement(descriptor, 0, id);
             if (output.shouldEncodeElementDefault(descriptor, 1) || task != null) {
-                output.encodeNullableSerializableElement(descriptor, 1, c53.a, task);
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, task);
             }
             if (output.shouldEncodeElementDefault(descriptor, 2) || area != null) {
-                output.encodeNullableSerializableElement(descriptor, 2, c53.a, area);
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, area);
             }
             if (output.shouldEncodeElementDefault(descriptor, 3) || frequencyPerYear != null) {
-                output.encodeNullableSerializableElement(descriptor, 3, ja1.a, frequencyPerYear);
+                output.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, frequencyPerYear);
             }
             if (output.shouldEncodeElementDefault(descriptor, 4) || customerExecutions != null) {
-                output.encodeNullableSerializableElement(descriptor, 4, ja1.a, customerExecutions);
+                output.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, customerExecutions);
             }
             output.endStructure(descriptor);
         }
@@ -229,7 +229,7 @@ public final class ObjektAufgabe {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return x62.p;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {

@@ -7,7 +7,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.c53;
 import unnamed.fx2;
 import unnamed.gz0;
 import unnamed.hb1;
@@ -16,10 +15,11 @@ import unnamed.kf0;
 import unnamed.ln0;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.su;
-import unnamed.tp1;
-import unnamed.vo1;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.x62;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * File entry whose five elements are all optional. An empty object decodes to an instance with
@@ -113,10 +113,10 @@ public final class ObjektDatei {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer stringSerializer = c53.a;
+            KSerializer stringSerializer = StringSerializer.INSTANCE;
             // Positions must match the descriptor indices: 0 name, 1 pfad, 2 path, 3 ordner, 4
-            // groesse. Every element is wrapped with vo1.I, and groesse uses tp1.a for the Long.
-            return new KSerializer[]{vo1.I(stringSerializer), vo1.I(stringSerializer), vo1.I(stringSerializer), vo1.I(stringSerializer), vo1.I(tp1.a)};
+            // groesse. Every element is nullable, and groesse uses LongSerializer.INSTANCE for the Long.
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
         }
 
         @Override
@@ -142,19 +142,19 @@ public final class ObjektDatei {
                 if (index == -1) {
                     decoding = false;
                 } else if (index == 0) {
-                    fileName = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 0, c53.a, fileName);
+                    fileName = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, fileName);
                     seen |= 1;
                 } else if (index == 1) {
-                    localPath = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 1, c53.a, localPath);
+                    localPath = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, localPath);
                     seen |= 2;
                 } else if (index == 2) {
-                    path = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 2, c53.a, path);
+                    path = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, path);
                     seen |= 4;
                 } else if (index == 3) {
-                    folder = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 3, c53.a, folder);
+                    folder = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, folder);
                     seen |= 8;
                 } else if (index == 4) {
-                    size = (Long) structuredDecoder.decodeNullableSerializableElement(descriptor, 4, tp1.a, size);
+                    size = (Long) structuredDecoder.decodeNullableSerializableElement(descriptor, 4, LongSerializer.INSTANCE, size);
                     seen |= 16;
                 } else {
                     ln0.e(index);
@@ -210,19 +210,19 @@ public final class ObjektDatei {
             // A null field is skipped unless output.y(descriptor) returns true. An all-null
             // instance can therefore encode as an empty object.
             if (output.shouldEncodeElementDefault(descriptor, 0) || fileName != null) {
-                output.encodeNullableSerializableElement(descriptor, 0, c53.a, fileName);
+                output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, fileName);
             }
             if (output.shouldEncodeElementDefault(descriptor, 1) || localPath != null) {
-                output.encodeNullableSerializableElement(descriptor, 1, c53.a, localPath);
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, localPath);
             }
             if (output.shouldEncodeElementDefault(descriptor, 2) || path != null) {
-                output.encodeNullableSerializableElement(descriptor, 2, c53.a, path);
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, path);
             }
             if (output.shouldEncodeElementDefault(descriptor, 3) || folder != null) {
-                output.encodeNullableSerializableElement(descriptor, 3, c53.a, folder);
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, folder);
             }
             if (output.shouldEncodeElementDefault(descriptor, 4) || size != null) {
-                output.encodeNullableSerializableElement(descriptor, 4, tp1.a, size);
+                output.encodeNullableSerializableElement(descriptor, 4, LongSerializer.INSTANCE, size);
             }
             output.endStructure(descriptor);
         }
@@ -234,7 +234,7 @@ public final class ObjektDatei {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return x62.p;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {

@@ -10,15 +10,14 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.AppLocator;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Generated;
-import unnamed.Icons;
 import unnamed.Logger2;
-import unnamed.PlainStringSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.ContentInvoker2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 @Serializable
 public final class ObjektGps {
@@ -95,7 +94,7 @@ public final class ObjektGps {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{Icons.I(PlainStringSerializer.a), Icons.I(StringSerializer.INSTANCE), Icons.I(StringSerializer.INSTANCE), Icons.I(PlainStringSerializer.a), Icons.I(StringSerializer.INSTANCE), Icons.I(GpsPunkt.$serializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(GpsPunkt.$serializer.INSTANCE)};
         }
 
         @Override
@@ -105,7 +104,7 @@ public final class ObjektGps {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ContentInvoker2.p;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -129,7 +128,7 @@ public final class ObjektGps {
                         running = false;
                         break;
                     case 0:
-                        objektNummer = (String) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 0, PlainStringSerializer.a, objektNummer);
+                        objektNummer = (String) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, objektNummer);
                         seen |= 1;
                         break;
                     case 1:
@@ -141,7 +140,7 @@ public final class ObjektGps {
                         seen |= 4;
                         break;
                     case 3:
-                        kundennummer = (String) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 3, PlainStringSerializer.a, kundennummer);
+                        kundennummer = (String) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, kundennummer);
                         seen |= 8;
                         break;
                     case 4:
@@ -205,7 +204,7 @@ public final class ObjektGps {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
             if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || objektNummer != null) {
-                structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 0, PlainStringSerializer.a, objektNummer);
+                structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, objektNummer);
             }
             if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || objektname != null) {
                 structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, objektname);
@@ -214,7 +213,7 @@ public final class ObjektGps {
                 structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, kundenname);
             }
             if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || kundennummer != null) {
-                structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 3, PlainStringSerializer.a, kundennummer);
+                structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, kundennummer);
             }
             if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || objekttyp != null) {
                 structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, objekttyp);

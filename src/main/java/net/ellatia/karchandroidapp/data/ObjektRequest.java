@@ -10,15 +10,14 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.AppLocator;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Generated;
-import unnamed.Icons;
 import unnamed.Logger2;
-import unnamed.PlainStringSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.ContentInvoker2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 @Serializable
 public final class ObjektRequest {
@@ -134,7 +133,7 @@ public final class ObjektRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{Icons.I(PlainStringSerializer.a), Icons.I(StringSerializer.INSTANCE), Icons.I(StringSerializer.INSTANCE), Icons.I(StringSerializer.INSTANCE), Icons.I(PlainStringSerializer.a), Icons.I(StringSerializer.INSTANCE), Icons.I(StringSerializer.INSTANCE), Icons.I(StringSerializer.INSTANCE), Icons.I(StringSerializer.INSTANCE), Icons.I(GpsPunkt.$serializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(GpsPunkt.$serializer.INSTANCE)};
         }
 
         @Override
@@ -144,7 +143,7 @@ public final class ObjektRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ContentInvoker2.p;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -172,7 +171,7 @@ public final class ObjektRequest {
                         running = false;
                         break;
                     case 0:
-                        objektNummer = (String) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 0, PlainStringSerializer.a, objektNummer);
+                        objektNummer = (String) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, objektNummer);
                         seen |= 1;
                         break;
                     case 1:
@@ -188,7 +187,7 @@ public final class ObjektRequest {
                         seen |= 8;
                         break;
                     case 4:
-                        kundennummer = (String) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 4, PlainStringSerializer.a, kundennummer);
+                        kundennummer = (String) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, kundennummer);
                         seen |= 16;
                         break;
                     case 5:
@@ -288,7 +287,7 @@ public final class ObjektRequest {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
             if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || objektNummer != null) {
-                structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 0, PlainStringSerializer.a, objektNummer);
+                structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, objektNummer);
             }
             if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || name != null) {
                 structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, name);
@@ -300,7 +299,7 @@ public final class ObjektRequest {
                 structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, kundenname);
             }
             if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || kundennummer != null) {
-                structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 4, PlainStringSerializer.a, kundennummer);
+                structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, kundennummer);
             }
             if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || objekttyp != null) {
                 structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, objekttyp);

@@ -12,7 +12,6 @@ import unnamed.AppLocator;
 import kotlin.collections.EmptyList;
 import unnamed.Generated;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.Icons;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.Logger2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -89,7 +88,7 @@ public final class Paged<T> {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{BuiltinSerializersKt.ListSerializer(this.typeSerial0), Icons.I(Meta.$serializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.ListSerializer(this.typeSerial0), BuiltinSerializersKt.getNullable(Meta.$serializer.INSTANCE)};
         }
 
         @Override

@@ -8,10 +8,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AppLocator;
-import unnamed.ContentInvoker2;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.Icons;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Logger2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -20,6 +18,8 @@ import unnamed.SerializerMarker;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Position report. lat and lng are required; accuracy_m and recorded_at are optional and null when
@@ -95,7 +95,7 @@ public final class PositionMeldung {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ContentInvoker2.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -121,9 +121,9 @@ public final class PositionMeldung {
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             // Array position equals element index, and the two optional elements get nullable
             // wrappers. The order must match the descriptor.
-            KSerializer nullable = Icons.nullable(intSerializer);
+            KSerializer nullable = BuiltinSerializersKt.getNullable(intSerializer);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{doubleSerializer, doubleSerializer, nullable, Icons.nullable(stringSerializer)};
+            return new KSerializer[]{doubleSerializer, doubleSerializer, nullable, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override

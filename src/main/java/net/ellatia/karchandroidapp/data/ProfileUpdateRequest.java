@@ -8,9 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AppLocator;
-import unnamed.ContentInvoker2;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.Icons;
 import unnamed.Logger2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
@@ -18,6 +16,8 @@ import unnamed.SerializerMarker;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Profile update in which every field is optional. A null field is left out of the encoded form
@@ -85,7 +85,7 @@ public final class ProfileUpdateRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ContentInvoker2.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -108,7 +108,7 @@ public final class ProfileUpdateRequest {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // There is one nullable wrapper per element, in element order 0..2, matching the
             // indices used in deserialize and serialize.
-            return new KSerializer[]{Icons.nullable(stringSerializer), Icons.nullable(stringSerializer), Icons.nullable(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override

@@ -8,18 +8,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AppLocator;
-import unnamed.ContentInvoker2;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.Icons;
 import unnamed.Internal;
 import unnamed.Logger2;
-import unnamed.NullableStringSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import unnamed.SerializerMarker;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Create request. titel and kundennummer are required; objekt_nummer and beschreibung are optional
@@ -92,7 +91,7 @@ public final class RegieCreateRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ContentInvoker2.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -115,10 +114,7 @@ public final class RegieCreateRequest {
         @Override
         public KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            // Element 2 uses NullableStringSerializer and element 3 uses StringSerializer.
-            // Deserialize and serialize pick the same serializer per index, so all three places
-            // must change together.
-            return new KSerializer[]{stringSerializer, stringSerializer, Icons.nullable(NullableStringSerializer.INSTANCE), Icons.nullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -143,7 +139,7 @@ public final class RegieCreateRequest {
                     str2 = beginStructure.decodeStringElement(descriptor2, 1);
                     i |= 2;
                 } else if (decodeElementIndex == 2) {
-                    str3 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 2, NullableStringSerializer.INSTANCE, str3);
+                    str3 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str3);
                     i |= 4;
                 } else if (decodeElementIndex == 3) {
                     str4 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, str4);
@@ -196,7 +192,7 @@ public final class RegieCreateRequest {
             beginStructure.encodeStringElement(descriptor2, 0, str);
             beginStructure.encodeStringElement(descriptor2, 1, regieCreateRequest2.kundennummer);
             if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || str3 != null) {
-                beginStructure.encodeNullableSerializableElement(descriptor2, 2, NullableStringSerializer.INSTANCE, str3);
+                beginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str3);
             }
             if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || str2 != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, str2);

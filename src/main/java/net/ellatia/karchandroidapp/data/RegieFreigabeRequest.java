@@ -9,7 +9,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AppLocator;
 import kotlinx.serialization.internal.BooleanSerializer;
-import unnamed.ContentInvoker2;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Logger2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -17,6 +16,7 @@ import kotlinx.serialization.Serializable;
 import unnamed.SerializerMarker;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Carries the single required flag customer_visible. It has no default, so a missing key never
@@ -61,7 +61,7 @@ public final class RegieFreigabeRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ContentInvoker2.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {

@@ -7,8 +7,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ContentInvoker2;
-import unnamed.Icons;
 import unnamed.AppLocator;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -19,6 +17,8 @@ import unnamed.Serializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * One machine-time entry with seven optional elements. maschine_name and maschinen_name are two
@@ -119,10 +119,10 @@ public final class RegieZeitMaschine {
          // Indices 0, 1 and 5 (id, maschine_id, minuten) take a nullable Int and the rest a
          // nullable String, in descriptor order.
          IntSerializer intSerializer = IntSerializer.INSTANCE;
-         KSerializer idSerializer = ContentInvoker2.getNullable(intSerializer);
-         KSerializer machineIdSerializer = ContentInvoker2.getNullable(intSerializer);
+         KSerializer idSerializer = BuiltinSerializersKt.getNullable(intSerializer);
+         KSerializer machineIdSerializer = BuiltinSerializersKt.getNullable(intSerializer);
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
-         return new KSerializer[]{idSerializer, machineIdSerializer, ContentInvoker2.getNullable(stringSerializer), ContentInvoker2.getNullable(stringSerializer), ContentInvoker2.getNullable(stringSerializer), ContentInvoker2.getNullable(intSerializer), ContentInvoker2.getNullable(stringSerializer)};
+         return new KSerializer[]{idSerializer, machineIdSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
       }
 
       @Override
@@ -285,7 +285,7 @@ public final class RegieZeitMaschine {
       @Override
       public KSerializer[] typeParametersSerializers() {
          // The class has no type parameters.
-         return Icons.EMPTY_SERIALIZER_ARRAY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

@@ -7,8 +7,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ContentInvoker2;
-import unnamed.Icons;
 import unnamed.AppLocator;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -19,6 +17,8 @@ import unnamed.Serializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Time-entry request. start_at is the only required element and is not nullable. The other four
@@ -99,7 +99,7 @@ public final class RegieZeitRequest {
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
          // Index 0 uses the plain String serializer to match the non-nullable start_at. Index 2 is
          // a nullable Int. The order must follow the descriptor.
-         return new KSerializer[]{stringSerializer, ContentInvoker2.getNullable(stringSerializer), ContentInvoker2.getNullable(IntSerializer.INSTANCE), ContentInvoker2.getNullable(stringSerializer), ContentInvoker2.getNullable(stringSerializer)};
+         return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
       }
 
       @Override
@@ -230,7 +230,7 @@ public final class RegieZeitRequest {
       @Override
       public KSerializer[] typeParametersSerializers() {
          // The class has no type parameters.
-         return Icons.EMPTY_SERIALIZER_ARRAY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

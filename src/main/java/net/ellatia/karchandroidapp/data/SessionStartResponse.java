@@ -8,7 +8,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AppLocator;
-import unnamed.ContentInvoker2;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Icons;
 import kotlinx.serialization.internal.IntSerializer;
@@ -18,6 +17,8 @@ import kotlinx.serialization.Serializable;
 import unnamed.SerializerMarker;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Response to starting a session. All three fields are nullable and optional on input, so any
@@ -103,7 +104,7 @@ public final class SessionStartResponse {
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             // A single IntSerializer serves both integer elements, and the WorkSession serializer
             // also goes through Icons.nullable, matching the nullable decode and encode calls.
-            return new KSerializer[]{Icons.nullable(intSerializer), Icons.nullable(intSerializer), Icons.nullable(WorkSession.$serializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(WorkSession.$serializer.INSTANCE)};
         }
 
         @Override
@@ -203,7 +204,7 @@ public final class SessionStartResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ContentInvoker2.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -7,20 +7,19 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AppLocator;
 import kotlinx.serialization.internal.BooleanSerializer;
-import unnamed.ContentInvoker2;
 import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.ExceptionFactory;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.Icons;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Logger2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import unnamed.Serializer;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.StringValueSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * A user record. Only id is required when decoding. Every other element is optional and becomes
@@ -173,8 +172,6 @@ public final class User {
             descriptor2.addElement("is_admin", true);
             descriptor2.addElement("stundensatz_intern", true);
             descriptor2.addElement("aktiv", true);
-            // Unlike the other string elements, kundennummer uses StringValueSerializer in
-            // childSerializers, serialize and deserialize. All three places must change together.
             descriptor2.addElement("kundennummer", true);
             descriptor = descriptor2;
         }
@@ -185,15 +182,15 @@ public final class User {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer I = Icons.nullable(stringSerializer);
-            KSerializer I2 = Icons.nullable(stringSerializer);
-            KSerializer I3 = Icons.nullable(stringSerializer);
-            KSerializer I4 = Icons.nullable(stringSerializer);
-            KSerializer I5 = Icons.nullable(stringSerializer);
+            KSerializer I = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer I2 = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer I3 = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer I4 = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer I5 = BuiltinSerializersKt.getNullable(stringSerializer);
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             // id uses IntSerializer directly because its field cannot be null. The other entries
             // follow the descriptor order.
-            return new KSerializer[]{IntSerializer.INSTANCE, I, I2, I3, I4, I5, Icons.nullable(booleanSerializer), Icons.nullable(DoubleSerializer.INSTANCE), Icons.nullable(booleanSerializer), Icons.nullable(StringValueSerializer.INSTANCE)};
+            return new KSerializer[]{IntSerializer.INSTANCE, I, I2, I3, I4, I5, BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         public final void serialize(Encoder encoder, User value) {
@@ -227,7 +224,7 @@ public final class User {
                 structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 8, BooleanSerializer.INSTANCE, value.aktiv);
             }
             if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || value.kundennummer != null) {
-                structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringValueSerializer.INSTANCE, value.kundennummer);
+                structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, value.kundennummer);
             }
             structuredEncoder.endStructure(serialDescriptor);
         }
@@ -299,7 +296,7 @@ public final class User {
                         i |= 256;
                         break;
                     case 9:
-                        str6 = (String) b.decodeNullableSerializableElement(serialDescriptor, 9, StringValueSerializer.INSTANCE, str6);
+                        str6 = (String) b.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, str6);
                         i |= 512;
                         break;
                     default:
@@ -374,7 +371,7 @@ public final class User {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ContentInvoker2.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

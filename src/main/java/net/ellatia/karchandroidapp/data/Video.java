@@ -8,12 +8,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AppLocator;
-import unnamed.BooleanSerializer2;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.ContentInvoker2;
 import unnamed.ExceptionFactory;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.Icons;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Logger2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -21,6 +18,9 @@ import kotlinx.serialization.Serializable;
 import unnamed.Serializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * id is a primitive int and the only required element. The other four elements are nullable and
@@ -53,10 +53,10 @@ public final class Video {
             // follow descriptor order.
             return new KSerializer[]{
                     IntSerializer.INSTANCE,
-                    Icons.nullable(s),
-                    Icons.nullable(s),
-                    Icons.nullable(s),
-                    Icons.nullable(BooleanSerializer2.INSTANCE)
+                    BuiltinSerializersKt.getNullable(s),
+                    BuiltinSerializersKt.getNullable(s),
+                    BuiltinSerializersKt.getNullable(s),
+                    BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)
             };
         }
 
@@ -94,7 +94,7 @@ public final class Video {
                     videoLink = (String) s.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, videoLink);
                     w2 |= 8;
                 } else if (index == 4) {
-                    seen = (Boolean) s.decodeNullableSerializableElement(desc, 4, BooleanSerializer2.INSTANCE, seen);
+                    seen = (Boolean) s.decodeNullableSerializableElement(desc, 4, BooleanSerializer.INSTANCE, seen);
                     w2 |= 16;
                 } else {
                     // Any index other than -1..4 goes to Logger2.throwUnknownField, and no Video
@@ -158,7 +158,7 @@ public final class Video {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ContentInvoker2.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, Video obj) {
@@ -179,7 +179,7 @@ public final class Video {
                 s.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, obj.videoLink);
             }
             if (s.shouldEncodeElementDefault(desc, 4) || obj.gesehen != null) {
-                s.encodeNullableSerializableElement(desc, 4, BooleanSerializer2.INSTANCE, obj.gesehen);
+                s.encodeNullableSerializableElement(desc, 4, BooleanSerializer.INSTANCE, obj.gesehen);
             }
 
             s.endStructure(desc);

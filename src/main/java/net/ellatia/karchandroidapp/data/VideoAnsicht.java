@@ -9,10 +9,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AppLocator;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.ContentInvoker2;
 import unnamed.ExceptionFactory;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.Icons;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Logger2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -20,6 +18,8 @@ import kotlinx.serialization.Serializable;
 import unnamed.Serializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Every element is optional and nullable, including both ids. An empty object therefore decodes to
@@ -53,11 +53,11 @@ public final class VideoAnsicht {
             // The ids use a nullable IntSerializer because the fields are Integer, not int.
             // Entries follow descriptor order.
             return new KSerializer[]{
-                    Icons.nullable(intSerializer),
-                    Icons.nullable(stringSerializer),
-                    Icons.nullable(intSerializer),
-                    Icons.nullable(stringSerializer),
-                    Icons.nullable(stringSerializer)
+                    BuiltinSerializersKt.getNullable(intSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(intSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer)
             };
         }
 
@@ -166,7 +166,7 @@ public final class VideoAnsicht {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ContentInvoker2.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, VideoAnsicht obj) {

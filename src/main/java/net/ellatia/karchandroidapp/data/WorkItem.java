@@ -16,9 +16,9 @@ import unnamed.GeneratedDescriptor;
 import unnamed.SerializerMarker;
 import unnamed.UnknownFieldErrors;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.Icons;
-import unnamed.ContentInvoker2;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 @Serializable
 public final class WorkItem {
@@ -73,7 +73,7 @@ public final class WorkItem {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ContentInvoker2.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -88,7 +88,7 @@ public final class WorkItem {
             // Array positions must match the element indices above; only the int at index 0 is
             // non-nullable, so a JSON null for "id" is rejected while null is accepted for the
             // rest.
-            return new KSerializer[]{intSerializer, Icons.nullable(stringSerializer), Icons.nullable(stringSerializer), Icons.nullable(stringSerializer), Icons.nullable(stringSerializer), Icons.nullable(stringSerializer), Icons.nullable(intSerializer), Icons.nullable(intSerializer)};
+            return new KSerializer[]{intSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer)};
         }
 
         @Override

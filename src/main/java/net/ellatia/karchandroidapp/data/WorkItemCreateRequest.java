@@ -17,9 +17,9 @@ import unnamed.UnknownFieldErrors;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.Internal;
 import unnamed.ExceptionFactory;
-import unnamed.Icons;
-import unnamed.ContentInvoker2;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 @Serializable
 public final class WorkItemCreateRequest {
@@ -57,7 +57,7 @@ public final class WorkItemCreateRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ContentInvoker2.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -70,7 +70,7 @@ public final class WorkItemCreateRequest {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The first two serializers are non-nullable, so null for objekt_nummer or aufgabe is
             // rejected on read and write.
-            return new KSerializer[]{stringSerializer, stringSerializer, Icons.nullable(stringSerializer), Icons.nullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override

@@ -15,10 +15,10 @@ import unnamed.GeneratedDescriptor;
 import unnamed.SerializerMarker;
 import unnamed.UnknownFieldErrors;
 import kotlinx.serialization.internal.BooleanSerializer;
-import unnamed.Icons;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.ContentInvoker2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 @Serializable
 public final class WorkItemCreateResponse {
@@ -58,7 +58,7 @@ public final class WorkItemCreateResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ContentInvoker2.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -70,7 +70,7 @@ public final class WorkItemCreateResponse {
         public final KSerializer[] childSerializers() {
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             // Positions match the element indices: id, work_item_id, work_item, wiederaufgenommen.
-            return new KSerializer[]{Icons.nullable(intSerializer), Icons.nullable(intSerializer), Icons.nullable(WorkItem.$serializer.INSTANCE), Icons.nullable(BooleanSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(WorkItem.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
         }
 
         @Override

@@ -17,10 +17,9 @@ import unnamed.HiddenSerializerApi;
 import unnamed.Logger2;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ExceptionFactory;
-import unnamed.Icons;
-import unnamed.FlexibleStringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.ContentInvoker2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializable record of one work session. All seventeen descriptor elements are added as optional
@@ -272,20 +271,17 @@ public final class WorkSession {
         @Override
         public final KSerializer[] childSerializers() {
             IntSerializer intSerializer = IntSerializer.INSTANCE;
-            KSerializer idSerializer = Icons.nullable(intSerializer);
-            KSerializer sessionIdSerializer = Icons.nullable(intSerializer);
-            KSerializer workItemIdSerializer = Icons.nullable(intSerializer);
-            // Only objekt_nummer uses FlexibleStringSerializer; every other text element uses
-            // StringSerializer. deserialize and serialize name the same serializer for index 3,
-            // and the three places must stay in step.
-            KSerializer objektNummerSerializer = Icons.nullable(FlexibleStringSerializer.INSTANCE);
+            KSerializer idSerializer = BuiltinSerializersKt.getNullable(intSerializer);
+            KSerializer sessionIdSerializer = BuiltinSerializersKt.getNullable(intSerializer);
+            KSerializer workItemIdSerializer = BuiltinSerializersKt.getNullable(intSerializer);
+            KSerializer objektNummerSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{idSerializer, sessionIdSerializer, workItemIdSerializer, objektNummerSerializer,
-                    Icons.nullable(stringSerializer), Icons.nullable(stringSerializer), Icons.nullable(stringSerializer),
-                    Icons.nullable(stringSerializer), Icons.nullable(stringSerializer), Icons.nullable(stringSerializer),
-                    Icons.nullable(stringSerializer), Icons.nullable(stringSerializer), Icons.nullable(stringSerializer),
-                    Icons.nullable(intSerializer), Icons.nullable(intSerializer), Icons.nullable(stringSerializer),
-                    Icons.nullable(intSerializer)};
+                    BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(intSerializer)};
         }
 
         @Override
@@ -337,7 +333,7 @@ public final class WorkSession {
                         seen |= 4;
                         break;
                     case 3:
-                        objektNummer = (String) reader.decodeNullableSerializableElement(descriptor, 3, FlexibleStringSerializer.INSTANCE, objektNummer);
+                        objektNummer = (String) reader.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, objektNummer);
                         seen |= 8;
                         break;
                     case 4:
@@ -536,7 +532,7 @@ public final class WorkSession {
                 writer.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, workItemId);
             }
             if (writer.shouldEncodeElementDefault(descriptor, 3) || objektNummer != null) {
-                writer.encodeNullableSerializableElement(descriptor, 3, FlexibleStringSerializer.INSTANCE, objektNummer);
+                writer.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, objektNummer);
             }
             if (writer.shouldEncodeElementDefault(descriptor, 4) || objektName != null) {
                 writer.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, objektName);
@@ -585,7 +581,7 @@ public final class WorkSession {
          */
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ContentInvoker2.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**

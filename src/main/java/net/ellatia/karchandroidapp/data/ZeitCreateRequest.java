@@ -18,10 +18,9 @@ import unnamed.Logger2;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.Internal;
 import unnamed.ExceptionFactory;
-import unnamed.Icons;
-import unnamed.FlexibleStringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.ContentInvoker2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializable request body for creating a time entry. mitarbeiter_id, start and ende must be
@@ -150,12 +149,11 @@ public final class ZeitCreateRequest {
         @Override
         public final KSerializer[] childSerializers() {
             IntSerializer intSerializer = IntSerializer.INSTANCE;
-            KSerializer workItemIdSerializer = Icons.nullable(intSerializer);
-            KSerializer objektNummerSerializer = Icons.nullable(FlexibleStringSerializer.INSTANCE);
+            KSerializer workItemIdSerializer = BuiltinSerializersKt.getNullable(intSerializer);
+            KSerializer objektNummerSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // mitarbeiterId, start and ende use the plain serializers without a null wrapper.
-            // objekt_nummer uses FlexibleStringSerializer, as it does in WorkSession.
-            return new KSerializer[]{intSerializer, workItemIdSerializer, objektNummerSerializer, Icons.nullable(stringSerializer), stringSerializer, stringSerializer, Icons.nullable(stringSerializer)};
+            return new KSerializer[]{intSerializer, workItemIdSerializer, objektNummerSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -190,7 +188,7 @@ public final class ZeitCreateRequest {
                         seen |= 2;
                         continue;
                     case 2:
-                        objektNummer = (String) reader.decodeNullableSerializableElement(descriptor, 2, FlexibleStringSerializer.INSTANCE, objektNummer);
+                        objektNummer = (String) reader.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, objektNummer);
                         seen |= 4;
                         continue;
                     case 3:
@@ -284,7 +282,7 @@ public final class ZeitCreateRequest {
                 writer.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, workItemId);
             }
             if (writer.shouldEncodeElementDefault(descriptor, 2) || objektNummer != null) {
-                writer.encodeNullableSerializableElement(descriptor, 2, FlexibleStringSerializer.INSTANCE, objektNummer);
+                writer.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, objektNummer);
             }
             if (writer.shouldEncodeElementDefault(descriptor, 3) || bereich != null) {
                 writer.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, bereich);
@@ -299,7 +297,7 @@ public final class ZeitCreateRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ContentInvoker2.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**
