@@ -1,8 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class AppLocator {
     /** Re-invoke target of a screen's restart block (DispatchFunction); that screen is not in the first commit, and restart blocks are never run. */
@@ -80,22 +78,6 @@ public final class AppLocator {
         if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
             throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
         }
-    }
-
-    public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
-        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
-    }
-
-    public static void throwMissingField(int seen, int goldenMask, SerialDescriptor descriptor) {
-        throwMissingFieldException(seen, goldenMask, descriptor);
-    }
-
-    public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
-        throwMissingFieldException(seen, goldenMask, descriptor);
-    }
-
-    public static void missingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
-        throwMissingFieldException(seen, goldenMask, descriptor);
     }
 
     /** Intrinsics.compare(int, int), as UByte.compareTo calls it on the masked values. */

@@ -1,14 +1,8 @@
 package unnamed;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
-
 public final class hb1 {
     public static boolean l(Object first, Object second) {
         return AppLocator.areEqual(first, second);
-    }
-
-    public static void S(int seen, int goldenMask, SerialDescriptor descriptor) {
-        AppLocator.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 
     /** The location section's button labels (R8 singleton lambdas): MenuActionContent kinds 0 and 1. */

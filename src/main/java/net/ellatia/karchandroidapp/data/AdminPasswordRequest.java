@@ -16,6 +16,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.StringUtil;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Request body with a single required field, sent under the key "neues_passwort".
@@ -103,7 +104,7 @@ public final class AdminPasswordRequest {
             // seenMask is 1 only if the field was read. throw null is reached only if the call
             // above returns.
             if (1 != seenMask) {
-                AppLocator.throwMissingField(seenMask, 1, INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seenMask, 1, INSTANCE.getDescriptor());
                 throw null;
             }
             AdminPasswordRequest adminPasswordRequest = new AdminPasswordRequest();

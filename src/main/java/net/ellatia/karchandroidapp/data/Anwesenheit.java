@@ -18,6 +18,7 @@ import unnamed.StringUtil;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Only id is required. The other six fields may be absent or null in the input and then stay null.
@@ -206,7 +207,7 @@ public final class Anwesenheit {
                 }
                 return anwesenheit;
             }
-            AppLocator.throwMissingField(seenMask, 1, INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, INSTANCE.getDescriptor());
             throw null;
         }
 

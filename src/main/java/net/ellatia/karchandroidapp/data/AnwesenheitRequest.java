@@ -21,6 +21,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Wire form of one attendance entry. Element names and order are fixed by the descriptor below;
@@ -158,7 +159,7 @@ public final class AnwesenheitRequest {
             beginStructure.endStructure(descriptor);
             // the first four elements are required
             if (15 != (i & 15)) {
-                AppLocator.throwMissingField(i, 15, INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(i, 15, INSTANCE.getDescriptor());
                 throw null;
             }
             AnwesenheitRequest anwesenheitRequest = new AnwesenheitRequest();

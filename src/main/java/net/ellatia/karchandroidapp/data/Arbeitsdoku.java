@@ -19,6 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.AppLocator;
 import unnamed.Logger2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Work documentation of an object: title, note and its files (photo references, as the rows show
@@ -179,7 +180,7 @@ public final class Arbeitsdoku {
 
             input.endStructure(descriptor);
             if ((seen & 1) != 1) {
-                AppLocator.throwMissingFieldException(seen, 1, INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen, 1, INSTANCE.getDescriptor());
                 throw null;
             }
 

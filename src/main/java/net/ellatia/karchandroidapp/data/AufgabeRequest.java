@@ -20,6 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Wire form of a task. Only "aufgabe" is required; the area and both counts are optional and
@@ -148,7 +149,7 @@ public final class AufgabeRequest {
             // "aufgabe" is the only required element
             if (1 != (i & 1)) {
                 // Throws for a missing "aufgabe"; the throw after it is never reached.
-                AppLocator.throwMissingField(i, 1, getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(i, 1, getDescriptor());
                 throw null;
             }
             AufgabeRequest aufgabeRequest = new AufgabeRequest();

@@ -21,6 +21,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Only id is required. Every other element is optional and null when absent. title and titel are
@@ -220,7 +221,7 @@ public final class Dokument {
          // A missing id is caught only after the whole structure has been consumed, so the other
          // elements have already been read by then.
          if (1 != (present & 1)) {
-            AppLocator.throwMissingField(present, 1, INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(present, 1, INSTANCE.getDescriptor());
             // Control never passes this point: if the call above returns, throw null raises a
             // NullPointerException.
             throw null;

@@ -22,6 +22,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Device or login session of an employee; tokenId is the only required field, and all other fields
@@ -286,7 +287,7 @@ public final class Geraet {
             }
             // Reports the required elements missing from the mask; the following throw is never
             // reached when that call throws.
-            hb1.S(mask, 1, getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, getDescriptor());
             throw null;
         }
 

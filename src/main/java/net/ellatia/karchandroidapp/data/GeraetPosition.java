@@ -22,6 +22,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Device position: lat and lng are required, and the other four fields are optional and null when
@@ -194,7 +195,7 @@ public final class GeraetPosition {
             input.endStructure(serialDescriptor);
             // lat and lng are required.
             if (3 != (readMask & 3)) {
-                AppLocator.throwMissingFields(readMask, 3, INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(readMask, 3, INSTANCE.getDescriptor());
                 // throw null ensures the method cannot go on to build an object without both
                 // coordinates, even if the call above returns.
                 throw null;

@@ -19,6 +19,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Point with required coordinates and an optional radius. radius_m is omitted from output when
@@ -150,7 +151,7 @@ public final class GpsPunkt {
             input.endStructure(serialDescriptor);
             // lat and lng are required.
             if (3 != (readMask & 3)) {
-                AppLocator.throwMissingFields(readMask, 3, INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(readMask, 3, INSTANCE.getDescriptor());
                 // throw null ensures no point is built without both coordinates, even if the call
                 // above returns.
                 throw null;

@@ -18,6 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.AppLocator;
 import unnamed.Logger2;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Defect reported by a customer. Only "id" is required.
@@ -204,7 +205,7 @@ public final class KundenMangel {
 
             input.endStructure(descriptor);
             if ((seen & 1) != 1) {
-                AppLocator.throwMissingFieldException(seen, 1, INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen, 1, INSTANCE.getDescriptor());
                 throw null;
             }
 

@@ -17,6 +17,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * All three elements are required on the wire, and deserialize rejects input that lacks any of
@@ -127,9 +128,9 @@ public final class LoginRequest {
             // all three elements are required
             if (7 != (readMask & 7)) {
                 // Mask 7 is bits 0 to 2. If only benutzername and passwort were read, the mask is
-                // 3 and 3 & 7 != 7. The throw runs only if hb1.S returns, and throwing null raises
+                // 3 and 3 & 7 != 7. The throw runs only if throwMissingFieldException returns, and throwing null raises
                 // a NullPointerException.
-                hb1.S(readMask, 7, INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(readMask, 7, INSTANCE.getDescriptor());
                 throw null;
             }
             LoginRequest loginRequest = new LoginRequest();

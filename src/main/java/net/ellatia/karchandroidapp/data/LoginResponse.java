@@ -18,6 +18,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * token and user must be present on the wire. expires_at may be missing or null.
@@ -130,8 +131,8 @@ public final class LoginResponse {
             if (5 != (readMask & 5)) {
                 // Mask 5 covers bits 0 and 2 and ignores bit 1. A body with token and expires_at
                 // but no user gives 3, and 3 & 5 = 1, so decoding fails. The throw runs only if
-                // hb1.S returns.
-                hb1.S(readMask, 5, INSTANCE.getDescriptor());
+                // throwMissingFieldException returns.
+                PluginExceptionsKt.throwMissingFieldException(readMask, 5, INSTANCE.getDescriptor());
                 throw null;
             }
             LoginResponse loginResponse = new LoginResponse();

@@ -19,6 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.AppLocator;
 import unnamed.Logger2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Defect reported on an object, with its photos. Only "id" is required.
@@ -196,7 +197,7 @@ public final class Mangel {
 
             input.endStructure(descriptor);
             if ((seen & 1) != 1) {
-                AppLocator.throwMissingFieldException(seen, 1, INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen, 1, INSTANCE.getDescriptor());
                 throw null;
             }
 

@@ -20,6 +20,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Machine record decoded and encoded by the nested $serializer. Only the "id" element is required.
@@ -211,7 +212,7 @@ public final class Maschine {
          // seen & 1 tests the id bit. Without an id the missing-field exception is raised and no
          // object is built.
          if ((seen & 1) != 1) {
-            AppLocator.throwMissingFieldException(seen, 1, INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, INSTANCE.getDescriptor());
             // If that call ever returns, throw null still stops decoding with a
             // NullPointerException.
             throw null;

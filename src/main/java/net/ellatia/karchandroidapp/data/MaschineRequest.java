@@ -18,6 +18,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Machine payload with a required "name" and an optional beschreibung and kategorie. Unlike
@@ -135,7 +136,7 @@ public final class MaschineRequest {
          // Bit 1 is "name". If it was never read, the missing-field exception is raised and no
          // request is built.
          if ((seen & 1) != 1) {
-            AppLocator.throwMissingFieldException(seen, 1, INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, INSTANCE.getDescriptor());
             throw null;
          }
 

@@ -19,6 +19,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Machine usage entry. maschine_id and usage_type are required, while minuten and bemerkung are
@@ -159,7 +160,7 @@ public final class MaschinenEinsatz {
          // maschine_id gives seen = 1, and 1 & 3 = 1 rather than 3, so decoding fails on the
          // missing usage_type.
          if ((seen & 3) != 3) {
-            AppLocator.throwMissingFieldException(seen, 3, INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, INSTANCE.getDescriptor());
             throw null;
          }
 

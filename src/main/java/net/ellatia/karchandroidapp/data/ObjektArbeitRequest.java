@@ -21,6 +21,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Request body with the keys bereich, arbeit, anzahl_arbeiter and kommentar. Decoding fails when
@@ -148,8 +149,8 @@ public final class ObjektArbeitRequest {
             // Bits 1 and 2 stand for the required bereich and arbeit. Example: input with only
             // arbeit and kommentar gives seen = 2|8 = 10, and 10 & 3 = 2, so the check fails.
             if (3 != (seen & 3)) {
-                hb1.S(seen, 3, INSTANCE.getDescriptor());
-                // If hb1.S returns normally, throwing null still aborts with a
+                PluginExceptionsKt.throwMissingFieldException(seen, 3, INSTANCE.getDescriptor());
+                // If throwMissingFieldException returns normally, throwing null still aborts with a
                 // NullPointerException.
                 throw null;
             }

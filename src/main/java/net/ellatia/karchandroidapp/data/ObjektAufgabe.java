@@ -19,6 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Task entry. Only id is required on input. aufgabe, bereich, haeufigkeit_per_jahr and
@@ -163,8 +164,8 @@ public final class ObjektAufgabe {
             // = 1|8 = 9, and 9 & 1 = 1 passes. Bits 2, 4 and 16 are clear, so aufgabe, bereich and
             // durchfuehrungen_kunde stay null.
             if (1 != (seen & 1)) {
-                hb1.S(seen, 1, INSTANCE.getDescriptor());
-                // If hb1.S returns normally, throwing null still aborts with a
+                PluginExceptionsKt.throwMissingFieldException(seen, 1, INSTANCE.getDescriptor());
+                // If throwMissingFieldException returns normally, throwing null still aborts with a
                 // NullPointerException.
                 throw null;
             }

@@ -17,6 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Request body with the current and the new password. Both keys are required when decoding, as the
@@ -144,7 +145,7 @@ public final class PasswordChangeRequest {
                 VarHandle.storeStoreFence();
                 return passwordChangeRequest;
             }
-            AppLocator.throwMissingFieldException(i2, 3, INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i2, 3, INSTANCE.getDescriptor());
             throw null;
         }
 

@@ -20,6 +20,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Position report. lat and lng are required; accuracy_m and recorded_at are optional and null when
@@ -185,7 +186,7 @@ public final class PositionMeldung {
                 VarHandle.storeStoreFence();
                 return positionMeldung;
             }
-            AppLocator.throwMissingFieldException(i2, 3, INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i2, 3, INSTANCE.getDescriptor());
             throw null;
         }
 

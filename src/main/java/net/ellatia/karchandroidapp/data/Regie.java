@@ -21,6 +21,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.AppLocator;
 import unnamed.Logger2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Regie report (Regie-Leistungsnachweis) with its time entries. Only "id" is required.
@@ -232,7 +233,7 @@ public final class Regie {
 
             input.endStructure(descriptor);
             if ((seen & 1) != 1) {
-                AppLocator.throwMissingFieldException(seen, 1, INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen, 1, INSTANCE.getDescriptor());
                 throw null;
             }
 

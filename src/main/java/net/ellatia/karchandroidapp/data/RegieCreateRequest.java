@@ -19,6 +19,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Create request. titel and kundennummer are required; objekt_nummer and beschreibung are optional
@@ -175,7 +176,7 @@ public final class RegieCreateRequest {
                 VarHandle.storeStoreFence();
                 return regieCreateRequest;
             }
-            AppLocator.throwMissingFieldException(i2, 3, INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i2, 3, INSTANCE.getDescriptor());
             throw null;
         }
 

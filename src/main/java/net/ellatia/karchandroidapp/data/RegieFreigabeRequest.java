@@ -7,7 +7,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AppLocator;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Logger2;
@@ -17,6 +16,7 @@ import unnamed.SerializerMarker;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Carries the single required flag customer_visible. It has no default, so a missing key never
@@ -114,7 +114,7 @@ public final class RegieFreigabeRequest {
                 VarHandle.storeStoreFence();
                 return regieFreigabeRequest;
             }
-            AppLocator.throwMissingFieldException(i2, 1, INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i2, 1, INSTANCE.getDescriptor());
             throw null;
         }
 

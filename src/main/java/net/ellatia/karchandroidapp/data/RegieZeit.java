@@ -20,6 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.AppLocator;
 import unnamed.Logger2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * One time entry of a Regie report with its machine use. Only "id" is required; a missing
@@ -189,7 +190,7 @@ public final class RegieZeit {
 
             input.endStructure(descriptor);
             if ((seen & 1) != 1) {
-                AppLocator.throwMissingFieldException(seen, 1, INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen, 1, INSTANCE.getDescriptor());
                 throw null;
             }
 

@@ -19,6 +19,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Time-entry request. start_at is the only required element and is not nullable. The other four
@@ -154,7 +155,7 @@ public final class RegieZeitRequest {
             // Example: input with only end_at and taetigkeit gives seen = 2 | 8 = 10, bit 1 is
             // clear, and no object is built. If the helper returns instead of throwing, throw null
             // still ends this branch with a NullPointerException.
-            AppLocator.throwMissingFieldException(seen, 1, INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, INSTANCE.getDescriptor());
             throw null;
          }
 

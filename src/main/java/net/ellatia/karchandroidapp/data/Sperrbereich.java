@@ -20,6 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.AppLocator;
 import unnamed.Logger2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Restricted area of an object with its photos. Only "id" is required.
@@ -151,7 +152,7 @@ public final class Sperrbereich {
 
             input.endStructure(descriptor);
             if ((seen & 1) != 1) {
-                AppLocator.throwMissingFieldException(seen, 1, INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen, 1, INSTANCE.getDescriptor());
                 throw null;
             }
 

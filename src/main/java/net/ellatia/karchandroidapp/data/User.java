@@ -20,6 +20,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * A user record. Only id is required when decoding. Every other element is optional and becomes
@@ -309,7 +310,7 @@ public final class User {
             // the id element is required
             if (1 != (i & 1)) {
                 // Decoding ends here, so a User with an unset id of 0 is never returned.
-                AppLocator.throwMissingFieldException(i, 1, INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(i, 1, INSTANCE.getDescriptor());
                 throw null;
             }
             User user = new User();

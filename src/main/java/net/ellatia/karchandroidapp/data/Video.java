@@ -21,6 +21,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * id is a primitive int and the only required element. The other four elements are nullable and
@@ -112,7 +113,7 @@ public final class Video {
             int mask = w2 & 0b1;
             if (mask == 0) {
                 int desiredMask = 0b1;
-                AppLocator.throwMissingFieldException(w2, desiredMask, INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(w2, desiredMask, INSTANCE.getDescriptor());
                 throw null;
             }
 

@@ -19,6 +19,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class WorkItem {
@@ -204,7 +205,7 @@ public final class WorkItem {
             }
             // The seen mask and required mask 1 let the helper name which required element was
             // missing.
-            AppLocator.throwMissingFieldException(seenMask, 1, INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, INSTANCE.getDescriptor());
             // Not reached when the helper throws; it ends the method for the compiler.
             throw null;
         }

@@ -20,6 +20,7 @@ import unnamed.ExceptionFactory;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class WorkItemCreateRequest {
@@ -136,7 +137,7 @@ public final class WorkItemCreateRequest {
                 VarHandle.storeStoreFence();
                 return workItemCreateRequest;
             }
-            AppLocator.throwMissingFieldException(seenMask, 3, INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, INSTANCE.getDescriptor());
             throw null;
         }
 

@@ -21,6 +21,7 @@ import unnamed.ExceptionFactory;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable request body for creating a time entry. mitarbeiter_id, start and ende must be
@@ -224,7 +225,7 @@ public final class ZeitCreateRequest {
                 // 49 is 0x31, which is bit 0 (mitarbeiter_id), bit 4 (start) and bit 5 (ende). If
                 // only start and ende arrive, seen & 0x31 is 0x30 = 48, and the payload is
                 // rejected here.
-                AppLocator.missingFields(seen, 49, INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen, 49, INSTANCE.getDescriptor());
                 throw null;
             }
             ZeitCreateRequest zeitCreateRequest = new ZeitCreateRequest();
