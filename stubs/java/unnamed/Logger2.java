@@ -1,7 +1,5 @@
-// Stand-in for the serialization plugin's throw of kotlinx.serialization.UnknownFieldException under another name.
+// Stand-in for helpers R8 merged under this name: Kotlin's error(message + value), an outlined UnsupportedOperationException, and logging.
 package unnamed;
-
-import kotlinx.serialization.UnknownFieldException;
 
 public final class Logger2 {
     /** Kotlin's error(message + value): an IllegalStateException, as the saved-state registry throws it. */
@@ -12,26 +10,6 @@ public final class Logger2 {
     /** An R8-outlined `throw new UnsupportedOperationException()` (see Errors). */
     public static void unsupported() {
         Errors.unsupported();
-    }
-
-    public static void throwUnknownField(int index) {
-        throw new UnknownFieldException(index);
-    }
-
-    public static void unknownField(int index) {
-        throwUnknownField(index);
-    }
-
-    public static void reportUnknownIndex(int index) {
-        throwUnknownField(index);
-    }
-
-    public static void logUnknownIndex(int index) {
-        throwUnknownField(index);
-    }
-
-    public static void reportUnknownField(int index) {
-        throwUnknownField(index);
     }
 
     /** Also okio's check on a closed source, merged here: logged, as Logger.log does. */
@@ -46,10 +24,6 @@ public final class Logger2 {
 
     public static void error(String message) {
         Logger.log(message);
-    }
-
-    public static void e(int index) {
-        throwUnknownField(index);
     }
 
     /** Logs a message, here: AutoValue's null-field check of datatransport's BackendResponse. */

@@ -11,12 +11,12 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.AppLocator;
 import unnamed.GeneratedDescriptor;
 import unnamed.HiddenApi;
-import unnamed.Logger2;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.StringUtil;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Request body with a single required field, sent under the key "neues_passwort".
@@ -91,10 +91,7 @@ public final class AdminPasswordRequest {
                         value = composite.decodeStringElement(desc, 0);
                         seenMask = 1;
                     } else {
-                        Logger2.reportUnknownIndex(indexOrCloseCached);
-                        // Any other index is reported and decoding stops with null instead of an
-                        // object.
-                        return null;
+                        throw new UnknownFieldException(indexOrCloseCached);
                     }
                 } else {
                     reading = false;

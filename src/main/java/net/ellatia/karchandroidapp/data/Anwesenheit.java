@@ -12,13 +12,13 @@ import unnamed.AppLocator;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.GeneratedDescriptor;
 import unnamed.HiddenApi;
-import unnamed.Logger2;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.StringUtil;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Only id is required. The other six fields may be absent or null in the input and then stay null.
@@ -162,9 +162,7 @@ public final class Anwesenheit {
                         seenMask |= 64;
                         continue;
                     default:
-                        Logger2.reportUnknownIndex(indexOrCloseCached);
-                        // An index outside 0 to 6 is reported and decoding ends with null.
-                        return null;
+                        throw new UnknownFieldException(indexOrCloseCached);
                 }
             }
             composite.endStructure(desc);

@@ -9,7 +9,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AppLocator;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.DecodeErrors;
 import unnamed.ExceptionFactory;
 import unnamed.GeneratedCode;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -22,6 +21,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Wire form of one attendance entry. Element names and order are fixed by the descriptor below;
@@ -151,9 +151,8 @@ public final class AnwesenheitRequest {
                     str4 = (String) beginStructure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, str4);
                     i |= 16;
                 } else {
-                    // An index outside 0..4 raises an error; the return is never reached.
-                    DecodeErrors.throwUnknownIndex(decodeElementIndex);
-                    return null;
+                    // An index outside 0..4 raises an error.
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
             }
             beginStructure.endStructure(descriptor);

@@ -9,7 +9,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AppLocator;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.DecodeErrors;
 import unnamed.GeneratedCode;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -17,6 +16,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Envelope for an error response; "error" is optional, so an empty object decodes to error ==
@@ -89,8 +89,7 @@ public final class ApiErrorBody {
                     apiErrorDetail = (ApiErrorDetail) beginStructure.decodeNullableSerializableElement(descriptor, 0, ApiErrorDetail.$serializer.INSTANCE, apiErrorDetail);
                     i = 1;
                 } else {
-                    DecodeErrors.throwUnknownIndex(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
             }
             beginStructure.endStructure(descriptor);

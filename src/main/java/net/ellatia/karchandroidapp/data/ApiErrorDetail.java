@@ -10,7 +10,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AppLocator;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.DecodeErrors;
 import unnamed.ExceptionFactory;
 import unnamed.GeneratedCode;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -24,6 +23,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlin.LazyKt;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Error detail with code, message and a per-field map; every element is optional and defaults to
@@ -131,8 +131,7 @@ public final class ApiErrorDetail {
                     map = (Map) beginStructure.decodeNullableSerializableElement(descriptor, 2, (KSerializer) lazyArr[2].getValue(), map);
                     i |= 4;
                 } else {
-                    DecodeErrors.throwUnknownIndex(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
             }
             beginStructure.endStructure(descriptor);

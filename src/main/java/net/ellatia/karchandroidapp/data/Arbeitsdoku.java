@@ -18,8 +18,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.AppLocator;
-import unnamed.Logger2;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Work documentation of an object: title, note and its files (photo references, as the rows show
@@ -173,8 +173,7 @@ public final class Arbeitsdoku {
                         seen |= 128;
                         break;
                     default:
-                        Logger2.throwUnknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
 

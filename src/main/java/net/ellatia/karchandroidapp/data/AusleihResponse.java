@@ -12,12 +12,12 @@ import unnamed.GeneratedDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.Serializable;
-import unnamed.SerializationErrors;
 import unnamed.SerializerMarker;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Response with three optional elements. Any of them may be missing from the input or null, and in
@@ -159,8 +159,7 @@ public final class AusleihResponse {
                   reading = false;
                   break;
                default:
-                  SerializationErrors.throwUnknownField(index);
-                  return null;
+                  throw new UnknownFieldException(index);
             }
          }
 

@@ -17,13 +17,13 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
-import unnamed.SerializationErrors;
 import unnamed.SerializerMarker;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlin.LazyKt;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Both session lists come back from deserialize as non-null, and a missing list becomes the empty
@@ -180,8 +180,7 @@ public final class Dashboard {
                   reading = false;
                   break;
                default:
-                  SerializationErrors.throwUnknownField(index);
-                  return null;
+                  throw new UnknownFieldException(index);
             }
          }
 

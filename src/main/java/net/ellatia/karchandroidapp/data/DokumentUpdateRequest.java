@@ -12,13 +12,13 @@ import unnamed.gz0;
 import unnamed.hb1;
 import unnamed.je2;
 import unnamed.kf0;
-import unnamed.ln0;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Request body for updating a document; both fields are optional and a null field is left out of
@@ -124,8 +124,7 @@ public final class DokumentUpdateRequest {
                     // Any index other than 0, 1 or -1 is treated as unknown and deserialization
                     // stops with no object returned.
                     if (index != 1) {
-                        ln0.e(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                     customerVisible = (Boolean) decoderStructure.decodeNullableSerializableElement(desc, 1, BooleanSerializer.INSTANCE, customerVisible);
                     mask |= 2;

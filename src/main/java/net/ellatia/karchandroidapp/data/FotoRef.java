@@ -12,7 +12,6 @@ import unnamed.gz0;
 import unnamed.hb1;
 import unnamed.je2;
 import unnamed.kf0;
-import unnamed.ln0;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.su;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -20,6 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Photo reference as sent by the server; every field is optional and defaults to null when missing
@@ -219,8 +219,7 @@ public final class FotoRef {
                         break;
                     // An index outside 0 to 8 ends deserialization with no object returned.
                     default:
-                        ln0.e(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             decoderStructure.endStructure(desc);

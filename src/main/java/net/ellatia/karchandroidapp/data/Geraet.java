@@ -12,7 +12,6 @@ import unnamed.gz0;
 import unnamed.hb1;
 import unnamed.je2;
 import unnamed.kf0;
-import unnamed.ln0;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.su;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -23,6 +22,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Device or login session of an employee; tokenId is the only required field, and all other fields
@@ -232,8 +232,7 @@ public final class Geraet {
                         break;
                     // An index outside 0 to 8 ends deserialization with no object returned.
                     default:
-                        ln0.e(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             decoderStructure.endStructure(desc);

@@ -10,7 +10,6 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.AppLocator;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.Logger2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import unnamed.SerializerMarker;
@@ -18,6 +17,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Summary counts for a device list. All three fields are optional and null when their key is
@@ -115,8 +115,7 @@ public final class GeraeteMeta {
                     readMask |= 2;
                 } else {
                     if (index != 2) {
-                        Logger2.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                     onlineSchwelleMinuten = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, onlineSchwelleMinuten);
                     readMask |= 4;

@@ -13,7 +13,6 @@ import kotlin.collections.EmptyList;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.Logger2;
 import unnamed.PageSorter;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
@@ -23,6 +22,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Response holding a device list and an optional summary. A missing "data" key decodes to
@@ -116,8 +116,7 @@ public final class GeraeteResponse {
                     readMask |= 1;
                 } else {
                     if (index != 1) {
-                        Logger2.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                     geraeteMeta = (GeraeteMeta) input.decodeNullableSerializableElement(serialDescriptor, 1, GeraeteMeta.$serializer.INSTANCE, geraeteMeta);
                     readMask |= 2;

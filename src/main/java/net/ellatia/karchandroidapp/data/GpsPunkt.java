@@ -11,7 +11,6 @@ import unnamed.AppLocator;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.Logger2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import unnamed.SerializerMarker;
@@ -20,6 +19,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Point with required coordinates and an optional radius. radius_m is omitted from output when
@@ -134,8 +134,7 @@ public final class GpsPunkt {
                 } else if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
-                            Logger2.unknownField(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                         }
                         radiusM = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, radiusM);
                         readMask |= 4;

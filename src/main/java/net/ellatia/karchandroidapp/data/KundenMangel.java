@@ -16,9 +16,9 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.AppLocator;
-import unnamed.Logger2;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Defect reported by a customer. Only "id" is required.
@@ -198,8 +198,7 @@ public final class KundenMangel {
                         seen |= 1024;
                         break;
                     default:
-                        Logger2.throwUnknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
 

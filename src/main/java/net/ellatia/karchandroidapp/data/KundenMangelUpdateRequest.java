@@ -12,13 +12,13 @@ import unnamed.gz0;
 import unnamed.hb1;
 import unnamed.je2;
 import unnamed.kf0;
-import unnamed.ln0;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * All three fields are optional and may be null. deserialize accepts any subset of the elements,
@@ -124,10 +124,9 @@ public final class KundenMangelUpdateRequest {
                     adminNotiz = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, adminNotiz);
                     readMask |= 2;
                 } else {
-                    // Any index other than -1 and 0 to 2 ends decoding here with a null result.
+                    // Any index other than -1 and 0 to 2 ends decoding here with an UnknownFieldException.
                     if (index != 2) {
-                        ln0.e(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                     adminGelesen = (Boolean) input.decodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, adminGelesen);
                     readMask |= 4;

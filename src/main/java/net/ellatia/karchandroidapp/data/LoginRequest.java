@@ -12,12 +12,12 @@ import unnamed.gz0;
 import unnamed.hb1;
 import unnamed.je2;
 import unnamed.kf0;
-import unnamed.ln0;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * All three elements are required on the wire, and deserialize rejects input that lacks any of
@@ -115,10 +115,9 @@ public final class LoginRequest {
                     passwort = input.decodeStringElement(descriptor, 1);
                     readMask |= 2;
                 } else {
-                    // Any index other than -1 and 0 to 2 ends decoding here with a null result.
+                    // Any index other than -1 and 0 to 2 ends decoding here with an UnknownFieldException.
                     if (index != 2) {
-                        ln0.e(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                     deviceName = input.decodeStringElement(descriptor, 2);
                     readMask |= 4;

@@ -12,13 +12,13 @@ import unnamed.gz0;
 import unnamed.hb1;
 import unnamed.je2;
 import unnamed.kf0;
-import unnamed.ln0;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * token and user must be present on the wire. expires_at may be missing or null.
@@ -117,10 +117,9 @@ public final class LoginResponse {
                     expiresAt = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, expiresAt);
                     readMask |= 2;
                 } else {
-                    // Any index other than -1 and 0 to 2 ends decoding here with a null result.
+                    // Any index other than -1 and 0 to 2 ends decoding here with an UnknownFieldException.
                     if (index != 2) {
-                        ln0.e(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                     user = (User) input.decodeSerializableElement(descriptor, 2, User.$serializer.INSTANCE, user);
                     readMask |= 4;

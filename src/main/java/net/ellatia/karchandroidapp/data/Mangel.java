@@ -18,8 +18,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.AppLocator;
-import unnamed.Logger2;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Defect reported on an object, with its photos. Only "id" is required.
@@ -190,8 +190,7 @@ public final class Mangel {
                         seen |= 512;
                         break;
                     default:
-                        Logger2.throwUnknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
 

@@ -12,12 +12,12 @@ import unnamed.gz0;
 import unnamed.hb1;
 import unnamed.je2;
 import unnamed.kf0;
-import unnamed.ln0;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Four optional elements. Any subset, including none, decodes, and fields without a value stay
@@ -134,10 +134,9 @@ public final class MangelUpdateRequest {
                     titel = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, titel);
                     readMask |= 4;
                 } else {
-                    // Any index other than -1 and 0 to 3 ends decoding here with a null result.
+                    // Any index other than -1 and 0 to 3 ends decoding here with an UnknownFieldException.
                     if (index != 3) {
-                        ln0.e(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                     beschreibung = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, beschreibung);
                     // Bit 3 (value 8) marks beschreibung, the fourth element.

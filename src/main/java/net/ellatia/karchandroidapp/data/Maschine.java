@@ -14,13 +14,13 @@ import unnamed.AppLocator;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.ModelDescriptor;
 import unnamed.GeneratedSerializerMarker;
-import unnamed.Logger2;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Machine record decoded and encoded by the nested $serializer. Only the "id" element is required.
@@ -203,8 +203,7 @@ public final class Maschine {
                   seen |= 128;
                   break;
                default:
-                  Logger2.reportUnknownField(index);
-                  return null;
+                  throw new UnknownFieldException(index);
             }
          }
 

@@ -13,12 +13,12 @@ import unnamed.ModelSerializer;
 import unnamed.AppLocator;
 import unnamed.ModelDescriptor;
 import unnamed.GeneratedSerializerMarker;
-import unnamed.Logger2;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Machine payload with a required "name" and an optional beschreibung and kategorie. Unlike
@@ -127,8 +127,7 @@ public final class MaschineRequest {
                   seen |= 4;
                   break;
                default:
-                  Logger2.reportUnknownField(index);
-                  return null;
+                  throw new UnknownFieldException(index);
             }
          }
 

@@ -14,12 +14,12 @@ import unnamed.AppLocator;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.ModelDescriptor;
 import unnamed.GeneratedSerializerMarker;
-import unnamed.Logger2;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Machine usage entry. maschine_id and usage_type are required, while minuten and bemerkung are
@@ -150,8 +150,7 @@ public final class MaschinenEinsatz {
                   seen |= 8;
                   break;
                default:
-                  Logger2.reportUnknownField(index);
-                  return null;
+                  throw new UnknownFieldException(index);
             }
          }
 

@@ -10,7 +10,6 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.AppLocator;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.DecoderErrors;
 import unnamed.ExceptionFactory;
 import unnamed.Generated;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -21,6 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.UnknownFieldException;
 
 @Serializable
 public final class MeResponse {
@@ -148,8 +148,7 @@ public final class MeResponse {
                         position |= 256;
                         break;
                     default:
-                        DecoderErrors.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             int i = position;

@@ -17,9 +17,9 @@ import unnamed.Generated;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.Logger2;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.UnknownFieldException;
 
 @Serializable
 public final class Miete {
@@ -245,8 +245,7 @@ public final class Miete {
 						idx |= 32768;
 						break;
 					default:
-						Logger2.throwUnknownField(decodeElementIndex);
-						return null;
+						throw new UnknownFieldException(decodeElementIndex);
 				}
 				if (!playIfCreated) {
 					structuredDecoder.endStructure(descriptor);

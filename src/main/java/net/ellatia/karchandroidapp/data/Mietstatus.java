@@ -15,7 +15,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.Generated;
-import unnamed.Logger2;
 import unnamed.ListSerializerFactory;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.StateCollector;
@@ -23,6 +22,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.UnknownFieldException;
 
 @Serializable
 public final class Mietstatus {
@@ -117,8 +117,7 @@ public final class Mietstatus {
 					offeneBesonderheiten = (List) structuredDecoder.decodeSerializableElement(descriptor, 1, (KSerializer) Mietstatus.lazyChildSerializers[1].getValue(), offeneBesonderheiten);
 					idx |= 2;
 				} else {
-					Logger2.throwUnknownField(decodeElementIndex);
-					return null;
+					throw new UnknownFieldException(decodeElementIndex);
 				}
 				if (!playIfCreated) {
 					structuredDecoder.endStructure(descriptor);

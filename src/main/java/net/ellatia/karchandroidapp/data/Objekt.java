@@ -19,7 +19,6 @@ import kotlin.LazyThreadSafetyMode;
 import unnamed.ListsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
-import unnamed.SerializationErrors;
 import unnamed.SerializerInitializer;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringsKt;
@@ -28,6 +27,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SynthesizedDeclaration;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializable model whose fields may all be absent in the input. Only bereiche is given a
@@ -354,8 +354,7 @@ public final class Objekt {
                     default:
                         // Any index outside 0..13 aborts decoding with an error. The return after
                         // it only satisfies the compiler.
-                        SerializationErrors.throwUnknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             // endStructure must run before the object is built, so that trailing input is consumed

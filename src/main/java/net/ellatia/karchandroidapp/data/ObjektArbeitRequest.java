@@ -12,7 +12,6 @@ import unnamed.gz0;
 import unnamed.hb1;
 import unnamed.je2;
 import unnamed.kf0;
-import unnamed.ln0;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.o32;
 import unnamed.su;
@@ -22,6 +21,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Request body with the keys bereich, arbeit, anzahl_arbeiter and kommentar. Decoding fails when
@@ -123,8 +123,8 @@ public final class ObjektArbeitRequest {
             Integer workerCount = null;
             String comment = null;
             while (decoding) {
-                // -1 ends the object and 0..3 select an element. Any other index is passed to
-                // ln0.e and no object is returned.
+                // -1 ends the object and 0..3 select an element. Any other index raises
+                // UnknownFieldException and no object is returned.
                 int index = structuredDecoder.decodeElementIndex(descriptor);
                 if (index == -1) {
                     decoding = false;
@@ -141,8 +141,7 @@ public final class ObjektArbeitRequest {
                     comment = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, comment);
                     seen |= 8;
                 } else {
-                    ln0.e(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
             structuredDecoder.endStructure(descriptor);

@@ -12,7 +12,6 @@ import unnamed.gz0;
 import unnamed.hb1;
 import unnamed.je2;
 import unnamed.kf0;
-import unnamed.ln0;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
@@ -20,6 +19,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Task entry. Only id is required on input. aufgabe, bereich, haeufigkeit_per_jahr and
@@ -134,7 +134,7 @@ public final class ObjektAufgabe {
             Integer frequencyPerYear = null;
             Integer customerExecutions = null;
             while (decoding) {
-                // -1 ends the object and 0..4 select an element. Any other index goes to ln0.e and
+                // -1 ends the object and 0..4 select an element. Any other index raises UnknownFieldException and
                 // no object is returned.
                 int index = structuredDecoder.decodeElementIndex(descriptor);
                 if (index == -1) {
@@ -155,8 +155,7 @@ public final class ObjektAufgabe {
                     customerExecutions = (Integer) structuredDecoder.decodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, customerExecutions);
                     seen |= 16;
                 } else {
-                    ln0.e(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
             structuredDecoder.endStructure(descriptor);

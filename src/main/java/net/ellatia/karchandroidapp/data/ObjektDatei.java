@@ -12,7 +12,6 @@ import unnamed.gz0;
 import unnamed.hb1;
 import unnamed.je2;
 import unnamed.kf0;
-import unnamed.ln0;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.su;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -20,6 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * File entry whose five elements are all optional. An empty object decodes to an instance with
@@ -136,7 +136,7 @@ public final class ObjektDatei {
             String folder = null;
             Long size = null;
             while (decoding) {
-                // -1 ends the object and 0..4 select an element. Any other index goes to ln0.e and
+                // -1 ends the object and 0..4 select an element. Any other index raises UnknownFieldException and
                 // no object is returned.
                 int index = structuredDecoder.decodeElementIndex(descriptor);
                 if (index == -1) {
@@ -157,8 +157,7 @@ public final class ObjektDatei {
                     size = (Long) structuredDecoder.decodeNullableSerializableElement(descriptor, 4, LongSerializer.INSTANCE, size);
                     seen |= 16;
                 } else {
-                    ln0.e(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
             // No required-bit check follows, since no element is required. Any value of seen,

@@ -10,7 +10,6 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.AppLocator;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Generated;
-import unnamed.Logger2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
@@ -18,6 +17,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.UnknownFieldException;
 
 @Serializable
 public final class ObjektGps {
@@ -152,8 +152,7 @@ public final class ObjektGps {
                         seen |= 32;
                         break;
                     default:
-                        Logger2.e(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             structuredDecoder.endStructure(serialDescriptor);

@@ -13,11 +13,11 @@ import kotlin.collections.EmptyList;
 import unnamed.Generated;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import unnamed.Logger2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 
 @Serializable
 public final class Paged<T> {
@@ -120,8 +120,7 @@ public final class Paged<T> {
                     seen |= 1;
                 } else {
                     if (index != 1) {
-                        Logger2.e(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                     meta = (Meta) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 1, Meta.$serializer.INSTANCE, meta);
                     seen |= 2;

@@ -20,8 +20,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.AppLocator;
-import unnamed.Logger2;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Regie report (Regie-Leistungsnachweis) with its time entries. Only "id" is required.
@@ -226,8 +226,7 @@ public final class Regie {
                         seen |= 4096;
                         break;
                     default:
-                        Logger2.throwUnknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
 

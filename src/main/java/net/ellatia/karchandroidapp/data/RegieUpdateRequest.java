@@ -9,7 +9,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AppLocator;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.Logger2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import unnamed.Serializer;
@@ -18,6 +17,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Request body with three optional text fields. On the wire they are named titel, beschreibung and
@@ -122,8 +122,7 @@ public final class RegieUpdateRequest {
                   seen |= 4;
                   break;
                default:
-                  Logger2.logUnknownIndex(index);
-                  return null;
+                  throw new UnknownFieldException(index);
             }
          }
 

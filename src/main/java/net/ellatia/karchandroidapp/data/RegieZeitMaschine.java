@@ -10,7 +10,6 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.AppLocator;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.Logger2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import unnamed.Serializer;
@@ -19,6 +18,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * One machine-time entry with seven optional elements. maschine_name and maschinen_name are two
@@ -177,8 +177,7 @@ public final class RegieZeitMaschine {
                   seen |= 64;
                   break;
                default:
-                  Logger2.logUnknownIndex(index);
-                  return null;
+                  throw new UnknownFieldException(index);
             }
          }
 

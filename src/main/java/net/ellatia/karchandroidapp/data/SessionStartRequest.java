@@ -10,7 +10,6 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.AppLocator;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.Logger2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import unnamed.SerializerMarker;
@@ -19,6 +18,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Request body for starting a session. Both fields are nullable and optional on input, and a null
@@ -113,10 +113,9 @@ public final class SessionStartRequest {
                 if (decodeElementIndex != -1) {
                     if (decodeElementIndex != 0) {
                         if (decodeElementIndex != 1) {
-                            // An index outside 0..1 goes to Logger2.unknownField, and no object is
+                            // An index outside 0..1 raises UnknownFieldException, and no object is
                             // built from the fields read so far.
-                            Logger2.unknownField(decodeElementIndex);
-                            return null;
+                            throw new UnknownFieldException(decodeElementIndex);
                         }
                         n2 = (Integer) structuredDecoder.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, n2);
                         n3 |= 2;

@@ -13,7 +13,6 @@ import kotlin.collections.EmptyList;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.Logger2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import unnamed.SerializerInitializer;
@@ -24,6 +23,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Request body for stopping a session: the list maschinen plus an optional notiz.
@@ -126,10 +126,9 @@ public final class SessionStopRequest {
                 if (decodeElementIndex != -1) {
                     if (decodeElementIndex != 0) {
                         if (decodeElementIndex != 1) {
-                            // An index beyond 1 goes to Logger2.unknownField, and no object is
+                            // An index beyond 1 raises UnknownFieldException, and no object is
                             // built.
-                            Logger2.unknownField(decodeElementIndex);
-                            return null;
+                            throw new UnknownFieldException(decodeElementIndex);
                         }
                         s = (String) structuredDecoder.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, s);
                         s2 |= 2;

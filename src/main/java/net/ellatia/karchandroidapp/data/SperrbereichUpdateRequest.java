@@ -10,7 +10,6 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.AppLocator;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.Logger2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import unnamed.SerializerMarker;
@@ -19,6 +18,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Update body for a Sperrbereich. Every field is nullable and optional, so a request may carry any
@@ -120,10 +120,9 @@ public final class SperrbereichUpdateRequest {
                     if (decodeElementIndex != 0) {
                         if (decodeElementIndex != 1) {
                             if (decodeElementIndex != 2) {
-                                // An index beyond 2 goes to Logger2.unknownField, and no object is
+                                // An index beyond 2 raises UnknownFieldException, and no object is
                                 // built.
-                                Logger2.unknownField(decodeElementIndex);
-                                return null;
+                                throw new UnknownFieldException(decodeElementIndex);
                             }
                             b = (Boolean) structDecoder.decodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, b);
                             n2 |= 4;

@@ -12,7 +12,6 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ExceptionFactory;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.Logger2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import unnamed.Serializer;
@@ -21,6 +20,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * One token entry. All six fields are optional and may be null. The three timestamps are kept as
@@ -207,9 +207,8 @@ public final class TokenInfo {
                             i = i2 | 32;
                             break;
                         default:
-                            // Any index above 5 goes to throwUnknownField.
-                            Logger2.throwUnknownField(decodeElementIndex);
-                            return null;
+                            // Any index above 5 raises UnknownFieldException.
+                            throw new UnknownFieldException(decodeElementIndex);
                     }
                     i2 = i;
                 } else {

@@ -11,7 +11,6 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.ExceptionFactory;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.Logger2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import unnamed.Serializer;
@@ -21,6 +20,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * A user record. Only id is required when decoding. Every other element is optional and becomes
@@ -301,9 +301,8 @@ public final class User {
                         i |= 512;
                         break;
                     default:
-                        // Any index above 9 goes to throwUnknownField.
-                        Logger2.throwUnknownField(decodeElementIndex);
-                        return null;
+                        // Any index above 9 raises UnknownFieldException.
+                        throw new UnknownFieldException(decodeElementIndex);
                 }
             }
             b.endStructure(serialDescriptor);

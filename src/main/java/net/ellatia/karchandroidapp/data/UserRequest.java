@@ -11,7 +11,6 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.ExceptionFactory;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.Logger2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import unnamed.Serializer;
@@ -19,6 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Transfer object for a user. Every property is nullable and every serial element is optional, so
@@ -204,8 +204,7 @@ public final class UserRequest {
                     presentMask |= 128;
                     break;
                 default:
-                    Logger2.throwUnknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         decoderStructuredDecoder.endStructure(serialDescriptor);

@@ -12,7 +12,6 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ExceptionFactory;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.Logger2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import unnamed.Serializer;
@@ -22,6 +21,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * id is a primitive int and the only required element. The other four elements are nullable and
@@ -98,10 +98,9 @@ public final class Video {
                     seen = (Boolean) s.decodeNullableSerializableElement(desc, 4, BooleanSerializer.INSTANCE, seen);
                     w2 |= 16;
                 } else {
-                    // Any index other than -1..4 goes to Logger2.throwUnknownField, and no Video
+                    // Any index other than -1..4 raises UnknownFieldException, and no Video
                     // is built.
-                    Logger2.throwUnknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
 

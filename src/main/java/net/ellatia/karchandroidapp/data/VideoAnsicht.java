@@ -12,7 +12,6 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ExceptionFactory;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.Logger2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import unnamed.Serializer;
@@ -20,6 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Every element is optional and nullable, including both ids. An empty object therefore decodes to
@@ -111,11 +111,10 @@ public final class VideoAnsicht {
                         w2 |= 16;
                         break;
 
-                    // Any index other than -1..4 goes to Logger2.throwUnknownField, and no
+                    // Any index other than -1..4 raises UnknownFieldException, and no
                     // VideoAnsicht is built.
                     default:
-                        Logger2.throwUnknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
 

@@ -14,12 +14,12 @@ import unnamed.AppLocator;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.GeneratedDescriptor;
 import unnamed.SerializerMarker;
-import unnamed.UnknownFieldErrors;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.UnknownFieldException;
 
 @Serializable
 public final class WorkItem {
@@ -150,10 +150,7 @@ public final class WorkItem {
                         seenMask |= 128;
                         continue;
                     default:
-                        UnknownFieldErrors.throwUnknownField(index);
-                        // Not reached when the unknown-field helper throws; it only satisfies the
-                        // method's return type.
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(desc);

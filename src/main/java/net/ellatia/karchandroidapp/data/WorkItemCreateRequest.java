@@ -13,7 +13,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.AppLocator;
 import unnamed.GeneratedDescriptor;
 import unnamed.SerializerMarker;
-import unnamed.UnknownFieldErrors;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.Internal;
 import unnamed.ExceptionFactory;
@@ -21,6 +20,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.UnknownFieldException;
 
 @Serializable
 public final class WorkItemCreateRequest {
@@ -92,8 +92,7 @@ public final class WorkItemCreateRequest {
                         if (index != 1) {
                             if (index != 2) {
                                 if (index != 3) {
-                                    UnknownFieldErrors.throwUnknownField(index);
-                                    return null;
+                                    throw new UnknownFieldException(index);
                                 }
                                 beschreibung = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, beschreibung);
                                 seenMask |= 8;

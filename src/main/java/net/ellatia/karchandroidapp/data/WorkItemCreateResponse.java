@@ -13,12 +13,12 @@ import unnamed.AppLocator;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.GeneratedDescriptor;
 import unnamed.SerializerMarker;
-import unnamed.UnknownFieldErrors;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.UnknownFieldException;
 
 @Serializable
 public final class WorkItemCreateResponse {
@@ -91,8 +91,7 @@ public final class WorkItemCreateResponse {
                         if (index != 1) {
                             if (index != 2) {
                                 if (index != 3) {
-                                    UnknownFieldErrors.throwUnknownField(index);
-                                    return null;
+                                    throw new UnknownFieldException(index);
                                 }
                                 wiederaufgenommen = (Boolean) input.decodeNullableSerializableElement(desc, 3, BooleanSerializer.INSTANCE, wiederaufgenommen);
                                 seenMask |= 8;

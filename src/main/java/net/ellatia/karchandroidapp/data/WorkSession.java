@@ -14,12 +14,12 @@ import unnamed.AppLocator;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.GeneratedDescriptor;
 import unnamed.HiddenSerializerApi;
-import unnamed.Logger2;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ExceptionFactory;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializable record of one work session. All seventeen descriptor elements are added as optional
@@ -388,11 +388,10 @@ public final class WorkSession {
                         dauerMinuten = (Integer) reader.decodeNullableSerializableElement(descriptor, 16, IntSerializer.INSTANCE, dauerMinuten);
                         seen |= 0x10000;
                         break;
-                    // An index outside 0 to 16 is passed to Logger2.unknownField, and no
+                    // An index outside 0 to 16 raises UnknownFieldException, and no
                     // WorkSession is returned.
                     default:
-                        Logger2.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             // endStructure runs only after the loop has seen -1, so the whole object has been

@@ -14,7 +14,6 @@ import unnamed.AppLocator;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.GeneratedDescriptor;
 import unnamed.HiddenSerializerApi;
-import unnamed.Logger2;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.Internal;
 import unnamed.ExceptionFactory;
@@ -22,6 +21,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializable request body for creating a time entry. mitarbeiter_id, start and ende must be
@@ -210,11 +210,10 @@ public final class ZeitCreateRequest {
                         notiz = (String) reader.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, notiz);
                         seen |= 0x40;
                         continue;
-                    // An index outside 0 to 6 is passed to Logger2.unknownField, and no request is
+                    // An index outside 0 to 6 raises UnknownFieldException, and no request is
                     // returned.
                     default:
-                        Logger2.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             // The required-field check below runs only after the structure has been fully

@@ -11,7 +11,6 @@ import unnamed.ExceptionFactory;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
-import unnamed.SerializationErrors;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -19,6 +18,7 @@ import unnamed.SynthesizedDeclaration;
 import unnamed.TrackingKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Request body for updating a time entry; all three fields are optional and default to null when
@@ -144,8 +144,7 @@ public final class ZeitUpdateRequest {
                 } else {
                     // Any index beyond the three declared elements is rejected with an exception;
                     // the return is never reached in practice.
-                    SerializationErrors.throwUnknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
             structuredDecoder.endStructure(serialDescriptor);
