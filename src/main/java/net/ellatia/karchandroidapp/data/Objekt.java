@@ -16,7 +16,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.ListsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import unnamed.SerializerInitializer;
@@ -185,10 +184,10 @@ public final class Objekt {
         }
         String strasse = this.strasse;
         // 62 marks every argument after the separator as defaulted
-        String postalLine = CollectionsKt.joinToString(ListsKt.listOf(new String[]{this.plz, this.ort}), " ", null, null, null, 62);
+        String postalLine = CollectionsKt.joinToString(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{this.plz, this.ort}), " ", null, null, null, 62);
         // A blank postal line is replaced by null before joining, so a lone street is not followed
         // by a dangling separator.
-        String joined = CollectionsKt.joinToString(ListsKt.listOf(new String[]{strasse, StringsKt.isNullOrBlank(postalLine) ? null : postalLine}), ", ", null, null, null, 62);
+        String joined = CollectionsKt.joinToString(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{strasse, StringsKt.isNullOrBlank(postalLine) ? null : postalLine}), ", ", null, null, null, 62);
         // Callers must handle null, not an empty string, when no address can be built.
         if (StringsKt.isNullOrBlank(joined)) {
             return null;
