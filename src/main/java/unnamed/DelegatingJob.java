@@ -27,7 +27,7 @@ public final class DelegatingJob extends AbstractJob implements JobLike, Deferre
         Object o = this.getState();
 
         // already completed or already being cancelled: nothing to do
-        if (!(o instanceof CompletedState) && (!(o instanceof IncompleteState) || !((IncompleteState) o).isActive())) {
+        if (!(o instanceof CompletedState) && (!(o instanceof FinishingState) || !((FinishingState) o).isCancelling())) {
             // With no cause given, a default one is built from this job's message.
             e = e == null ? new CancellationCause(this.cancellationMessage(), null, this) : e;
 
