@@ -15,11 +15,11 @@ public final class CounterStateFlow extends ry2 implements z33 {
         return valueOf;
     }
 
-    public final void increment(int issue) {
+    public final void increment(int delta) {
         // Read and write share one lock, so concurrent increments are not lost.
         synchronized (this) {
             Object[] objArr = this.R;
-            q(((Number) objArr[((int) ((this.S + ((int) ((this.U + o()) - this.S))) - 1)) & (objArr.length - 1)]).intValue() + issue);
+            q(((Number) objArr[((int) ((this.S + ((int) ((this.U + o()) - this.S))) - 1)) & (objArr.length - 1)]).intValue() + delta);
         }
     }
 
