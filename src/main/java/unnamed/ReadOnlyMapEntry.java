@@ -15,13 +15,11 @@ public final class ReadOnlyMapEntry implements Map.Entry, EntryMarker {
             return true;
         }
 
-        // Any Map.Entry with the same key
-        // and value is equal.
+        // Any Map.Entry with the same key and value is equal.
         if(!(obj instanceof Map.Entry)) {
             return false;
         }
 
-        obj = ((Map.Entry)obj);
         if(!(AppLocator.areEqual(this.key, ((Map.Entry)obj).getKey()))) {
             return false;
         }
