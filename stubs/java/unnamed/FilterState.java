@@ -4,7 +4,7 @@ package unnamed;
 public class FilterState {
     public int flags;
 
-    // The rental overview (J40) under this name: the container, the status filter and the load state.
+    // The rental overview under this name: the container, the status filter and the load state.
     public Dependencies repository;
     @SuppressWarnings("unchecked")
     public StateValue<String> query = (StateValue<String>) StateFactory.mutableStateOf(null);

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J4-J6: on the "Mehr" tab the user edits the own profile, changes the own password (the old one
+ * On the "Mehr" tab the user edits the own profile, changes the own password (the old one
  * is checked) and sees the own logged-in devices, of which he can sign one out.
  */
 @RunWith(RobolectricTestRunner.class)

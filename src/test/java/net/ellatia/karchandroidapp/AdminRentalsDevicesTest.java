@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * J40/J41: from the "Mehr" tab the admin sees the rentals, narrows them by status and marks a
+ * From the "Mehr" tab the admin sees the rentals, narrows them by status and marks a
  * special note done (kept at the backend); and sees the devices with their users and last
  * positions as a list and on the map, loaded again whenever the screen is resumed; a tap on a
  * marker opens its device's card, and the map is paused and detached when it is left.

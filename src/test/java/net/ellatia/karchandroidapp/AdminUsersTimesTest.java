@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J38/J39: from the "Mehr" tab the admin manages the users (admin_users) and the times of all
+ * From the "Mehr" tab the admin manages the users (admin_users) and the times of all
  * staff of the last 14 days (admin_zeiten); what he changes is kept at the backend. A worker has
  * no admin menu, a user signed out on all devices loses his tokens, and a deactivated user can't
  * log in.

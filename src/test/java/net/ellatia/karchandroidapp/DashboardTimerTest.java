@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J9 dashboard and J17 running works ("timer"). The seed holds no running session, so each test
+ * The dashboard and the running works ("timer"). The seed holds no running session, so each test
  * starts the sessions it needs through the backend's API with the user's own token (POST
  * work-items/{id}/start) before the app logs in.
  */

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J37 documents: a worker sees their own documents and opens one in a PDF viewer; the admin
+ * Documents: a worker sees their own documents and opens one in a PDF viewer; the admin
  * uploads a PDF for an employee, who then sees it, and deletes one.
  */
 @RunWith(RobolectricTestRunner.class)

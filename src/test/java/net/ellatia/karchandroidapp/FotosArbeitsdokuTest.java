@@ -32,7 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Before/after photos and Arbeitsdoku (J20, J21) of an opened object. */
+/** Before/after photos and Arbeitsdoku of an opened object. */
 @RunWith(RobolectricTestRunner.class)
 public class FotosArbeitsdokuTest {
     /** The backend's answer to a GET as max. */

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J8: the "Mehr" tab shows the GPS permissions panel; a row's request answers with what the phone
+ * The "Mehr" tab shows the GPS permissions panel; a row's request answers with what the phone
  * grants, and on resume the panel reads the permissions and the battery-optimisation exemption anew.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 
 /**
- * J1-J3 and J7: logging in (the form's checks and the backend's refusals as the app words them),
+ * Logging in (the form's checks and the backend's refusals as the app words them),
  * the session kept across a restart, the forced logout on a 401, logging out on the "Mehr" tab,
  * and the server setting behind the device-settings password, which resets the login.
  */

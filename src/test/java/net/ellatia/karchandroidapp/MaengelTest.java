@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J31-J34, the Mängel: the list with its status chips, the customers' Mängel (admin), reporting a
+ * The Mängel: the list with its status chips, the customers' Mängel (admin), reporting a
  * new Mangel with its photos (only once checked in at an object) and a Mangel's detail, where
  * more after photos go up and which the admin resolves.
  */

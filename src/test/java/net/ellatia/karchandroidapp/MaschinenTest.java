@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J28-J30 machines: the machines tab lists and searches the machines; a machine's detail shows its
+ * Machines: the machines tab lists and searches the machines; a machine's detail shows its
  * rental, renting and returning it change it at the backend and on screen; its training videos
  * show, play in a VideoView, and marking one seen is kept.
  */

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J22, J23, J26: the admin's attendance, restricted areas (Sperrbereiche) and tasks of object 1001. */
+/** The admin's attendance, restricted areas (Sperrbereiche) and tasks of object 1001. */
 @RunWith(RobolectricTestRunner.class)
 public class ObjektAnwesenheitSperrAufgabenTest {
     /** Clicks the button with the given text (a stat label may show the same text first). */

@@ -39,7 +39,7 @@ import org.osmdroid.views.overlay.MapEventsOverlay;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Objects (J24, J25, J27): create, edit and delete an object as admin; its GPS point; its QR code. */
+/** Objects: create, edit and delete an object as admin; its GPS point; its QR code. */
 @RunWith(RobolectricTestRunner.class)
 public class ObjektEditTest {
 

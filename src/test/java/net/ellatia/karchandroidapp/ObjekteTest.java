@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Objects (J11-J14, J18): search the list (again after an error) and open an object, which checks
+ * Objects: search the list (again after an error) and open an object, which checks
  * the worker in there; other objects are refused until checking out frees it; an unknown number,
  * then an object with its active Sperrbereich; opening from an intent; the objects nearby.
  */

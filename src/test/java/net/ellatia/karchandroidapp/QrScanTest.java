@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J10: on the Scanner tab the camera's frame holding an object's QR code opens that object; without
+ * On the Scanner tab the camera's frame holding an object's QR code opens that object; without
  * the camera permission a card asks for it; the number can be typed by hand too.
  */
 @RunWith(RobolectricTestRunner.class)

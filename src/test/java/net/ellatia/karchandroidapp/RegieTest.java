@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J35/J36 Regie reports: the list with the seeded report, a new report, its detail with a booked
+ * Regie reports: the list with the seeded report, a new report, its detail with a booked
  * time and a machine use, the admin's release to the customer, the PDF handed to a viewer, and
  * deleting it.
  */

@@ -33,7 +33,7 @@ import org.robolectric.android.controller.ServiceController;
 import net.ellatia.karchandroidapp.service.StandortTrackingService;
 
 /**
- * Background GPS tracking (J42): after login and a resume the tracking service runs in the
+ * Background GPS tracking: after login and a resume the tracking service runs in the
  * foreground, reports positions to the backend, suggests the object the user stands in when not
  * checked in, warns after 5 minutes away from the checked-in object, and stops once tracking is
  * switched off.
