@@ -9,7 +9,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.AppLocator;
-import unnamed.GeneratedDescriptor;
 import unnamed.HiddenApi;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.StringUtil;
@@ -17,6 +16,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Request body with a single required field, sent under the key "neues_passwort".
@@ -64,10 +64,10 @@ public final class AdminPasswordRequest {
         }
 
         static {
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("net.ellatia.karchandroidapp.data.AdminPasswordRequest", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("net.ellatia.karchandroidapp.data.AdminPasswordRequest", INSTANCE, 1);
             // false marks the field as required, so input without "neues_passwort" fails in
             // deserialize.
-            generatedDescriptor.addProperty("neues_passwort", false);
+            generatedDescriptor.addElement("neues_passwort", false);
             descriptor = generatedDescriptor;
         }
 

@@ -10,7 +10,6 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.AppLocator;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.GeneratedDescriptor;
 import unnamed.HiddenApi;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.StringUtil;
@@ -19,6 +18,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Only id is required. The other six fields may be absent or null in the input and then stay null.
@@ -94,16 +94,16 @@ public final class Anwesenheit {
         }
 
         static {
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("net.ellatia.karchandroidapp.data.Anwesenheit", INSTANCE, 7);
-            generatedDescriptor.addProperty("id", false);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("net.ellatia.karchandroidapp.data.Anwesenheit", INSTANCE, 7);
+            generatedDescriptor.addElement("id", false);
             // true marks the property as optional. Its absence leaves the field null, while a
             // missing "id" makes decoding fail.
-            generatedDescriptor.addProperty("mitarbeiter_id", true);
-            generatedDescriptor.addProperty("mitarbeiter_name", true);
-            generatedDescriptor.addProperty("datum", true);
-            generatedDescriptor.addProperty("von", true);
-            generatedDescriptor.addProperty("bis", true);
-            generatedDescriptor.addProperty("beschreibung", true);
+            generatedDescriptor.addElement("mitarbeiter_id", true);
+            generatedDescriptor.addElement("mitarbeiter_name", true);
+            generatedDescriptor.addElement("datum", true);
+            generatedDescriptor.addElement("von", true);
+            generatedDescriptor.addElement("bis", true);
+            generatedDescriptor.addElement("beschreibung", true);
             descriptor = generatedDescriptor;
         }
 

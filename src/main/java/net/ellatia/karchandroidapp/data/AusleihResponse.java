@@ -8,7 +8,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AppLocator;
-import unnamed.GeneratedDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.Serializable;
@@ -18,6 +17,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Response with three optional elements. Any of them may be missing from the input or null, and in
@@ -196,7 +196,7 @@ public final class AusleihResponse {
          // The addElement order fixes the element indices used above. The second argument true
          // marks each element optional. The names are wire names, so the input carries miet_id,
          // not mietId.
-         GeneratedDescriptor generated = new GeneratedDescriptor("net.ellatia.karchandroidapp.data.AusleihResponse", INSTANCE, 3);
+         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("net.ellatia.karchandroidapp.data.AusleihResponse", INSTANCE, 3);
          generated.addElement("miet_id", true);
          generated.addElement("id", true);
          generated.addElement("miete", true);

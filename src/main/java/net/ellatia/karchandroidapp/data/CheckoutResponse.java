@@ -8,7 +8,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AppLocator;
-import unnamed.GeneratedDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.Serializable;
@@ -18,6 +17,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Both counts are optional. A missing element and an explicit null both leave the field null.
@@ -168,7 +168,7 @@ public final class CheckoutResponse {
          $stable = 8;
          // The order here defines indices 0 and 1. The wire name of beendeteSessions is
          // beendete_sessions. Both are marked optional with true.
-         GeneratedDescriptor generated = new GeneratedDescriptor("net.ellatia.karchandroidapp.data.CheckoutResponse", INSTANCE, 2);
+         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("net.ellatia.karchandroidapp.data.CheckoutResponse", INSTANCE, 2);
          generated.addElement("beendete_sessions", true);
          generated.addElement("beendet", true);
          descriptor = generated;

@@ -10,7 +10,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AppLocator;
 import kotlin.collections.EmptyList;
-import unnamed.GeneratedDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.IndexedLambda;
 import kotlinx.serialization.internal.IntSerializer;
@@ -24,6 +23,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlin.LazyKt;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Both session lists come back from deserialize as non-null, and a missing list becomes the empty
@@ -224,7 +224,7 @@ public final class Dashboard {
          $stable = 8;
          // The addElement order fixes indices 0 to 3, and all four are optional. The wire names
          // are snake_case, for example offene_sessions_alle.
-         GeneratedDescriptor generated = new GeneratedDescriptor("net.ellatia.karchandroidapp.data.Dashboard", INSTANCE, 4);
+         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("net.ellatia.karchandroidapp.data.Dashboard", INSTANCE, 4);
          generated.addElement("offene_sessions", true);
          generated.addElement("einsaetze_heute", true);
          generated.addElement("statistik", true);

@@ -10,7 +10,6 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.AppLocator;
 import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ExceptionFactory;
-import unnamed.GeneratedDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.Serializable;
@@ -22,6 +21,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Only id is required. Every other element is optional and null when absent. title and titel are
@@ -278,7 +278,7 @@ public final class Dokument {
          // The false on id makes it required, which is what the missing-field check in deserialize
          // enforces. The other six are optional. The order fixes indices 0 to 6, and the names are
          // the snake_case wire names.
-         GeneratedDescriptor generated = new GeneratedDescriptor("net.ellatia.karchandroidapp.data.Dokument", INSTANCE, 7);
+         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("net.ellatia.karchandroidapp.data.Dokument", INSTANCE, 7);
          generated.addElement("id", false);
          generated.addElement("title", true);
          generated.addElement("titel", true);

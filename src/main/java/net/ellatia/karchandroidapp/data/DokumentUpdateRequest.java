@@ -8,9 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.fx2;
-import unnamed.gz0;
 import unnamed.hb1;
-import unnamed.je2;
 import unnamed.kf0;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -19,6 +17,8 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Request body for updating a document; both fields are optional and a null field is left out of
@@ -74,7 +74,7 @@ public final class DokumentUpdateRequest {
     }
 
     @kf0
-    public static final class $serializer implements gz0 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
 
@@ -89,11 +89,11 @@ public final class DokumentUpdateRequest {
             INSTANCE = serializer;
             // Descriptor with two elements; the element order here fixes the indices 0 and 1 used
             // by deserialize and serialize, so names must stay in step with those indices.
-            je2 desc = new je2("net.ellatia.karchandroidapp.data.DokumentUpdateRequest", serializer, 2);
-            desc.l("title", true);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("net.ellatia.karchandroidapp.data.DokumentUpdateRequest", serializer, 2);
+            desc.addElement("title", true);
             // The wire name is snake_case while the field is customerVisible; both elements are
             // marked optional, so either may be absent in the input.
-            desc.l("customer_visible", true);
+            desc.addElement("customer_visible", true);
             descriptor = desc;
         }
 

@@ -8,9 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.fx2;
-import unnamed.gz0;
 import unnamed.hb1;
-import unnamed.je2;
 import unnamed.kf0;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.su;
@@ -20,6 +18,8 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Photo reference as sent by the server; every field is optional and defaults to null when missing
@@ -118,7 +118,7 @@ public final class FotoRef {
     }
 
     @kf0
-    public static final class $serializer implements gz0 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
 
@@ -133,18 +133,18 @@ public final class FotoRef {
             INSTANCE = serializer;
             // Nine elements in field order; indices 0 to 8 here must match the switch in
             // deserialize and the index passed in serialize.
-            je2 desc = new je2("net.ellatia.karchandroidapp.data.FotoRef", serializer, 9);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("net.ellatia.karchandroidapp.data.FotoRef", serializer, 9);
             // Every element is optional, so an empty object decodes to a FotoRef with all fields
             // null.
-            desc.l("id", true);
-            desc.l("foto_path", true);
-            desc.l("bild_path", true);
-            desc.l("path", true);
-            desc.l("kind", true);
-            desc.l("typ", true);
-            desc.l("kommentar", true);
-            desc.l("bereich", true);
-            desc.l("created_at", true);
+            desc.addElement("id", true);
+            desc.addElement("foto_path", true);
+            desc.addElement("bild_path", true);
+            desc.addElement("path", true);
+            desc.addElement("kind", true);
+            desc.addElement("typ", true);
+            desc.addElement("kommentar", true);
+            desc.addElement("bereich", true);
+            desc.addElement("created_at", true);
             descriptor = desc;
         }
 

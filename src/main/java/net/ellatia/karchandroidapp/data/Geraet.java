@@ -8,9 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.fx2;
-import unnamed.gz0;
 import unnamed.hb1;
-import unnamed.je2;
 import unnamed.kf0;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.su;
@@ -23,6 +21,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Device or login session of an employee; tokenId is the only required field, and all other fields
@@ -129,7 +129,7 @@ public final class Geraet {
     }
 
     @kf0
-    public static final class $serializer implements gz0 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
 
@@ -143,18 +143,18 @@ public final class Geraet {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
             // Nine elements whose order fixes indices 0 to 8 for deserialize and serialize.
-            je2 desc = new je2("net.ellatia.karchandroidapp.data.Geraet", serializer, 9);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("net.ellatia.karchandroidapp.data.Geraet", serializer, 9);
             // token_id is the only element not marked optional, so input without it fails to
             // decode.
-            desc.l("token_id", false);
-            desc.l("device_name", true);
-            desc.l("mitarbeiter", true);
-            desc.l("angemeldet_seit", true);
-            desc.l("zuletzt_aktiv", true);
-            desc.l("laeuft_ab", true);
-            desc.l("inaktiv_sekunden", true);
-            desc.l("online", true);
-            desc.l("position", true);
+            desc.addElement("token_id", false);
+            desc.addElement("device_name", true);
+            desc.addElement("mitarbeiter", true);
+            desc.addElement("angemeldet_seit", true);
+            desc.addElement("zuletzt_aktiv", true);
+            desc.addElement("laeuft_ab", true);
+            desc.addElement("inaktiv_sekunden", true);
+            desc.addElement("online", true);
+            desc.addElement("position", true);
             descriptor = desc;
         }
 

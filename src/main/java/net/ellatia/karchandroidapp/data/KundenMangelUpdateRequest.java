@@ -8,9 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.fx2;
-import unnamed.gz0;
 import unnamed.hb1;
-import unnamed.je2;
 import unnamed.kf0;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -19,6 +17,8 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * All three fields are optional and may be null. deserialize accepts any subset of the elements,
@@ -80,7 +80,7 @@ public final class KundenMangelUpdateRequest {
     }
 
     @kf0
-    public static final class $serializer implements gz0 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
 
         public static final $serializer INSTANCE;
@@ -188,10 +188,10 @@ public final class KundenMangelUpdateRequest {
             $stable = 8;
             // Wire keys are snake_case and differ from the field names. Their order must match the
             // indices 0 to 2 used in deserialize, serialize and childSerializers.
-            je2 generatedDescriptor = new je2("net.ellatia.karchandroidapp.data.KundenMangelUpdateRequest", serializer, 3);
-            generatedDescriptor.l("status", true);
-            generatedDescriptor.l("admin_notiz", true);
-            generatedDescriptor.l("admin_gelesen", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("net.ellatia.karchandroidapp.data.KundenMangelUpdateRequest", serializer, 3);
+            generatedDescriptor.addElement("status", true);
+            generatedDescriptor.addElement("admin_notiz", true);
+            generatedDescriptor.addElement("admin_gelesen", true);
             descriptor = generatedDescriptor;
         }
     }

@@ -8,9 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.fx2;
-import unnamed.gz0;
 import unnamed.hb1;
-import unnamed.je2;
 import unnamed.kf0;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -18,6 +16,8 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * All three elements are required on the wire, and deserialize rejects input that lacks any of
@@ -73,7 +73,7 @@ public final class LoginRequest {
     }
 
     @kf0
-    public static final class $serializer implements gz0 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
 
         public static final $serializer INSTANCE;
@@ -165,11 +165,11 @@ public final class LoginRequest {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
             $stable = 8;
-            je2 generatedDescriptor = new je2("net.ellatia.karchandroidapp.data.LoginRequest", serializer, 3);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("net.ellatia.karchandroidapp.data.LoginRequest", serializer, 3);
             // device_name on the wire maps to deviceName. Registration order fixes indices 0 to 2.
-            generatedDescriptor.l("benutzername", false);
-            generatedDescriptor.l("passwort", false);
-            generatedDescriptor.l("device_name", false);
+            generatedDescriptor.addElement("benutzername", false);
+            generatedDescriptor.addElement("passwort", false);
+            generatedDescriptor.addElement("device_name", false);
             descriptor = generatedDescriptor;
         }
     }

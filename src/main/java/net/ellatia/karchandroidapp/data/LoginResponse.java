@@ -8,9 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.fx2;
-import unnamed.gz0;
 import unnamed.hb1;
-import unnamed.je2;
 import unnamed.kf0;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -19,6 +17,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * token and user must be present on the wire. expires_at may be missing or null.
@@ -75,7 +75,7 @@ public final class LoginResponse {
     }
 
     @kf0
-    public static final class $serializer implements gz0 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
 
         public static final $serializer INSTANCE;
@@ -174,11 +174,11 @@ public final class LoginResponse {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
             $stable = 8;
-            je2 generatedDescriptor = new je2("net.ellatia.karchandroidapp.data.LoginResponse", serializer, 3);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("net.ellatia.karchandroidapp.data.LoginResponse", serializer, 3);
             // Element order fixes indices 0 to 2, and expires_at maps to expiresAt.
-            generatedDescriptor.l("token", false);
-            generatedDescriptor.l("expires_at", true);
-            generatedDescriptor.l("user", false);
+            generatedDescriptor.addElement("token", false);
+            generatedDescriptor.addElement("expires_at", true);
+            generatedDescriptor.addElement("user", false);
             descriptor = generatedDescriptor;
         }
     }

@@ -8,9 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.fx2;
-import unnamed.gz0;
 import unnamed.hb1;
-import unnamed.je2;
 import unnamed.kf0;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -18,6 +16,8 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Four optional elements. Any subset, including none, decodes, and fields without a value stay
@@ -86,7 +86,7 @@ public final class MangelUpdateRequest {
     }
 
     @kf0
-    public static final class $serializer implements gz0 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
 
         public static final $serializer INSTANCE;
@@ -207,11 +207,11 @@ public final class MangelUpdateRequest {
             $stable = 8;
             // The 4 equals the number of registrations below. Their order must match the indices 0
             // to 3 used in deserialize, serialize and childSerializers.
-            je2 generatedDescriptor = new je2("net.ellatia.karchandroidapp.data.MangelUpdateRequest", serializer, 4);
-            generatedDescriptor.l("status", true);
-            generatedDescriptor.l("severity", true);
-            generatedDescriptor.l("titel", true);
-            generatedDescriptor.l("beschreibung", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("net.ellatia.karchandroidapp.data.MangelUpdateRequest", serializer, 4);
+            generatedDescriptor.addElement("status", true);
+            generatedDescriptor.addElement("severity", true);
+            generatedDescriptor.addElement("titel", true);
+            generatedDescriptor.addElement("beschreibung", true);
             descriptor = generatedDescriptor;
         }
     }

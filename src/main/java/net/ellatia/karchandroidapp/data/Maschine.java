@@ -9,10 +9,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SerializableModel;
-import unnamed.ModelSerializer;
 import unnamed.AppLocator;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.ModelDescriptor;
 import unnamed.GeneratedSerializerMarker;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -21,6 +19,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Machine record decoded and encoded by the nested $serializer. Only the "id" element is required.
@@ -109,7 +109,7 @@ public final class Maschine {
     * serialize. Adding or reordering a field means changing all four together.
     */
    @GeneratedSerializerMarker
-   public static final class $serializer implements ModelSerializer {
+   public static final class $serializer implements GeneratedSerializer {
       public static final $serializer INSTANCE;
       private static final SerialDescriptor descriptor;
 
@@ -118,7 +118,7 @@ public final class Maschine {
          INSTANCE = instance;
          // The last argument, 8, is the element count and must match the number of addElement
          // calls below.
-         ModelDescriptor serialDesc = new ModelDescriptor("net.ellatia.karchandroidapp.data.Maschine", instance, 8);
+         PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("net.ellatia.karchandroidapp.data.Maschine", instance, 8);
          // Serial names differ from field names here: maschineId is read as "id", and
          // datenblattPdf and aktiveMiete use snake_case keys. The boolean marks an element as
          // optional, so only "id" is required.

@@ -9,9 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SerializableModel;
-import unnamed.ModelSerializer;
 import unnamed.AppLocator;
-import unnamed.ModelDescriptor;
 import unnamed.GeneratedSerializerMarker;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -19,6 +17,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Machine payload with a required "name" and an optional beschreibung and kategorie. Unlike
@@ -66,14 +66,14 @@ public final class MaschineRequest {
    }
 
    @GeneratedSerializerMarker
-   public static final class $serializer implements ModelSerializer {
+   public static final class $serializer implements GeneratedSerializer {
       public static final $serializer INSTANCE;
       private static final SerialDescriptor descriptor;
 
       static {
          $serializer instance = new $serializer();
          INSTANCE = instance;
-         ModelDescriptor serialDesc = new ModelDescriptor("net.ellatia.karchandroidapp.data.MaschineRequest", instance, 3);
+         PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("net.ellatia.karchandroidapp.data.MaschineRequest", instance, 3);
          // false marks "name" as required. The other two elements are optional.
          serialDesc.addElement("name", false);
          serialDesc.addElement("beschreibung", true);

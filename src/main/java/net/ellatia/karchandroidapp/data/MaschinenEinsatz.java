@@ -9,10 +9,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SerializableModel;
-import unnamed.ModelSerializer;
 import unnamed.AppLocator;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.ModelDescriptor;
 import unnamed.GeneratedSerializerMarker;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -20,6 +18,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Machine usage entry. maschine_id and usage_type are required, while minuten and bemerkung are
@@ -81,7 +81,7 @@ public final class MaschinenEinsatz {
    }
 
    @GeneratedSerializerMarker
-   public static final class $serializer implements ModelSerializer {
+   public static final class $serializer implements GeneratedSerializer {
       public static final $serializer INSTANCE;
       private static final SerialDescriptor descriptor;
 
@@ -90,7 +90,7 @@ public final class MaschinenEinsatz {
          INSTANCE = instance;
          // 4 is the element count. Indices 0 to 3 must match childSerializers, deserialize and
          // serialize.
-         ModelDescriptor serialDesc = new ModelDescriptor("net.ellatia.karchandroidapp.data.MaschinenEinsatz", instance, 4);
+         PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("net.ellatia.karchandroidapp.data.MaschinenEinsatz", instance, 4);
          // Keys are snake_case ("maschine_id", "usage_type") while the fields are camelCase. Both
          // keys are marked required.
          serialDesc.addElement("maschine_id", false);

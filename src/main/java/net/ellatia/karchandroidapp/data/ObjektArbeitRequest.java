@@ -8,9 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.fx2;
-import unnamed.gz0;
 import unnamed.hb1;
-import unnamed.je2;
 import unnamed.kf0;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.o32;
@@ -22,6 +20,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Request body with the keys bereich, arbeit, anzahl_arbeiter and kommentar. Decoding fails when
@@ -89,7 +89,7 @@ public final class ObjektArbeitRequest {
     }
 
     @kf0
-    public static final class $serializer implements gz0 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final net.ellatia.karchandroidapp.data.ObjektArbeitRequest.$serializer INSTANCE;
         public static final int $stable;
@@ -210,11 +210,11 @@ public final class ObjektArbeitRequest {
             // Element order here fixes the indices used by every method above. The flag marks an
             // element optional and must agree with the required-bit check in deserialize. Serial
             // names are given explicitly, so renaming a Java field does not change the format.
-            je2 descriptorBuilder = new je2("net.ellatia.karchandroidapp.data.ObjektArbeitRequest", $serializer, 4);
-            descriptorBuilder.l("bereich", false);
-            descriptorBuilder.l("arbeit", false);
-            descriptorBuilder.l("anzahl_arbeiter", true);
-            descriptorBuilder.l("kommentar", true);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("net.ellatia.karchandroidapp.data.ObjektArbeitRequest", $serializer, 4);
+            descriptorBuilder.addElement("bereich", false);
+            descriptorBuilder.addElement("arbeit", false);
+            descriptorBuilder.addElement("anzahl_arbeiter", true);
+            descriptorBuilder.addElement("kommentar", true);
             descriptor = descriptorBuilder;
         }
     }

@@ -8,9 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.fx2;
-import unnamed.gz0;
 import unnamed.hb1;
-import unnamed.je2;
 import unnamed.kf0;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -20,6 +18,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Task entry. Only id is required on input. aufgabe, bereich, haeufigkeit_per_jahr and
@@ -99,7 +99,7 @@ public final class ObjektAufgabe {
     }
 
     @kf0
-    public static final class $serializer implements gz0 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final net.ellatia.karchandroidapp.data.ObjektAufgabe.$serializer INSTANCE;
         public static final int $stable;
@@ -238,12 +238,12 @@ public final class ObjektAufgabe {
             INSTANCE = $serializer;
             // Element order fixes the indices used above. Only id is flagged required, which
             // matches the single-bit check in deserialize.
-            je2 descriptorBuilder = new je2("net.ellatia.karchandroidapp.data.ObjektAufgabe", $serializer, 5);
-            descriptorBuilder.l("id", false);
-            descriptorBuilder.l("aufgabe", true);
-            descriptorBuilder.l("bereich", true);
-            descriptorBuilder.l("haeufigkeit_per_jahr", true);
-            descriptorBuilder.l("durchfuehrungen_kunde", true);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("net.ellatia.karchandroidapp.data.ObjektAufgabe", $serializer, 5);
+            descriptorBuilder.addElement("id", false);
+            descriptorBuilder.addElement("aufgabe", true);
+            descriptorBuilder.addElement("bereich", true);
+            descriptorBuilder.addElement("haeufigkeit_per_jahr", true);
+            descriptorBuilder.addElement("durchfuehrungen_kunde", true);
             descriptor = descriptorBuilder;
         }
     }

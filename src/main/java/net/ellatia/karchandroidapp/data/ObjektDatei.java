@@ -8,9 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.fx2;
-import unnamed.gz0;
 import unnamed.hb1;
-import unnamed.je2;
 import unnamed.kf0;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.su;
@@ -20,6 +18,8 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * File entry whose five elements are all optional. An empty object decodes to an instance with
@@ -102,7 +102,7 @@ public final class ObjektDatei {
     }
 
     @kf0
-    public static final class $serializer implements gz0 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final net.ellatia.karchandroidapp.data.ObjektDatei.$serializer INSTANCE;
         public static final int $stable;
@@ -242,12 +242,12 @@ public final class ObjektDatei {
             INSTANCE = $serializer;
             // All five elements are flagged optional, which is why deserialize has no required-bit
             // check. Element order fixes the indices used above.
-            je2 descriptorBuilder = new je2("net.ellatia.karchandroidapp.data.ObjektDatei", $serializer, 5);
-            descriptorBuilder.l("name", true);
-            descriptorBuilder.l("pfad", true);
-            descriptorBuilder.l("path", true);
-            descriptorBuilder.l("ordner", true);
-            descriptorBuilder.l("groesse", true);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("net.ellatia.karchandroidapp.data.ObjektDatei", $serializer, 5);
+            descriptorBuilder.addElement("name", true);
+            descriptorBuilder.addElement("pfad", true);
+            descriptorBuilder.addElement("path", true);
+            descriptorBuilder.addElement("ordner", true);
+            descriptorBuilder.addElement("groesse", true);
             descriptor = descriptorBuilder;
         }
     }

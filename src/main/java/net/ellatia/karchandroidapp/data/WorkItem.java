@@ -12,7 +12,6 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.AppLocator;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.GeneratedDescriptor;
 import unnamed.SerializerMarker;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -20,6 +19,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 @Serializable
 public final class WorkItem {
@@ -53,7 +53,7 @@ public final class WorkItem {
             // Element order fixes each field's index and its bit in seenMask: element n maps to
             // bit 1 << n, so "status" at index 5 is bit 32. Reordering or inserting here shifts
             // every case label and mask below.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("net.ellatia.karchandroidapp.data.WorkItem", $serializer, 8);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("net.ellatia.karchandroidapp.data.WorkItem", $serializer, 8);
             // Only "id" is required (false); the other seven may be absent in the input and then
             // come out as null.
             generatedDescriptor.addElement("id", false);

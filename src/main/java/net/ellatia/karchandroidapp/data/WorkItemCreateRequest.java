@@ -11,7 +11,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.AppLocator;
-import unnamed.GeneratedDescriptor;
 import unnamed.SerializerMarker;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.Internal;
@@ -21,6 +20,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 @Serializable
 public final class WorkItemCreateRequest {
@@ -43,7 +43,7 @@ public final class WorkItemCreateRequest {
         static {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("net.ellatia.karchandroidapp.data.WorkItemCreateRequest", $serializer, 4);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("net.ellatia.karchandroidapp.data.WorkItemCreateRequest", $serializer, 4);
             // Both "objekt_nummer" and "aufgabe" are required (false), giving a required mask of
             // 0b11 = 3; "bereich" and "beschreibung" are optional.
             generatedDescriptor.addElement("objekt_nummer", false);

@@ -11,7 +11,6 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.AppLocator;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.GeneratedDescriptor;
 import unnamed.SerializerMarker;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -19,6 +18,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 @Serializable
 public final class WorkItemCreateResponse {
@@ -43,7 +43,7 @@ public final class WorkItemCreateResponse {
             INSTANCE = $serializer;
             // All four elements are optional (true), so an empty object decodes to a response with
             // every field null.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("net.ellatia.karchandroidapp.data.WorkItemCreateResponse", $serializer, 4);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("net.ellatia.karchandroidapp.data.WorkItemCreateResponse", $serializer, 4);
             generatedDescriptor.addElement("id", true);
             generatedDescriptor.addElement("work_item_id", true);
             // The nested item is decoded with WorkItem's serializer, so inside it "id" stays

@@ -12,7 +12,6 @@ import unnamed.SerializableType;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.AppLocator;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.GeneratedDescriptor;
 import unnamed.HiddenSerializerApi;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ExceptionFactory;
@@ -20,6 +19,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializable record of one work session. All seventeen descriptor elements are added as optional
@@ -242,7 +242,7 @@ public final class WorkSession {
             $stable = 8;
             // The count 17 must equal the number of addElement calls below, and their order fixes
             // each element's index.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("net.ellatia.karchandroidapp.data.WorkSession", INSTANCE, 17);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("net.ellatia.karchandroidapp.data.WorkSession", INSTANCE, 17);
             // The wire names are snake_case and differ from the camelCase field names. Renaming a
             // field does not change its JSON key; renaming a key here does.
             generatedDescriptor.addElement("id", true);

@@ -12,7 +12,6 @@ import unnamed.SerializableType;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.AppLocator;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.GeneratedDescriptor;
 import unnamed.HiddenSerializerApi;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.Internal;
@@ -22,6 +21,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializable request body for creating a time entry. mitarbeiter_id, start and ende must be
@@ -133,7 +133,7 @@ public final class ZeitCreateRequest {
             // deserialize. Changing a flag here without changing that mask puts the two out of
             // step.
             $stable = 8;
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("net.ellatia.karchandroidapp.data.ZeitCreateRequest", INSTANCE, 7);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("net.ellatia.karchandroidapp.data.ZeitCreateRequest", INSTANCE, 7);
             generatedDescriptor.addElement("mitarbeiter_id", false);
             generatedDescriptor.addElement("work_item_id", true);
             generatedDescriptor.addElement("objekt_nummer", true);

@@ -1,7 +1,0 @@
-// Stand-in for kotlinx.serialization.internal.GeneratedSerializer under another name.
-package unnamed;
-
-import kotlinx.serialization.internal.GeneratedSerializer;
-
-public interface ModelSerializer extends GeneratedSerializer {
-}
