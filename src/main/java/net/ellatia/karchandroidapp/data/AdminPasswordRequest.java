@@ -9,7 +9,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.AppLocator;
-import unnamed.HiddenApi;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.StringUtil;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -17,6 +16,8 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 /**
  * Request body with a single required field, sent under the key "neues_passwort".
@@ -46,7 +47,7 @@ public final class AdminPasswordRequest {
         return this.neuesPasswort.hashCode();
     }
 
-    @HiddenApi
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE = new $serializer();

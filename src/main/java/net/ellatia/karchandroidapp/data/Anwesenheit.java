@@ -10,7 +10,6 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.AppLocator;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.HiddenApi;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.StringUtil;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -19,6 +18,8 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 /**
  * Only id is required. The other six fields may be absent or null in the input and then stay null.
@@ -71,7 +72,7 @@ public final class Anwesenheit {
         return ((((((((((hashCode + (mitarbeiterId == null ? 0 : mitarbeiterId.hashCode())) * 31) + (this.mitarbeiterName == null ? 0 : this.mitarbeiterName.hashCode())) * 31) + (this.datum == null ? 0 : this.datum.hashCode())) * 31) + (this.von == null ? 0 : this.von.hashCode())) * 31) + (this.bis == null ? 0 : this.bis.hashCode())) * 31) + (this.beschreibung == null ? 0 : this.beschreibung.hashCode());
     }
 
-    @HiddenApi
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE = new $serializer();

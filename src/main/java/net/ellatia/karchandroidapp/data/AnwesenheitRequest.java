@@ -10,7 +10,6 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.AppLocator;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ExceptionFactory;
-import unnamed.GeneratedCode;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Internal;
@@ -22,6 +21,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 /**
  * Wire form of one attendance entry. Element names and order are fixed by the descriptor below;
@@ -86,7 +87,7 @@ public final class AnwesenheitRequest {
         return ExceptionFactory.appendFinalField(sb, str4, ")");
     }
 
-    @GeneratedCode
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

@@ -9,7 +9,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AppLocator;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.GeneratedCode;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
@@ -17,6 +16,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 /**
  * Envelope for an error response; "error" is optional, so an empty object decodes to error ==
@@ -52,7 +53,7 @@ public final class ApiErrorBody {
         return "ApiErrorBody(error=" + this.error + ")";
     }
 
-    @GeneratedCode
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

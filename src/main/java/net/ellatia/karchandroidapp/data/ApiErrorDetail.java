@@ -11,7 +11,6 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.AppLocator;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ExceptionFactory;
-import unnamed.GeneratedCode;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.Lazy;
 import unnamed.LazySerializerFactory;
@@ -24,6 +23,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlin.LazyKt;
 import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 /**
  * Error detail with code, message and a per-field map; every element is optional and defaults to
@@ -80,7 +81,7 @@ public final class ApiErrorDetail {
         return ExceptionFactory.startFields("ApiErrorDetail(code=", str, ", message=", str2, ", fields=").append(map).append(")").toString();
     }
 
-    @GeneratedCode
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

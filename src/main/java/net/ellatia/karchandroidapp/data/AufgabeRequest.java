@@ -10,7 +10,6 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.AppLocator;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ExceptionFactory;
-import unnamed.GeneratedCode;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -21,6 +20,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 /**
  * Wire form of a task. Only "aufgabe" is required; the area and both counts are optional and
@@ -81,7 +82,7 @@ public final class AufgabeRequest {
                 .append(", durchfuehrungenKunde=").append(num2).append(")").toString();
     }
 
-    @GeneratedCode
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

@@ -11,13 +11,14 @@ import unnamed.AppLocator;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.Serializable;
-import unnamed.SerializerMarker;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 /**
  * Response with three optional elements. Any of them may be missing from the input or null, and in
@@ -75,7 +76,7 @@ public final class AusleihResponse {
       }
    }
 
-   @SerializerMarker
+   @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
    public static final class $serializer implements GeneratedSerializer {
       public static final AusleihResponse.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;

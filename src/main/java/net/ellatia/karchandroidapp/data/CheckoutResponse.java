@@ -11,13 +11,14 @@ import unnamed.AppLocator;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.Serializable;
-import unnamed.SerializerMarker;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 /**
  * Both counts are optional. A missing element and an explicit null both leave the field null.
@@ -64,7 +65,7 @@ public final class CheckoutResponse {
    public CheckoutResponse() {
    }
 
-   @SerializerMarker
+   @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
    public static final class $serializer implements GeneratedSerializer {
       public static final CheckoutResponse.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;

@@ -16,7 +16,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
-import unnamed.SerializerMarker;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -24,6 +23,8 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlin.LazyKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 /**
  * Both session lists come back from deserialize as non-null, and a missing list becomes the empty
@@ -80,7 +81,7 @@ public final class Dashboard {
       serializers$delegate = new Lazy[]{LazyKt.lazy(mode, new IndexedLambda(12)), null, null, LazyKt.lazy(mode, new IndexedLambda(13))};
    }
 
-   @SerializerMarker
+   @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
    public static final class $serializer implements GeneratedSerializer {
       public static final Dashboard.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;

@@ -13,7 +13,6 @@ import unnamed.ExceptionFactory;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.Serializable;
-import unnamed.SerializerMarker;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -22,6 +21,8 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 /**
  * Only id is required. Every other element is optional and null when absent. title and titel are
@@ -86,7 +87,7 @@ public final class Dokument {
       return result + (createdAt != null ? createdAt.hashCode() : 0);
    }
 
-   @SerializerMarker
+   @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
    public static final class $serializer implements GeneratedSerializer {
       public static final Dokument.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;

@@ -7,9 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.fx2;
 import unnamed.hb1;
-import unnamed.kf0;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
@@ -19,12 +17,15 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.Serializable;
 
 /**
  * Request body for updating a document; both fields are optional and a null field is left out of
  * the encoded output unless the format asks for defaults to be written.
  */
-@fx2
+@Serializable
 public final class DokumentUpdateRequest {
     public String title;
     public Boolean customerVisible;
@@ -73,7 +74,7 @@ public final class DokumentUpdateRequest {
         return sb.toString();
     }
 
-    @kf0
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;

@@ -7,9 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.fx2;
 import unnamed.hb1;
-import unnamed.kf0;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.su;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -23,12 +21,15 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.Serializable;
 
 /**
  * Device or login session of an employee; tokenId is the only required field, and all other fields
  * may be null.
  */
-@fx2
+@Serializable
 public final class Geraet {
     public int tokenId;
     public String deviceName;
@@ -128,7 +129,7 @@ public final class Geraet {
         }
     }
 
-    @kf0
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;

@@ -7,9 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.fx2;
 import unnamed.hb1;
-import unnamed.kf0;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
@@ -19,12 +17,15 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.Serializable;
 
 /**
  * All three fields are optional and may be null. deserialize accepts any subset of the elements,
  * including none.
  */
-@fx2
+@Serializable
 public final class KundenMangelUpdateRequest {
     public static final Companion Companion = new Companion();
 
@@ -79,7 +80,7 @@ public final class KundenMangelUpdateRequest {
         return "KundenMangelUpdateRequest(status=" + str + ", adminNotiz=" + str2 + ", adminGelesen=" + bool + ")";
     }
 
-    @kf0
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
 

@@ -7,9 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.fx2;
 import unnamed.hb1;
-import unnamed.kf0;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
@@ -18,12 +16,15 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.Serializable;
 
 /**
  * All three elements are required on the wire, and deserialize rejects input that lacks any of
  * them.
  */
-@fx2
+@Serializable
 public final class LoginRequest {
     public static final Companion Companion = new Companion();
 
@@ -72,7 +73,7 @@ public final class LoginRequest {
         return "LoginRequest(benutzername=" + str + ", passwort=" + str2 + ", deviceName=" + str3 + ")";
     }
 
-    @kf0
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
 

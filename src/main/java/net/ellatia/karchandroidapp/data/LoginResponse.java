@@ -7,9 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.fx2;
 import unnamed.hb1;
-import unnamed.kf0;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
@@ -19,11 +17,14 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.Serializable;
 
 /**
  * token and user must be present on the wire. expires_at may be missing or null.
  */
-@fx2
+@Serializable
 public final class LoginResponse {
     public static final Companion Companion = new Companion();
 
@@ -74,7 +75,7 @@ public final class LoginResponse {
         return "LoginResponse(token=" + str + ", expiresAt=" + str2 + ", user=" + user + ")";
     }
 
-    @kf0
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
 

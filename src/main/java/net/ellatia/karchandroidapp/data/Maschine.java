@@ -8,10 +8,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.SerializableModel;
 import unnamed.AppLocator;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.GeneratedSerializerMarker;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -21,12 +19,15 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.Serializable;
 
 /**
  * Machine record decoded and encoded by the nested $serializer. Only the "id" element is required.
  * Every other element may be absent, and then its field stays null.
  */
-@SerializableModel
+@Serializable
 public final class Maschine {
    public static final Companion Companion = new Companion();
    public int maschineId;
@@ -108,7 +109,7 @@ public final class Maschine {
     * Element indices 0 to 7 are shared by the descriptor, childSerializers, deserialize and
     * serialize. Adding or reordering a field means changing all four together.
     */
-   @GeneratedSerializerMarker
+   @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
    public static final class $serializer implements GeneratedSerializer {
       public static final $serializer INSTANCE;
       private static final SerialDescriptor descriptor;

@@ -8,9 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.SerializableModel;
 import unnamed.AppLocator;
-import unnamed.GeneratedSerializerMarker;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -19,12 +17,15 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.Serializable;
 
 /**
  * Machine payload with a required "name" and an optional beschreibung and kategorie. Unlike
  * Maschine it carries no id.
  */
-@SerializableModel
+@Serializable
 public final class MaschineRequest {
    public static final Companion Companion = new Companion();
    public String name;
@@ -65,7 +66,7 @@ public final class MaschineRequest {
       return "MaschineRequest(name=" + this.name + ", beschreibung=" + this.beschreibung + ", kategorie=" + this.kategorie + ")";
    }
 
-   @GeneratedSerializerMarker
+   @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
    public static final class $serializer implements GeneratedSerializer {
       public static final $serializer INSTANCE;
       private static final SerialDescriptor descriptor;

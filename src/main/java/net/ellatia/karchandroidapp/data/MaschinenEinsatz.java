@@ -8,10 +8,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.SerializableModel;
 import unnamed.AppLocator;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.GeneratedSerializerMarker;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -20,12 +18,15 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.Serializable;
 
 /**
  * Machine usage entry. maschine_id and usage_type are required, while minuten and bemerkung are
  * optional and null when absent.
  */
-@SerializableModel
+@Serializable
 public final class MaschinenEinsatz {
    public static final Companion Companion = new Companion();
    public int maschineId;
@@ -80,7 +81,7 @@ public final class MaschinenEinsatz {
       return "MaschinenEinsatz(maschineId=" + this.maschineId + ", usageType=" + this.usageType + ", minuten=" + this.minuten + ", bemerkung=" + this.bemerkung + ")";
    }
 
-   @GeneratedSerializerMarker
+   @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
    public static final class $serializer implements GeneratedSerializer {
       public static final $serializer INSTANCE;
       private static final SerialDescriptor descriptor;

@@ -13,13 +13,14 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.AppLocator;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Generated;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 @Serializable
 public final class Miete {
@@ -82,7 +83,7 @@ public final class Miete {
 		return "Miete(id=" + this.id + ", mietId=" + this.mietId + ", maschineId=" + this.maschineId + ", maschineName=" + this.maschineName + ", mitarbeiterId=" + this.mitarbeiterId + ", mitarbeiterName=" + this.mitarbeiterName + ", benutzername=" + this.benutzername + ", status=" + this.status + ", startzeit=" + this.startzeit + ", endzeit=" + this.endzeit + ", ausgeliehenAm=" + this.ausgeliehenAm + ", zurueckgegebenAm=" + this.zurueckgegebenAm + ", createdAt=" + this.createdAt + ", besonderheiten=" + this.besonderheiten + ", erledigt=" + this.erledigt + ", betriebsstundenstand=" + this.betriebsstundenstand + ")";
 	}
 
-	@Generated
+	@Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
 	public static final class $serializer implements GeneratedSerializer {
 		private static final SerialDescriptor descriptor;
 		public static final $serializer INSTANCE;

@@ -14,7 +14,6 @@ import unnamed.AppLocator;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.Generated;
 import unnamed.ListSerializerFactory;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.StateCollector;
@@ -23,6 +22,8 @@ import kotlin.collections.EmptyList;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 @Serializable
 public final class Mietstatus {
@@ -59,7 +60,7 @@ public final class Mietstatus {
 		return "Mietstatus(aktiveMiete=" + this.aktiveMiete + ", offeneBesonderheiten=" + this.offeneBesonderheiten + ")";
 	}
 
-	@Generated
+	@Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
 	public static final class $serializer implements GeneratedSerializer {
 		private static final SerialDescriptor descriptor;
 		public static final $serializer INSTANCE;

@@ -23,10 +23,11 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringsKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.SynthesizedDeclaration;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 /**
  * Serializable model whose fields may all be absent in the input. Only bereiche is given a
@@ -200,7 +201,7 @@ public final class Objekt {
      * field indexes must stay aligned across the descriptor, childSerializers, deserialize and
      * serialize.
      */
-    @SynthesizedDeclaration
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

@@ -15,10 +15,11 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.SynthesizedDeclaration;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 /**
  * Serializable record of one work entry. All nine fields are nullable and optional, and every
@@ -100,7 +101,7 @@ public final class ObjektArbeit {
         return "ObjektArbeit(id=" + id + ", bereich=" + bereich + ", arbeit=" + arbeit + ", aufgabe=" + aufgabe + ", anzahlArbeiter=" + anzahlArbeiter + ", kommentar=" + kommentar + ", datum=" + datum + ", createdAt=" + createdAt + ", mitarbeiterName=" + mitarbeiterName + ")";
     }
 
-    @SynthesizedDeclaration
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

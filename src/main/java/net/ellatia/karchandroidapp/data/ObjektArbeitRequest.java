@@ -7,9 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.fx2;
 import unnamed.hb1;
-import unnamed.kf0;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.o32;
 import unnamed.su;
@@ -22,13 +20,16 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.Serializable;
 
 /**
  * Request body with the keys bereich, arbeit, anzahl_arbeiter and kommentar. Decoding fails when
  * bereich or arbeit is missing. Absent anzahl_arbeiter or kommentar leave workerCount or comment
  * null.
  */
-@fx2
+@Serializable
 public final class ObjektArbeitRequest {
     public String area;
     public String comment;
@@ -88,7 +89,7 @@ public final class ObjektArbeitRequest {
         }
     }
 
-    @kf0
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final net.ellatia.karchandroidapp.data.ObjektArbeitRequest.$serializer INSTANCE;

@@ -7,9 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.fx2;
 import unnamed.hb1;
-import unnamed.kf0;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
@@ -20,12 +18,15 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.Serializable;
 
 /**
  * Task entry. Only id is required on input. aufgabe, bereich, haeufigkeit_per_jahr and
  * durchfuehrungen_kunde may be missing and then stay null.
  */
-@fx2
+@Serializable
 public final class ObjektAufgabe {
     /**
      * Primitive, so it is never null and decodes through its own int path. It is the only field
@@ -98,7 +99,7 @@ public final class ObjektAufgabe {
         }
     }
 
-    @kf0
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final net.ellatia.karchandroidapp.data.ObjektAufgabe.$serializer INSTANCE;

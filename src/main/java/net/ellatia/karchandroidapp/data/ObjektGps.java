@@ -9,7 +9,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AppLocator;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.Generated;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
@@ -18,6 +17,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 @Serializable
 public final class ObjektGps {
@@ -69,7 +70,7 @@ public final class ObjektGps {
         return AppLocator.l(this.objektNummer, objektGps.objektNummer) && AppLocator.l(this.objektname, objektGps.objektname) && AppLocator.l(this.kundenname, objektGps.kundenname) && AppLocator.l(this.kundennummer, objektGps.kundennummer) && AppLocator.l(this.objekttyp, objektGps.objekttyp) && AppLocator.l(this.gps, objektGps.gps);
     }
 
-    @Generated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();

@@ -9,7 +9,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AppLocator;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.Generated;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
@@ -18,6 +17,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 @Serializable
 public final class ObjektRequest {
@@ -104,7 +105,7 @@ public final class ObjektRequest {
         return AppLocator.l(this.objektNummer, objektRequest.objektNummer) && AppLocator.l(this.name, objektRequest.name) && AppLocator.l(this.objektname, objektRequest.objektname) && AppLocator.l(this.kundenname, objektRequest.kundenname) && AppLocator.l(this.kundennummer, objektRequest.kundennummer) && AppLocator.l(this.objekttyp, objektRequest.objekttyp) && AppLocator.l(this.strasse, objektRequest.strasse) && AppLocator.l(this.plz, objektRequest.plz) && AppLocator.l(this.ort, objektRequest.ort) && AppLocator.l(this.gps, objektRequest.gps);
     }
 
-    @Generated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();

@@ -12,7 +12,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Internal;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
-import unnamed.SerializerMarker;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -20,6 +19,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 /**
  * Create request. titel and kundennummer are required; objekt_nummer and beschreibung are optional
@@ -79,7 +80,7 @@ public final class RegieCreateRequest {
         return "RegieCreateRequest(titel=" + str + ", kundennummer=" + str2 + ", objektNummer=" + str3 + ", beschreibung=" + str4 + ")";
     }
 
-    @SerializerMarker
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
 

@@ -8,11 +8,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.SerializableType;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.AppLocator;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.HiddenSerializerApi;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ExceptionFactory;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -20,13 +18,16 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.Serializable;
 
 /**
  * Serializable record of one work session. All seventeen descriptor elements are added as optional
  * and every field is a nullable reference, so a payload with any subset of keys, even none,
  * decodes without error.
  */
-@SerializableType
+@Serializable
 public final class WorkSession {
     public static final Companion Companion = new Companion();
     /**
@@ -232,7 +233,7 @@ public final class WorkSession {
      * the switch cases in deserialize, the seen bit 1 << i and the index passed in serialize. All
      * five must change together.
      */
-    @HiddenSerializerApi
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

@@ -8,11 +8,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.SerializableType;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.AppLocator;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.HiddenSerializerApi;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.Internal;
 import unnamed.ExceptionFactory;
@@ -22,12 +20,15 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.Serializable;
 
 /**
  * Serializable request body for creating a time entry. mitarbeiter_id, start and ende must be
  * present when decoding; the other four elements may be absent or null.
  */
-@SerializableType
+@Serializable
 public final class ZeitCreateRequest {
     public static final Companion Companion = new Companion();
     /**
@@ -122,7 +123,7 @@ public final class ZeitCreateRequest {
         return ExceptionFactory.appendLast(sb, notiz, ")");
     }
 
-    @HiddenSerializerApi
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

@@ -14,11 +14,12 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.SynthesizedDeclaration;
 import unnamed.TrackingKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 /**
  * Request body for updating a time entry; all three fields are optional and default to null when
@@ -87,7 +88,7 @@ public final class ZeitUpdateRequest {
         return ExceptionFactory.finishString(ExceptionFactory.startString("ZeitUpdateRequest(start=", str, ", ende=", str2, ", notiz="), str3, ")");
     }
 
-    @SynthesizedDeclaration
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.serialization's @Serializable marker on a generated model class.
-package unnamed;
-
-public @interface SerializableType {
-}
