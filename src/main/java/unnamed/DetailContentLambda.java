@@ -13,6 +13,7 @@ import net.ellatia.karchandroidapp.data.Objekt;
 import net.ellatia.karchandroidapp.data.ObjektArbeit;
 import net.ellatia.karchandroidapp.data.User;
 import net.ellatia.karchandroidapp.data.WorkSession;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Several composable lambdas in one class; $id$ selects the body, captured holds the lambda's value. */
 public final class DetailContentLambda implements xx0 {
@@ -501,7 +502,7 @@ public final class DetailContentLambda implements xx0 {
                         composer.p(true);
                         // The "Spielplatz" tag is shown only when the objekttyp matches
                         // "spielplatz"; every other type gets only the empty group.
-                        if (hb1.l(objekt.objekttyp, "spielplatz")) {
+                        if (Intrinsics.areEqual(objekt.objekttyp, "spielplatz")) {
                             composer.W(-961867535);
                             Badges.tag("Spielplatz", b20.m, b20.n, composer, 438);
                         } else {

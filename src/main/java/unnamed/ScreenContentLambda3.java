@@ -12,6 +12,7 @@ import net.ellatia.karchandroidapp.data.RegieZeit;
 import net.ellatia.karchandroidapp.data.User;
 import net.ellatia.karchandroidapp.data.Video;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One three-argument composable body shared by many screens; $r8$classId picks the body in f, and
@@ -103,7 +104,7 @@ public final class ScreenContentLambda3 implements xx0 {
             bd3.b(title, null, 0L, 0L, fw0.N, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
             composer.p(true);
             Boolean isTrue = Boolean.TRUE;
-            if (hb1.l(watched, isTrue)) {
+            if (Intrinsics.areEqual(watched, isTrue)) {
                 // Each branch opens its own group with a distinct key and closes it with p(false),
                 // so the composer can tell the two badges apart across recompositions.
                 composer.W(-181855488);
@@ -148,7 +149,7 @@ public final class ScreenContentLambda3 implements xx0 {
             ar1.g((gx0) openClick, null, false, null, null, null, ComposableLambdas.openVideoContent, composer, 805306368, 510);
             // The mark-seen button exists only while the video is not watched; the empty group in
             // the else branch keeps the group structure the same in both cases.
-            if (!hb1.l(watched, isTrue)) {
+            if (!Intrinsics.areEqual(watched, isTrue)) {
                 composer.W(590955533);
                 // Both checks are joined with a non-short-circuit or, so each input is compared
                 // and recorded on every pass even when the first already changed.
@@ -338,7 +339,7 @@ public final class ScreenContentLambda3 implements xx0 {
                     new ca2("admin", "Admins"), new ca2("kunde", "Kunden")})) {
                 String value = (String) option.x;
                 String label = (String) option.y;
-                boolean selected = hb1.l((String) viewModel.roleFilter.getValue(), value);
+                boolean selected = Intrinsics.areEqual((String) viewModel.roleFilter.getValue(), value);
                 // Each chip callback captures its own filter value, so the slot is rebuilt when
                 // the value at that position changes.
                 boolean changed = composer.h(viewModel) | composer.f(value);
@@ -453,7 +454,7 @@ public final class ScreenContentLambda3 implements xx0 {
                     new ca2("beendet", "Beendet")})) {
                 String value = (String) option.x;
                 String label = (String) option.y;
-                boolean selected = hb1.l((String) viewModel.statusFilter.getValue(), value);
+                boolean selected = Intrinsics.areEqual((String) viewModel.statusFilter.getValue(), value);
                 boolean changed = composer.h(viewModel) | composer.f(value);
                 Object select = composer.L();
                 if (changed || select == empty) {

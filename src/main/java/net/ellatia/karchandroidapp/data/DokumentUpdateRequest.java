@@ -7,7 +7,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.hb1;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
@@ -20,6 +19,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body for updating a document; both fields are optional and a null field is left out of
@@ -49,7 +49,7 @@ public final class DokumentUpdateRequest {
         DokumentUpdateRequest request = (DokumentUpdateRequest) other;
         // Equality compares title and customerVisible only, so two requests with the same values
         // are equal regardless of identity.
-        return hb1.l(this.title, request.title) && hb1.l(this.customerVisible, request.customerVisible);
+        return Intrinsics.areEqual(this.title, request.title) && Intrinsics.areEqual(this.customerVisible, request.customerVisible);
     }
 
     @Override

@@ -7,7 +7,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.hb1;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.su;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -21,6 +20,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Photo reference as sent by the server; every field is optional and defaults to null when missing
@@ -61,7 +61,7 @@ public final class FotoRef {
         FotoRef fotoRef = (FotoRef) other;
         // All nine fields take part in equality, including createdAt and kommentar, so the same
         // photo with a changed comment is not equal.
-        return hb1.l(this.id, fotoRef.id) && hb1.l(this.fotoPath, fotoRef.fotoPath) && hb1.l(this.bildPath, fotoRef.bildPath) && hb1.l(this.path, fotoRef.path) && hb1.l(this.kind, fotoRef.kind) && hb1.l(this.typ, fotoRef.typ) && hb1.l(this.kommentar, fotoRef.kommentar) && hb1.l(this.bereich, fotoRef.bereich) && hb1.l(this.createdAt, fotoRef.createdAt);
+        return Intrinsics.areEqual(this.id, fotoRef.id) && Intrinsics.areEqual(this.fotoPath, fotoRef.fotoPath) && Intrinsics.areEqual(this.bildPath, fotoRef.bildPath) && Intrinsics.areEqual(this.path, fotoRef.path) && Intrinsics.areEqual(this.kind, fotoRef.kind) && Intrinsics.areEqual(this.typ, fotoRef.typ) && Intrinsics.areEqual(this.kommentar, fotoRef.kommentar) && Intrinsics.areEqual(this.bereich, fotoRef.bereich) && Intrinsics.areEqual(this.createdAt, fotoRef.createdAt);
     }
 
     @Override

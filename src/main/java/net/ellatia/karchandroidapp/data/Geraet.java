@@ -7,7 +7,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.hb1;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.su;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -24,6 +23,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Device or login session of an employee; tokenId is the only required field, and all other fields
@@ -65,7 +65,7 @@ public final class Geraet {
         Geraet geraet = (Geraet) other;
         // tokenId is compared as a primitive, the remaining fields null-aware, including the
         // nested employee and position.
-        return this.tokenId == geraet.tokenId && hb1.l(this.deviceName, geraet.deviceName) && hb1.l(this.mitarbeiter, geraet.mitarbeiter) && hb1.l(this.angemeldetSeit, geraet.angemeldetSeit) && hb1.l(this.zuletztAktiv, geraet.zuletztAktiv) && hb1.l(this.laeuftAb, geraet.laeuftAb) && hb1.l(this.inaktivSekunden, geraet.inaktivSekunden) && hb1.l(this.online, geraet.online) && hb1.l(this.position, geraet.position);
+        return this.tokenId == geraet.tokenId && Intrinsics.areEqual(this.deviceName, geraet.deviceName) && Intrinsics.areEqual(this.mitarbeiter, geraet.mitarbeiter) && Intrinsics.areEqual(this.angemeldetSeit, geraet.angemeldetSeit) && Intrinsics.areEqual(this.zuletztAktiv, geraet.zuletztAktiv) && Intrinsics.areEqual(this.laeuftAb, geraet.laeuftAb) && Intrinsics.areEqual(this.inaktivSekunden, geraet.inaktivSekunden) && Intrinsics.areEqual(this.online, geraet.online) && Intrinsics.areEqual(this.position, geraet.position);
     }
 
     @Override // java.lang.Object

@@ -7,7 +7,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.hb1;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
@@ -20,6 +19,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All three fields are optional and may be null. deserialize accepts any subset of the elements,
@@ -50,13 +50,13 @@ public final class KundenMangelUpdateRequest {
             return false;
         }
         KundenMangelUpdateRequest kundenMangelUpdateRequest = (KundenMangelUpdateRequest) other;
-        if (!hb1.l(this.status, kundenMangelUpdateRequest.status)) {
+        if (!Intrinsics.areEqual(this.status, kundenMangelUpdateRequest.status)) {
             return false;
         }
-        if (!hb1.l(this.adminNotiz, kundenMangelUpdateRequest.adminNotiz)) {
+        if (!Intrinsics.areEqual(this.adminNotiz, kundenMangelUpdateRequest.adminNotiz)) {
             return false;
         }
-        return hb1.l(this.adminGelesen, kundenMangelUpdateRequest.adminGelesen);
+        return Intrinsics.areEqual(this.adminGelesen, kundenMangelUpdateRequest.adminGelesen);
     }
 
     /**

@@ -7,7 +7,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.hb1;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
@@ -19,6 +18,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All three elements are required on the wire, and deserialize rejects input that lacks any of
@@ -49,13 +49,13 @@ public final class LoginRequest {
             return false;
         }
         LoginRequest loginRequest = (LoginRequest) other;
-        if (!hb1.l(this.benutzername, loginRequest.benutzername)) {
+        if (!Intrinsics.areEqual(this.benutzername, loginRequest.benutzername)) {
             return false;
         }
-        if (!hb1.l(this.passwort, loginRequest.passwort)) {
+        if (!Intrinsics.areEqual(this.passwort, loginRequest.passwort)) {
             return false;
         }
-        return hb1.l(this.deviceName, loginRequest.deviceName);
+        return Intrinsics.areEqual(this.deviceName, loginRequest.deviceName);
     }
 
     @Override

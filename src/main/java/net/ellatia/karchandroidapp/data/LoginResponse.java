@@ -7,7 +7,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.hb1;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
@@ -20,6 +19,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * token and user must be present on the wire. expires_at may be missing or null.
@@ -49,13 +49,13 @@ public final class LoginResponse {
             return false;
         }
         LoginResponse loginResponse = (LoginResponse) other;
-        if (!hb1.l(this.token, loginResponse.token)) {
+        if (!Intrinsics.areEqual(this.token, loginResponse.token)) {
             return false;
         }
-        if (!hb1.l(this.expiresAt, loginResponse.expiresAt)) {
+        if (!Intrinsics.areEqual(this.expiresAt, loginResponse.expiresAt)) {
             return false;
         }
-        return hb1.l(this.user, loginResponse.user);
+        return Intrinsics.areEqual(this.user, loginResponse.user);
     }
 
     @Override

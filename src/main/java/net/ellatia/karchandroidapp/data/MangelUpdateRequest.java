@@ -7,7 +7,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.hb1;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
@@ -19,6 +18,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four optional elements. Any subset, including none, decodes, and fields without a value stay
@@ -51,16 +51,16 @@ public final class MangelUpdateRequest {
             return false;
         }
         MangelUpdateRequest mangelUpdateRequest = (MangelUpdateRequest) other;
-        if (!hb1.l(this.status, mangelUpdateRequest.status)) {
+        if (!Intrinsics.areEqual(this.status, mangelUpdateRequest.status)) {
             return false;
         }
-        if (!hb1.l(this.severity, mangelUpdateRequest.severity)) {
+        if (!Intrinsics.areEqual(this.severity, mangelUpdateRequest.severity)) {
             return false;
         }
-        if (!hb1.l(this.titel, mangelUpdateRequest.titel)) {
+        if (!Intrinsics.areEqual(this.titel, mangelUpdateRequest.titel)) {
             return false;
         }
-        return hb1.l(this.beschreibung, mangelUpdateRequest.beschreibung);
+        return Intrinsics.areEqual(this.beschreibung, mangelUpdateRequest.beschreibung);
     }
 
     @Override

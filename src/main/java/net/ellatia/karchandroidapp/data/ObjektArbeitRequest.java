@@ -7,7 +7,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.hb1;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.o32;
 import unnamed.su;
@@ -23,6 +22,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body with the keys bereich, arbeit, anzahl_arbeiter and kommentar. Decoding fails when
@@ -50,16 +50,16 @@ public final class ObjektArbeitRequest {
             return false;
         }
         ObjektArbeitRequest objektArbeitRequest = (ObjektArbeitRequest) other;
-        if (!hb1.l(this.area, objektArbeitRequest.area)) {
+        if (!Intrinsics.areEqual(this.area, objektArbeitRequest.area)) {
             return false;
         }
-        if (!hb1.l(this.work, objektArbeitRequest.work)) {
+        if (!Intrinsics.areEqual(this.work, objektArbeitRequest.work)) {
             return false;
         }
-        if (!hb1.l(this.workerCount, objektArbeitRequest.workerCount)) {
+        if (!Intrinsics.areEqual(this.workerCount, objektArbeitRequest.workerCount)) {
             return false;
         }
-        return hb1.l(this.comment, objektArbeitRequest.comment);
+        return Intrinsics.areEqual(this.comment, objektArbeitRequest.comment);
     }
 
     @Override

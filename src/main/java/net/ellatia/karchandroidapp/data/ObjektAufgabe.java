@@ -7,7 +7,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.hb1;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
@@ -21,6 +20,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Task entry. Only id is required on input. aufgabe, bereich, haeufigkeit_per_jahr and
@@ -30,7 +30,7 @@ import kotlinx.serialization.Serializable;
 public final class ObjektAufgabe {
     /**
      * Primitive, so it is never null and decodes through its own int path. It is the only field
-     * equals compares with != instead of hb1.l.
+     * equals compares with != instead of Intrinsics.areEqual.
      */
     public int id;
     public String task;
@@ -55,16 +55,16 @@ public final class ObjektAufgabe {
         if (this.id != objektAufgabe.id) {
             return false;
         }
-        if (!hb1.l(this.task, objektAufgabe.task)) {
+        if (!Intrinsics.areEqual(this.task, objektAufgabe.task)) {
             return false;
         }
-        if (!hb1.l(this.area, objektAufgabe.area)) {
+        if (!Intrinsics.areEqual(this.area, objektAufgabe.area)) {
             return false;
         }
-        if (!hb1.l(this.frequencyPerYear, objektAufgabe.frequencyPerYear)) {
+        if (!Intrinsics.areEqual(this.frequencyPerYear, objektAufgabe.frequencyPerYear)) {
             return false;
         }
-        return hb1.l(this.customerExecutions, objektAufgabe.customerExecutions);
+        return Intrinsics.areEqual(this.customerExecutions, objektAufgabe.customerExecutions);
     }
 
     @Override

@@ -7,7 +7,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.hb1;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.su;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -21,6 +20,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * File entry whose five elements are all optional. An empty object decodes to an instance with
@@ -48,19 +48,19 @@ public final class ObjektDatei {
             return false;
         }
         ObjektDatei objektDatei = (ObjektDatei) other;
-        if (!hb1.l(this.fileName, objektDatei.fileName)) {
+        if (!Intrinsics.areEqual(this.fileName, objektDatei.fileName)) {
             return false;
         }
-        if (!hb1.l(this.localPath, objektDatei.localPath)) {
+        if (!Intrinsics.areEqual(this.localPath, objektDatei.localPath)) {
             return false;
         }
-        if (!hb1.l(this.path, objektDatei.path)) {
+        if (!Intrinsics.areEqual(this.path, objektDatei.path)) {
             return false;
         }
-        if (!hb1.l(this.folder, objektDatei.folder)) {
+        if (!Intrinsics.areEqual(this.folder, objektDatei.folder)) {
             return false;
         }
-        return hb1.l(this.size, objektDatei.size);
+        return Intrinsics.areEqual(this.size, objektDatei.size);
     }
 
     /**
