@@ -6,6 +6,6 @@ public final class ObjectChecks {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return TrackingKt.areEqual(first, second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

@@ -4,6 +4,7 @@ import java.lang.invoke.VarHandle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 renders the profile form; every other variant renders the password-change form. Both
@@ -181,7 +182,7 @@ public final class AccountFormLambda implements Function3
                     SharedUtils.textField(confirmPassword, (ActionHandler)confirmHandler, fillWidth, false, false, null, LayoutHelpers.confirmPasswordLabel, null, null, null, false, confirmMask, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8241080);
                     // The mismatch hint shows only once both new and confirm fields have text, so
                     // it stays hidden while the user is still typing the first one.
-                    if (((String)newInput.getValue()).length() > 0 && ((String)confirmInput.getValue()).length() > 0 && !AppLocator.areEqual((String)newInput.getValue(), (String)confirmInput.getValue())) {
+                    if (((String)newInput.getValue()).length() > 0 && ((String)confirmInput.getValue()).length() > 0 && !Intrinsics.areEqual((String)newInput.getValue(), (String)confirmInput.getValue())) {
                         // Both branches open a replace group with distinct keys, closed by the
                         // end(false) below, so the hint can appear or vanish without shifting
                         // later slots.
@@ -197,7 +198,7 @@ public final class AccountFormLambda implements Function3
                     // Submitting needs a non-blank current password, a new one of at least 8
                     // characters and a matching confirmation; for example "abc12345" typed twice
                     // passes, "abc1234" does not.
-                    final boolean canSubmit = !StringChecks.isBlank(current) && ((String)newInput.getValue()).length() >= 8 && AppLocator.areEqual((String)newInput.getValue(), (String)confirmInput.getValue());
+                    final boolean canSubmit = !StringChecks.isBlank(current) && ((String)newInput.getValue()).length() >= 8 && Intrinsics.areEqual((String)newInput.getValue(), (String)confirmInput.getValue());
                     final boolean viewModelChanged = composer.changed(viewModel);
                     Object submitAction = composer.rememberedValue();
                     // Only current and new inputs go to the submit action; the confirmation is

@@ -14,6 +14,7 @@ import net.ellatia.karchandroidapp.data.MaschinenEinsatz;
 import net.ellatia.karchandroidapp.data.TokenInfo;
 import net.ellatia.karchandroidapp.data.Video;
 import net.ellatia.karchandroidapp.data.WorkSession;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single callable whose behaviour is picked by caseIndex. target and owner are assigned after
@@ -78,7 +79,7 @@ public final class ActionDispatcher2 implements ContentBlock {
                 MutableState mutableState = (MutableState) obj;
                 // Only selection and composition are compared, so a difference in any other field
                 // alone does not trigger a write.
-                if (!TextRanges.equalRanges(editValue.selection, ((EditValue) mutableState.getValue()).selection) || !AppLocator.areEqual(editValue.composition, ((EditValue) mutableState.getValue()).composition)) {
+                if (!TextRanges.equalRanges(editValue.selection, ((EditValue) mutableState.getValue()).selection) || !Intrinsics.areEqual(editValue.composition, ((EditValue) mutableState.getValue()).composition)) {
                     mutableState.setValue(editValue);
                 }
                 return Unit.INSTANCE;
@@ -230,7 +231,7 @@ public final class ActionDispatcher2 implements ContentBlock {
                         if (suggested != null) {
                             for (String name : suggested) {
                                 String entity = "property";
-                                if (AppLocator.areEqual(serialDescriptor.getKind(), DescriptorKinds.ENUM)) {
+                                if (Intrinsics.areEqual(serialDescriptor.getKind(), DescriptorKinds.ENUM)) {
                                     entity = "enum value";
                                 }
                                 // A name already taken, by another element or earlier by the same
@@ -345,7 +346,7 @@ public final class ActionDispatcher2 implements ContentBlock {
                     // The matched screen and everything after it are dropped. If the screen is
                     // absent, the whole stack is kept.
                     for (Object obj5 : iterable) {
-                        if (AppLocator.areEqual((ScreenState) obj5, screenState)) {
+                        if (Intrinsics.areEqual((ScreenState) obj5, screenState)) {
                             break;
                         }
                         arrayList3.add(obj5);

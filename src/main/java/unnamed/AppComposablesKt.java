@@ -26,6 +26,7 @@ import kotlinx.coroutines.DisposableHandle;
 import net.ellatia.karchandroidapp.KarchApp;
 import net.ellatia.karchandroidapp.data.User;
 import net.ellatia.karchandroidapp.data.WorkItem;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppComposablesKt {
     public static final ContentLambda4 SINGLETON_LAMBDA;
@@ -673,7 +674,7 @@ public abstract class AppComposablesKt {
                     new ValuePair("gruen", "Gr\u00fcn")})) {
                 String key = (String) option.first;
                 String label = (String) option.second;
-                boolean isSelected = CommonFunctions.areEqual(selected, key);
+                boolean isSelected = Intrinsics.areEqual(selected, key);
                 // (dirty & 0xe) == 4 means selected changed. The click lambda captures selected
                 // and key, so it is rebuilt when either changes.
                 boolean invalid = (dirty & 0xe) == 4 | composer.changed(key);
@@ -1099,37 +1100,37 @@ public abstract class AppComposablesKt {
         ComposeUtils.toBitmapConfig(configId);
         Bitmap.Config config = ComposeUtils.toBitmapConfig(configId);
         ColorSpace space;
-        if (CommonFunctions.areEqual(colorSpace, colorSpace)) {
+        if (Intrinsics.areEqual(colorSpace, colorSpace)) {
             space = ColorSpace.get(ColorSpace.Named.SRGB);
-        } else if (CommonFunctions.areEqual(colorSpace, ColorSpaces.ACES)) {
+        } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.ACES)) {
             space = ColorSpace.get(ColorSpace.Named.ACES);
-        } else if (CommonFunctions.areEqual(colorSpace, ColorSpaces.ACESCG)) {
+        } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.ACESCG)) {
             space = ColorSpace.get(ColorSpace.Named.ACESCG);
-        } else if (CommonFunctions.areEqual(colorSpace, ColorSpaces.ADOBE_RGB)) {
+        } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.ADOBE_RGB)) {
             space = ColorSpace.get(ColorSpace.Named.ADOBE_RGB);
-        } else if (CommonFunctions.areEqual(colorSpace, ColorSpaces.BT2020)) {
+        } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.BT2020)) {
             space = ColorSpace.get(ColorSpace.Named.BT2020);
-        } else if (CommonFunctions.areEqual(colorSpace, ColorSpaces.BT709)) {
+        } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.BT709)) {
             space = ColorSpace.get(ColorSpace.Named.BT709);
-        } else if (CommonFunctions.areEqual(colorSpace, ColorSpaces.CIE_LAB)) {
+        } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.CIE_LAB)) {
             space = ColorSpace.get(ColorSpace.Named.CIE_LAB);
-        } else if (CommonFunctions.areEqual(colorSpace, ColorSpaces.CIE_XYZ)) {
+        } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.CIE_XYZ)) {
             space = ColorSpace.get(ColorSpace.Named.CIE_XYZ);
-        } else if (CommonFunctions.areEqual(colorSpace, ColorSpaces.DCI_P3)) {
+        } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.DCI_P3)) {
             space = ColorSpace.get(ColorSpace.Named.DCI_P3);
-        } else if (CommonFunctions.areEqual(colorSpace, ColorSpaces.DISPLAY_P3)) {
+        } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.DISPLAY_P3)) {
             space = ColorSpace.get(ColorSpace.Named.DISPLAY_P3);
-        } else if (CommonFunctions.areEqual(colorSpace, ColorSpaces.EXTENDED_SRGB)) {
+        } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.EXTENDED_SRGB)) {
             space = ColorSpace.get(ColorSpace.Named.EXTENDED_SRGB);
-        } else if (CommonFunctions.areEqual(colorSpace, ColorSpaces.LINEAR_EXTENDED_SRGB)) {
+        } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.LINEAR_EXTENDED_SRGB)) {
             space = ColorSpace.get(ColorSpace.Named.LINEAR_EXTENDED_SRGB);
-        } else if (CommonFunctions.areEqual(colorSpace, ColorSpaces.LINEAR_SRGB)) {
+        } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.LINEAR_SRGB)) {
             space = ColorSpace.get(ColorSpace.Named.LINEAR_SRGB);
-        } else if (CommonFunctions.areEqual(colorSpace, ColorSpaces.NTSC_1953)) {
+        } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.NTSC_1953)) {
             space = ColorSpace.get(ColorSpace.Named.NTSC_1953);
-        } else if (CommonFunctions.areEqual(colorSpace, ColorSpaces.PRO_PHOTO_RGB)) {
+        } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.PRO_PHOTO_RGB)) {
             space = ColorSpace.get(ColorSpace.Named.PRO_PHOTO_RGB);
-        } else if (CommonFunctions.areEqual(colorSpace, ColorSpaces.SMPTE_C)) {
+        } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.SMPTE_C)) {
             space = ColorSpace.get(ColorSpace.Named.SMPTE_C);
         } else {
             int sdkInt = Build.VERSION.SDK_INT;
@@ -1137,9 +1138,9 @@ public abstract class AppComposablesKt {
             resolve: {
                 // BT2020_HLG and BT2020_PQ exist as named colour spaces only from API 34.
                 if (sdkInt >= 34) {
-                    if (CommonFunctions.areEqual(colorSpace, ColorSpaces.BT2020_HLG)) {
+                    if (Intrinsics.areEqual(colorSpace, ColorSpaces.BT2020_HLG)) {
                         space = ColorSpace.get(ColorSpace.Named.BT2020_HLG);
-                    } else if (CommonFunctions.areEqual(colorSpace, ColorSpaces.BT2020_PQ)) {
+                    } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.BT2020_PQ)) {
                         space = ColorSpace.get(ColorSpace.Named.BT2020_PQ);
                     } else {
                         space = null;
@@ -1473,7 +1474,7 @@ public abstract class AppComposablesKt {
             // Non-admin users whose repository reports a different active object get only a
             // blocked card. Admins, and users with no active object or the same code, fall through
             // to the full screen.
-            if (!isAdmin && (String) activeObject.getValue() != null && !CommonFunctions.areEqual((String) activeObject.getValue(), code)) {
+            if (!isAdmin && (String) activeObject.getValue() != null && !Intrinsics.areEqual((String) activeObject.getValue(), code)) {
                 composer.startReplaceableGroup(-674245332);
                 FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                 ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);

@@ -31,17 +31,13 @@ public final class AppLocator {
         return parent != null ? parent : child;
     }
 
-    public static boolean areEqual(Object first, Object second) {
+    /** Intrinsics.areEqual under the name CacheKey calls. */
+    public static boolean matches(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
 
-    /** Intrinsics.areEqual under the name CacheKey calls. */
-    public static boolean matches(Object first, Object second) {
-        return areEqual(first, second);
-    }
-
     public static boolean equal(Object first, Object second) {
-        return areEqual(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 
     /** kotlin.io.CloseableKt.closeFinally under its R8 name: closes, keeping the first failure. */
@@ -65,12 +61,12 @@ public final class AppLocator {
     }
 
     public static boolean l(Object first, Object second) {
-        return areEqual(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 
     /** Intrinsics.areEqual under the name the Mangel detail list calls. */
     public static boolean isEqual(Object first, Object second) {
-        return areEqual(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 
     /** Also okio's checkOffsetAndCount, merged here: the range [offset, offset + byteCount) must lie in size. */
@@ -142,7 +138,7 @@ public final class AppLocator {
 
     /** Whether a filter chip's value is the current filter (both null for "Alle"). */
     public static boolean isSelected(String current, String value) {
-        return areEqual(current, value);
+        return Intrinsics.areEqual(current, value);
     }
 
     /** An R8 singleton lambda: the "Aufgabe anlegen" form's button label. */
@@ -164,7 +160,7 @@ public final class AppLocator {
 
     /** Intrinsics.areEqual under another name. */
     public static boolean isSame(Object first, Object second) {
-        return areEqual(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 
     /** Compose's SemanticsNode.isTransparent: the stand-in applies no alpha, so no node is transparent. */

@@ -36,6 +36,7 @@ import net.ellatia.karchandroidapp.KarchApp;
 import net.ellatia.karchandroidapp.MainActivity;
 import net.ellatia.karchandroidapp.data.User;
 import net.ellatia.karchandroidapp.data.UserSessionStore;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several small tasks chosen by kind. The payload must be the type that kind casts it
@@ -177,7 +178,7 @@ public final class BackgroundTask implements ContentBlock {
                   config = Bitmap.Config.ARGB_8888;
                }
                // RGB_565 is only chosen for JPEG, which has no alpha channel to lose.
-               if (decodeOptions.allowRgb565 && config == Bitmap.Config.ARGB_8888 && TrackingKt.areEqual(options.outMimeType, "image/jpeg")) {
+               if (decodeOptions.allowRgb565 && config == Bitmap.Config.ARGB_8888 && Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                   config = Bitmap.Config.RGB_565;
                }
                Bitmap.Config outConfig = options.outConfig;
@@ -187,7 +188,7 @@ public final class BackgroundTask implements ContentBlock {
                SourceMetadata metadata = imageSource.metadata();
                // A resource decoded at original size is scaled like resource loading: from its own
                // density to the display density.
-               if (metadata instanceof ResourceMetadata && TrackingKt.areEqual(size, Size.ORIGINAL)) {
+               if (metadata instanceof ResourceMetadata && Intrinsics.areEqual(size, Size.ORIGINAL)) {
                   options.inSampleSize = 1;
                   options.inScaled = true;
                   options.inDensity = ((ResourceMetadata) metadata).density;
@@ -213,13 +214,13 @@ public final class BackgroundTask implements ContentBlock {
                         Scale scale = decodeOptions.scale;
                         Size original = Size.ORIGINAL;
                         int dstWidth;
-                        if (TrackingKt.areEqual(size, original)) {
+                        if (Intrinsics.areEqual(size, original)) {
                            dstWidth = srcWidth;
                         } else {
                            dstWidth = Dimensions.toPx(size.width, scale);
                         }
                         int dstHeight;
-                        if (TrackingKt.areEqual(size, original)) {
+                        if (Intrinsics.areEqual(size, original)) {
                            dstHeight = outWidth;
                         } else {
                            dstHeight = Dimensions.toPx(size.height, scale);

@@ -538,7 +538,7 @@ public final class BigTextStyle
     public boolean areCompatible(Object oldItem, Object newItem) {
         ContentFactory keyMapper = (ContentFactory) this.first;
         // Items are compatible when their content types are equal. Their keys may differ.
-        return AppLocator.areEqual(keyMapper.contentTypeOf(oldItem), keyMapper.contentTypeOf(newItem));
+        return kotlin.jvm.internal.Intrinsics.areEqual(keyMapper.contentTypeOf(oldItem), keyMapper.contentTypeOf(newItem));
     }
 
     @Override
@@ -728,7 +728,7 @@ public final class BigTextStyle
                 Map.Entry entry = (Map.Entry) iterator.next();
                 String key = (String) entry.getKey();
                 StateProvider provider = (StateProvider) entry.getValue();
-                if (AppLocator.areEqual(key, "androidx.lifecycle.internal.SavedStateHandlesProvider")
+                if (kotlin.jvm.internal.Intrinsics.areEqual(key, "androidx.lifecycle.internal.SavedStateHandlesProvider")
                         && provider != null) {
                     return provider;
                 }

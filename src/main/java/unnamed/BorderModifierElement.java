@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BorderModifierElement extends ModifierNodeElement {
     public float width;
@@ -40,7 +41,7 @@ public final class BorderModifierElement extends ModifierNodeElement {
         }
 
         BorderModifierElement other = (BorderModifierElement) o;
-        if (DpUtil.equalsDp(this.width, other.width) && ObjectEquality.areEqual(this.brush, other.brush) && ObjectEquality.areEqual(this.shape, other.shape)) {
+        if (DpUtil.equalsDp(this.width, other.width) && Intrinsics.areEqual(this.brush, other.brush) && Intrinsics.areEqual(this.shape, other.shape)) {
             return true;
         }
         return false;
@@ -58,13 +59,13 @@ public final class BorderModifierElement extends ModifierNodeElement {
         }
 
         SolidColorBrush elementBrush = this.brush;
-        if (!ObjectEquality.areEqual(node.brush, elementBrush)) {
+        if (!Intrinsics.areEqual(node.brush, elementBrush)) {
             node.brush = elementBrush;
             drawer.invalidateCache();
         }
 
         FormSettings elementShape = this.shape;
-        if (!ObjectEquality.areEqual(node.shape, elementShape)) {
+        if (!Intrinsics.areEqual(node.shape, elementShape)) {
             node.shape = elementShape;
             drawer.invalidateCache();
             DrawInvalidator.invalidateDraw(node);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads inset edges from observable bounds, so readers track bound changes.
  */
@@ -42,7 +44,7 @@ public final class BoundsModifier implements IntrinsicSize {
          return false;
       } else {
          BoundsModifier that = (BoundsModifier)other;
-         return TrackingKt.areEqual(this.getBounds(), that.getBounds());
+         return Intrinsics.areEqual(this.getBounds(), that.getBounds());
       }
    }
 

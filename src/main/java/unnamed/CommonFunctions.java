@@ -4,16 +4,11 @@ import android.content.Context;
 
 
 /**
- * Helpers R8 merged under one name: the app's container from a context, Kotlin's
- * Intrinsics.areEqual and Compose's Dialog.
+ * Helpers R8 merged under one name: the app's container from a context and Compose's Dialog.
  */
 public class CommonFunctions {
     public static RepositoryHolder repository(Context context) {
         return (RepositoryHolder) AppLocator.dependencies(context);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
     }
 
     /** Dialog(onDismissRequest, properties, content). */

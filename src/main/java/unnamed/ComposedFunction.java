@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ComposedFunction implements Alignment {
     public Alignment first;
     public Alignment second;
@@ -16,7 +18,7 @@ public final class ComposedFunction implements Alignment {
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof ComposedFunction) && this.first.equals(((ComposedFunction) obj).first) && AppLocator.areEqual(this.second, ((ComposedFunction) obj).second);
+        return (obj instanceof ComposedFunction) && this.first.equals(((ComposedFunction) obj).first) && Intrinsics.areEqual(this.second, ((ComposedFunction) obj).second);
     }
 
     @Override

@@ -5,6 +5,7 @@ import java.lang.invoke.VarHandle;
 import kotlin.Unit;
 
 import net.ellatia.karchandroidapp.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * state must be set to the type each variant casts it to before invoke. A mismatch throws
@@ -62,7 +63,7 @@ public final class ContentLambda5 implements ComposeFunction {
                     NodeSetter keyHashSetter = ComposeNodeKeys.setCompositeKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value.
-                    if (composer.inserting || !TrackingKt.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ExceptionFactory.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposeUpdaters.set(composer, ComposeNodeKeys.setModifier, materialized);
@@ -112,7 +113,7 @@ public final class ContentLambda5 implements ComposeFunction {
                     ComposeUpdaters.set(composer, ComposeNodeKeys.setMeasurePolicy, policy);
                     ComposeUpdaters.set(composer, ComposeNodeKeys.setCompositionLocalMap, localMap);
                     NodeSetter keyHashSetter = ComposeNodeKeys.setCompositeKeyHash;
-                    if (composer.inserting || !TrackingKt.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ExceptionFactory.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposeUpdaters.set(composer, ComposeNodeKeys.setModifier, materialized);
@@ -148,7 +149,7 @@ public final class ContentLambda5 implements ComposeFunction {
                     ComposeUpdaters.set(composer, ComposeNodeKeys.setMeasurePolicy, policy);
                     ComposeUpdaters.set(composer, ComposeNodeKeys.setCompositionLocalMap, localMap);
                     NodeSetter keyHashSetter = ComposeNodeKeys.setCompositeKeyHash;
-                    if (composer.inserting || !TrackingKt.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ExceptionFactory.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposeUpdaters.set(composer, ComposeNodeKeys.setModifier, materialized);
@@ -196,7 +197,7 @@ public final class ContentLambda5 implements ComposeFunction {
                     ComposeUpdaters.set(composer, ComposeNodeKeys.setMeasurePolicy, policy);
                     ComposeUpdaters.set(composer, ComposeNodeKeys.setCompositionLocalMap, localMap);
                     NodeSetter keyHashSetter = ComposeNodeKeys.setCompositeKeyHash;
-                    if (composer.inserting || !TrackingKt.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ExceptionFactory.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposeUpdaters.set(composer, ComposeNodeKeys.setModifier, materialized);

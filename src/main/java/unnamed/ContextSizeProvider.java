@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.util.DisplayMetrics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContextSizeProvider implements ValueProvider2 {
     public Context context;
@@ -26,7 +27,7 @@ public final class ContextSizeProvider implements ValueProvider2 {
         if (!(other instanceof ContextSizeProvider)) {
             return false;
         }
-        return AppLocator.areEqual(this.context, ((ContextSizeProvider) other).context);
+        return Intrinsics.areEqual(this.context, ((ContextSizeProvider) other).context);
     }
 
     @Override

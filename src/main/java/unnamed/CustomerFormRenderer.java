@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CustomerFormRenderer implements Callback3 {
    public ObservableState formState;
@@ -134,7 +135,7 @@ public final class CustomerFormRenderer implements Callback3 {
                for (ChoiceOption option : (List<ChoiceOption>)ListFactory.of(new ChoiceOption[]{new ChoiceOption("normal", "Normal"), new ChoiceOption("spielplatz", "Spielplatz")})) {
                   String value = (String)option.first;
                   String text = (String)option.second;
-                  boolean selected = AppLocator.areEqual((String)this.typeField.getValue(), value);
+                  boolean selected = Intrinsics.areEqual((String)this.typeField.getValue(), value);
                   boolean valueChanged = composer.changed(value);
                   Object onSelect = composer.rememberedValue();
                   if (valueChanged || onSelect == empty) {

@@ -5,6 +5,7 @@ import android.graphics.Path;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DashedPathModifier extends VectorNode {
    public List pathSegments;
@@ -72,7 +73,7 @@ public final class DashedPathModifier extends VectorNode {
 
       // While the render path aliases the source, a separate path is needed so the source is never
       // rewound.
-      if (TrackingKt.areEqual(this.renderPath, sourcePath)) {
+      if (Intrinsics.areEqual(this.renderPath, sourcePath)) {
          this.renderPath = PathFactory.create();
       } else {
          // reuse the render path but keep its fill type

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DelegatingList implements List, MarkedCollection {
 	// 0: the delegate is an ArrayStore, otherwise a StateHolder2
@@ -193,7 +194,7 @@ public final class DelegatingList implements List, MarkedCollection {
                 StateHolder2 stateHolder2 = (StateHolder2) this.delegate;
                 int i2 = stateHolder2.size - 1;
                 Object[] content = stateHolder2.content;
-                while (i2 >= 0 && !AppLocator.areEqual(obj, content[i2])) {
+                while (i2 >= 0 && !Intrinsics.areEqual(obj, content[i2])) {
                     i2--;
                 }
                 return i2;

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function3;
 import net.ellatia.karchandroidapp.data.KundenMangel;
 import net.ellatia.karchandroidapp.data.Miete;
 import net.ellatia.karchandroidapp.data.ObjektAufgabe;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds several unrelated composable and span lambdas behind one Function3; variant picks the
@@ -53,7 +54,7 @@ public final class DetailScreenContent implements Function3 {
                     String str = (String) this.first;
                     MapSessionController mapSessionController = (MapSessionController) this.second;
                     for (NavTab navTab : (List<NavTab>) NavTabs.ENTRIES) {
-                        boolean selected = AppLocator.areEqual(str, navTab.route);
+                        boolean selected = Intrinsics.areEqual(str, navTab.route);
                         boolean changed = composer.changedInstance(mapSessionController) | composer.changed(navTab);
                         Object remembered = composer.rememberedValue();
                         // The tab action is built again only when the controller instance or the
@@ -252,7 +253,7 @@ public final class DetailScreenContent implements Function3 {
                 ComponentKt.statusBadge(kundenMangel.status, composer5, 0);
                 // A null value for gelesen counts as unread, so the "Neu" badge shows unless
                 // gelesen is exactly TRUE.
-                if (!AppLocator.areEqual(kundenMangel.gelesen, Boolean.TRUE)) {
+                if (!Intrinsics.areEqual(kundenMangel.gelesen, Boolean.TRUE)) {
                     composer5.startReplaceGroup(1389292011);
                     ComponentKt.badge("Neu", Spacing.BADGE, Spacing.PRIMARY, composer5, 438);
                 } else {
@@ -264,7 +265,7 @@ public final class DetailScreenContent implements Function3 {
                 String str8 = kundenMangel.status;
                 // The done button is hidden only when the status is exactly "erledigt". A null
                 // status or any other status shows it.
-                if (!AppLocator.areEqual(str8, "erledigt")) {
+                if (!Intrinsics.areEqual(str8, "erledigt")) {
                     composer5.startReplaceGroup(118492998);
                     ArrangementUtils.iconButton(onDone, null, false, null, null, null, Preconditions.ICON_CONTENT, composer5, 805306368, 510);
                 } else {

@@ -7,6 +7,7 @@ import net.ellatia.karchandroidapp.data.Anwesenheit;
 import net.ellatia.karchandroidapp.data.Regie;
 import net.ellatia.karchandroidapp.data.Sperrbereich;
 import net.ellatia.karchandroidapp.data.User;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DetailSectionContent implements TriFunction {
     public Object item;
@@ -216,7 +217,7 @@ public final class DetailSectionContent implements TriFunction {
                     SharedHelpers.updateCompositeKeyHash(widthHash3, composer2, propertyKey, composer2, updateCallback);
                     ComposeUpdaters.set(composer2, propertyKey2, localsModifier3);
                     Badges.statusBadge(regie.status, composer2, 0);
-                    if (AppLocator.areEqual(regie.visibleToCustomer, Boolean.TRUE)) {
+                    if (Intrinsics.areEqual(regie.visibleToCustomer, Boolean.TRUE)) {
                         composer2.startReplaceGroup(-1225147640);
                         Badges.badge("\u2713 F\u00fcr Kunde sichtbar", AppColors.badgeBackground, AppColors.badgeText, composer2, 438);
                     } else {
@@ -298,7 +299,7 @@ public final class DetailSectionContent implements TriFunction {
                     }
                     composer2.end(false);
                     composer2.end(true);
-                    boolean active = !AppLocator.areEqual(zone.active, Boolean.FALSE);
+                    boolean active = !Intrinsics.areEqual(zone.active, Boolean.FALSE);
                     boolean toggleChanged = composer2.changedInstance(actions) | composer2.changedInstance(zone);
                     Object toggleValue = composer2.rememberedValue();
                     if (toggleChanged || toggleValue == sentinel) {

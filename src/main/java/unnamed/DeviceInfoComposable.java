@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function3;
 import net.ellatia.karchandroidapp.data.Geraet;
 import net.ellatia.karchandroidapp.data.GeraetPosition;
 import net.ellatia.karchandroidapp.data.User;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeviceInfoComposable implements Function3 {
     public Geraet device;
@@ -77,7 +78,7 @@ public final class DeviceInfoComposable implements Function3 {
                     ScreenComposables2.spacer(composer, ModifierSizes.height(dimens, 4.0f));
                     String name = geraet.deviceName;
                     ComponentKt.infoRow("Gerät", name == null ? "Unbenanntes Gerät" : name, composer, 6);
-                    ComponentKt.infoRow("Status", AppLocator.areEqual(geraet.online, Boolean.TRUE) ? "Online" : "Offline", composer, 6);
+                    ComponentKt.infoRow("Status", Intrinsics.areEqual(geraet.online, Boolean.TRUE) ? "Online" : "Offline", composer, 6);
                     ComponentKt.infoRow("", GermanDateFormats.formatTimestamp(geraet.inaktivSekunden), composer, 6);
                     ComponentKt.infoRow("Angemeldet seit", GermanDateFormats.formatDate(geraet.angemeldetSeit), composer, 6);
                     ComponentKt.infoRow("Token läuft ab", GermanDateFormats.formatDate(geraet.laeuftAb), composer, 6);
@@ -144,7 +145,7 @@ public final class DeviceInfoComposable implements Function3 {
                     ComposeUpdaters.apply(composer2, reconcileLambda);
                     NodeUpdater modifierKey = ComposeNodeKeys.modifierKey;
                     ComposeUpdaters.set(composer2, modifierKey, rowModifier);
-                    BoxLayout.box(Backgrounds.background(ModifierSizes.size(dimens, 10.0f), AppLocator.areEqual(geraet.online, Boolean.TRUE) ? DateZones.onlineColor : AppColors.inactive, RoundShapes.circle), composer2, 0);
+                    BoxLayout.box(Backgrounds.background(ModifierSizes.size(dimens, 10.0f), Intrinsics.areEqual(geraet.online, Boolean.TRUE) ? DateZones.onlineColor : AppColors.inactive, RoundShapes.circle), composer2, 0);
                     ScreenComposables2.spacer(composer2, ModifierSizes.size(dimens, 10.0f));
                     WeightElement weight = new WeightElement(1.0f, true);
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(ArrangementUtils.top, Alignments.start, composer2, 0);

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 
 import net.ellatia.karchandroidapp.data.TokenInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws the list of the account's devices; other kinds wrap that list in a section.
@@ -129,7 +130,7 @@ public final class DeviceListRenderer implements TripleHandler {
                         Boolean yes = Boolean.TRUE;
                         // Only a device whose current flag is exactly TRUE gets the badge; null or
                         // FALSE do not.
-                        if(AppLocator.areEqual(current, yes)) {
+                        if(Intrinsics.areEqual(current, yes)) {
                             host.startGroup(425460409);
                             ScreenComposables2.setupNode(host, Paddings.padded(base, 4.0F, 0.0F, 2));
                             ComponentKt.badge("Dieses Ger\u00e4t", Spacing.accentTone, Spacing.accentText, host, 438);
@@ -146,7 +147,7 @@ public final class DeviceListRenderer implements TripleHandler {
                         TextViews.text(lastUsedText, null, Spacing.mutedTone, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallText, host, 384, 0, 131066);
                         host.endGroup(true);
                         // Other devices that have an id get a button to remove them
-                        if(!AppLocator.areEqual(current, yes) && id != null) {
+                        if(!Intrinsics.areEqual(current, yes) && id != null) {
                             host.startGroup(526439304);
                             // Both results are evaluated with | so each changed check runs and
                             // records its slot.

@@ -9,6 +9,7 @@ import net.ellatia.karchandroidapp.data.Geraet;
 import net.ellatia.karchandroidapp.data.GeraetPosition;
 import net.ellatia.karchandroidapp.data.GeraeteMeta;
 import net.ellatia.karchandroidapp.data.GeraeteResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content selected by {@code variant}: 0 renders the device overview as a list or
@@ -160,7 +161,7 @@ public final class DeviceScreenContent implements TripleFunction {
                     count = 0;
                     while (iterator1.hasNext()) {
                         // Throws if the count wraps negative.
-                        if (TrackingKt.areEqual(((Geraet) iterator1.next()).online, Boolean.TRUE) && ++count < 0) {
+                        if (Intrinsics.areEqual(((Geraet) iterator1.next()).online, Boolean.TRUE) && ++count < 0) {
                             throw new ArithmeticException("Count overflow has happened.");
                         }
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DirectionalText extends TextNode {
     public boolean reversed;
     public String text;
@@ -22,7 +24,7 @@ public final class DirectionalText extends TextNode {
             return false;
         }
         DirectionalText directionalText = (DirectionalText) obj;
-        return this.reversed == directionalText.reversed && TrackingKt.areEqual(this.text, directionalText.text);
+        return this.reversed == directionalText.reversed && Intrinsics.areEqual(this.text, directionalText.text);
     }
 
     @Override

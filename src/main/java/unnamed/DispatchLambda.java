@@ -12,6 +12,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DispatchLambda extends AbstractIntWrapper implements ActionHandler {
    public final int opcode;
@@ -121,7 +122,7 @@ public final class DispatchLambda extends AbstractIntWrapper implements ActionHa
             return unit;
          }
          case 7:
-            return AppLocator.areEqual(arg, argument);
+            return Intrinsics.areEqual(arg, argument);
          case 8: {
             Signal signal = (Signal)arg;
             AttachableNode node = (CoroutineNode)argument;
@@ -273,7 +274,7 @@ public final class DispatchLambda extends AbstractIntWrapper implements ActionHa
                   break;
                }
 
-               if (AppLocator.areEqual((SessionRef)content[index], session)) {
+               if (Intrinsics.areEqual((SessionRef)content[index], session)) {
                   break;
                }
 

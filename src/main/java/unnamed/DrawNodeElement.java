@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class DrawNodeElement extends ModifierNodeElement {
     public long timestampNanos;
     public FormSettings brush;
@@ -25,7 +27,7 @@ final class DrawNodeElement extends ModifierNodeElement {
         FormSettings brush = this.brush;
         // Only a real brush change marks the node changed; drawing is invalidated on every update
         // anyway.
-        if (!AppLocator.areEqual(old, brush)) {
+        if (!Intrinsics.areEqual(old, brush)) {
             paragraphObj.itemKeyObj = brush;
             StateUtils.markAsChanged(paragraphObj);
         }
@@ -40,7 +42,7 @@ final class DrawNodeElement extends ModifierNodeElement {
         if (!PackedValues.equal(this.timestampNanos, that.timestampNanos)) return false;
         // strokeWidth is compared here but never copied onto the node.
         if (strokeWidth != that.strokeWidth) return false;
-        return AppLocator.areEqual(brush, that.brush);
+        return Intrinsics.areEqual(brush, that.brush);
     }
 
     @Override

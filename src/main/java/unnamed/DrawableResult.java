@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DrawableResult extends ValueFactory {
     public Drawable drawable;
@@ -18,7 +19,7 @@ public final class DrawableResult extends ValueFactory {
             if (o instanceof DrawableResult) {
                 final Drawable drawable = this.drawable;
                 final DrawableResult x = (DrawableResult) o;
-                if (AppLocator.areEqual(drawable, x.drawable) && AppLocator.areEqual(
+                if (Intrinsics.areEqual(drawable, x.drawable) && Intrinsics.areEqual(
                         this.state,
                         x.state
                 ) && this.error.equals(

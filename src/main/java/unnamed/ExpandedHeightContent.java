@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExpandedHeightContent {
 
@@ -95,7 +96,7 @@ public final class ExpandedHeightContent {
          ComposeUpdaters.set(composer, ComposeNodeKeys.setLocals, locals);
          KeyHashUpdater setKeyHash = ComposeNodeKeys.setKeyHash;
          // The key hash is written only on insert or when it differs from the remembered value.
-         if (composer.inserting || !AppLocator.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ExceptionFactory.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
          ComposeUpdaters.set(composer, ComposeNodeKeys.setModifier, materialized);

@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HttpUriLoader implements Fetcher {
     public LazyValue client;
@@ -11,7 +12,7 @@ public final class HttpUriLoader implements Fetcher {
     @Override
     public final FetchResult load(Object data, Options options) {
         Uri uri = (Uri) data;
-        if (!AppLocator.areEqual(uri.getScheme(), "http") && !AppLocator.areEqual(uri.getScheme(), "https")) {
+        if (!Intrinsics.areEqual(uri.getScheme(), "http") && !Intrinsics.areEqual(uri.getScheme(), "https")) {
             return null;
         }
         String url = uri.toString();

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IconLabelMeasurePolicy implements MeasurePolicy {
     @Override
@@ -41,7 +42,7 @@ public final class IconLabelMeasurePolicy implements MeasurePolicy {
                 break;
             }
             obj2 = list.get(i2);
-            if (TrackingKt.areEqual(FaviconProvider_Factory.getLayoutId((Measurable) obj2), "leadingIcon")) {
+            if (Intrinsics.areEqual(FaviconProvider_Factory.getLayoutId((Measurable) obj2), "leadingIcon")) {
                 break;
             }
             i2++;
@@ -74,7 +75,7 @@ public final class IconLabelMeasurePolicy implements MeasurePolicy {
                 break;
             }
             obj = list.get(i3);
-            if (TrackingKt.areEqual(FaviconProvider_Factory.getLayoutId((Measurable) obj), "trailingIcon")) {
+            if (Intrinsics.areEqual(FaviconProvider_Factory.getLayoutId((Measurable) obj), "trailingIcon")) {
                 break;
             }
             i3++;
@@ -101,7 +102,7 @@ public final class IconLabelMeasurePolicy implements MeasurePolicy {
         int size4 = list.size();
         for (int i4 = 0; i4 < size4; i4++) {
             Measurable measurable3 = (Measurable) list.get(i4);
-            if (TrackingKt.areEqual(FaviconProvider_Factory.getLayoutId(measurable3), "label")) {
+            if (Intrinsics.areEqual(FaviconProvider_Factory.getLayoutId(measurable3), "label")) {
                 // the label gets the width left over by both icons
                 Placeable2 placeable = measurable3.measure(ConstraintUtils.offsetWidth(length, -(leadingWidth + trailingWidth), 0, 2));
                 int i5 = placeable.width + leadingWidth + trailingWidth;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Map.Entry whose behaviour depends on kind: kind 0 is a read-only key/value pair, any other kind
@@ -25,7 +26,7 @@ public class ImmutableEntry implements Map.Entry, EntryMarker {
                 // Matches the Map.Entry contract, so entries of any Map.Entry implementation
                 // compare equal when key and value are equal; a non-entry or null argument gives
                 // false.
-                if (entry2 == null || !AppLocator.areEqual(entry2.getKey(), this.key) || !AppLocator.areEqual(entry2.getValue(), getValue())) {
+                if (entry2 == null || !Intrinsics.areEqual(entry2.getKey(), this.key) || !Intrinsics.areEqual(entry2.getValue(), getValue())) {
                     return false;
                 }
                 return true;

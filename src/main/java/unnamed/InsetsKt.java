@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The rental overview route's screen ("admin_mieten", admin): the status filter and the rentals
@@ -47,7 +48,7 @@ public final class InsetsKt {
                     rentals.query.setValue((String) option.value);
                     return kotlin.Unit.INSTANCE;
                 };
-                FilterChips.filterChip(AppLocator.areEqual(status, option.value), select, ComposableLambdas.textLabel((String) option.label), null, false, null, null, null, null, (Composer) c, 384);
+                FilterChips.filterChip(Intrinsics.areEqual(status, option.value), select, ComposableLambdas.textLabel((String) option.label), null, false, null, null, null, null, (Composer) c, 384);
             }
             return kotlin.Unit.INSTANCE;
         }, null);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Key made of two parts; equal keys always have equal hashes.
  */
@@ -46,7 +48,7 @@ public final class JoinedKey {
          if (!this.leftKey.equals(key.leftKey)) {
             return false;
          } else {
-            return TrackingKt.areEqual(this.rightKey, key.rightKey);
+            return Intrinsics.areEqual(this.rightKey, key.rightKey);
          }
       }
    }

@@ -18,6 +18,7 @@ import net.ellatia.karchandroidapp.data.Geraet;
 import net.ellatia.karchandroidapp.data.User;
 
 import org.osmdroid.views.MapView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds many small function bodies in one class and picks one by label. The meaning and type of
@@ -350,7 +351,7 @@ public final class LambdaDispatcher2 implements ActionHandler {
                 while (position < deviceCount) {
                     Object candidate = devices.get(position);
                     position++;
-                    if (Equality.areEqual(String.valueOf(((Geraet) candidate).tokenId), query.deviceId)) {
+                    if (Intrinsics.areEqual(String.valueOf(((Geraet) candidate).tokenId), query.deviceId)) {
                         match = candidate;
                         break;
                     }
@@ -531,7 +532,7 @@ public final class LambdaDispatcher2 implements ActionHandler {
                         }
                         ancestor = (ScreenMeta) iterator.next();
                         current = navState.currentDestination();
-                    } while (!Equality.areEqual(ancestor, current != null ? current.parent : null));
+                    } while (!Intrinsics.areEqual(ancestor, current != null ? current.parent : null));
                 }
                 return Unit.INSTANCE;
             case 28:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.internal.Intrinsics;
 
 final class LayoutModifierElement extends ModifierNodeElement {
     public boolean selected;
@@ -43,7 +44,7 @@ final class LayoutModifierElement extends ModifierNodeElement {
         if (this.selected != element.selected) {
             return false;
         }
-        if (!AppLocator.areEqual(this.colors, element.colors)) {
+        if (!Intrinsics.areEqual(this.colors, element.colors)) {
             return false;
         }
         if (this.enabled != element.enabled) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import net.ellatia.karchandroidapp.data.ObjektGps;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NearbyObject {
     public ObjektGps objekt;
@@ -15,9 +16,9 @@ public final class NearbyObject {
         if(!(other instanceof NearbyObject)) {
             return false;
         }
-        // Compares objekt through TrackingKt.areEqual rather than calling equals on the field
+        // Compares objekt through Intrinsics.areEqual rather than calling equals on the field
         // directly.
-        if(!TrackingKt.areEqual(this.objekt, ((NearbyObject)other).objekt)) {
+        if(!Intrinsics.areEqual(this.objekt, ((NearbyObject)other).objekt)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, matching

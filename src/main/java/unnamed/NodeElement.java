@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class NodeElement extends ElementBase {
 
     public ValueProvider provider;
@@ -21,7 +23,7 @@ final class NodeElement extends ElementBase {
             if (cursor != null) {
                 provider.getClass();
                 PickerValue pickerValue = cursor.value;
-                if (!AppLocator.areEqual(pickerValue, swipeNode.currentValue)) {
+                if (!Intrinsics.areEqual(pickerValue, swipeNode.currentValue)) {
                     swipeNode.currentValue = pickerValue;
                     swipeNode.invalidate();
                 }

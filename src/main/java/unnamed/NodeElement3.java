@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Modifier element for a shaped node. Equality decides whether the node is updated or recreated,
  * so equals and hashCode must cover the same fields.
@@ -29,7 +31,7 @@ final class NodeElement3 extends ModifierNodeElement {
                 NodeElement3 other = (NodeElement3) obj;
                 // The brush is compared by reference, so an equal but distinct Brush counts as a
                 // change.
-                if (AppLocator.areEqual(shapeSpec, other.shape) && brush == other.brush && enabled == other.enabled && clip == other.clip && AppLocator.areEqual(border, other.border)) {
+                if (Intrinsics.areEqual(shapeSpec, other.shape) && brush == other.brush && enabled == other.enabled && clip == other.clip && Intrinsics.areEqual(border, other.border)) {
                     return true;
                 }
             }

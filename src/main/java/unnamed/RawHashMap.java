@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Open-addressed hash map from object keys to int values. One control byte per slot is
@@ -113,7 +114,7 @@ public final class RawHashMap {
             // each candidate key is compared.
             for (long m = ~match & match - 0x0101010101010101L & 0x8080808080808080L; m != 0L; m &= m - 1L) {
                 int jx = ix + (Long.numberOfTrailingZeros(m) >> 3) & capacity;
-                if (TrackingKt.areEqual(keys[jx], key)) {
+                if (Intrinsics.areEqual(keys[jx], key)) {
                     return jx;
                 }
             }
@@ -288,7 +289,7 @@ public final class RawHashMap {
 
             for (long m = ~comparison & comparison - 0x0101010101010101L & 0x8080808080808080L; m != 0L; m &= m - 1L) {
                 final int trailingZeros = (Long.numberOfTrailingZeros(m) >> 3) + ix & capacity;
-                if (TrackingKt.areEqual(keys[trailingZeros], key)) {
+                if (Intrinsics.areEqual(keys[trailingZeros], key)) {
                     return trailingZeros;
                 }
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable key/value pair; setValue always throws.
@@ -20,11 +21,11 @@ public final class ReadOnlyMapEntry implements Map.Entry, EntryMarker {
             return false;
         }
 
-        if(!(AppLocator.areEqual(this.key, ((Map.Entry)obj).getKey()))) {
+        if(!(Intrinsics.areEqual(this.key, ((Map.Entry)obj).getKey()))) {
             return false;
         }
 
-        if(!(AppLocator.areEqual(this.value, ((Map.Entry)obj).getValue()))) {
+        if(!(Intrinsics.areEqual(this.value, ((Map.Entry)obj).getValue()))) {
             return false;
         }
 

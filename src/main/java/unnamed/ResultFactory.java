@@ -29,6 +29,7 @@ import java.util.Set;
 
 import org.osmdroid.events.MapEventsReceiver;
 import org.osmdroid.util.GeoPoint;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many unrelated interfaces; kind selects the role and value holds the role's
@@ -611,7 +612,7 @@ public final class ResultFactory
           Boolean sampledFlag = sampledValue instanceof Boolean ? (Boolean)sampledValue : null;
           boolean sampled = sampledFlag != null ? sampledFlag : false;
           // An original-size request takes only an unsampled bitmap.
-          if(TrackingKt.areEqual(size, TargetSize.ORIGINAL)) {
+          if(Intrinsics.areEqual(size, TargetSize.ORIGINAL)) {
             valid = !sampled;
           }
           else {
@@ -715,7 +716,7 @@ public final class ResultFactory
           }
           default: {
             Uri uri = (Uri)data;
-            if(TrackingKt.areEqual(uri.getScheme(), "android.resource")) {
+            if(Intrinsics.areEqual(uri.getScheme(), "android.resource")) {
               String uriText = String.valueOf(uri);
               Configuration configuration = options.context.getResources().getConfiguration();
               Bitmap.Config[] configs = BitmapConfigs.transformationConfigs;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RippleIndicatorMeasurePolicy implements MeasurePolicy {
    public ValueProvider progress;
@@ -20,7 +21,7 @@ public final class RippleIndicatorMeasurePolicy implements MeasurePolicy {
       int count = measurables.size();
       for (int i = 0; i < count; i++) {
          Measurable iconMeasurable = (Measurable) measurables.get(i);
-         if (WorkSpecKt.areEqual(Preconditions.getLayoutId(iconMeasurable), "icon")) {
+         if (Intrinsics.areEqual(Preconditions.getLayoutId(iconMeasurable), "icon")) {
             Placeable2 icon = iconMeasurable.measure(looseConstraints);
             int iconWidth = icon.width;
             int rippleWidth = scope.roundToPx(NavigationItemDimens.indicatorHorizontalPadding * 2.0F) + iconWidth;
@@ -30,7 +31,7 @@ public final class RippleIndicatorMeasurePolicy implements MeasurePolicy {
             int rippleCount = measurables.size();
             for (int j = 0; j < rippleCount; j++) {
                Measurable rippleMeasurable = (Measurable) measurables.get(j);
-               if (WorkSpecKt.areEqual(Preconditions.getLayoutId(rippleMeasurable), "indicatorRipple")) {
+               if (Intrinsics.areEqual(Preconditions.getLayoutId(rippleMeasurable), "indicatorRipple")) {
                   if (((rippleWidth >= 0 ? 1 : 0) & (indicatorHeight >= 0 ? 1 : 0)) == 0) {
                      InlineClassHelper.throwIllegalArgumentException("width and height must be >= 0");
                   }
@@ -47,7 +48,7 @@ public final class RippleIndicatorMeasurePolicy implements MeasurePolicy {
                         break;
                      }
                      candidate = measurables.get(k);
-                     if (WorkSpecKt.areEqual(Preconditions.getLayoutId((Measurable) candidate), "indicator")) {
+                     if (Intrinsics.areEqual(Preconditions.getLayoutId((Measurable) candidate), "indicator")) {
                         break;
                      }
                      k++;
@@ -75,7 +76,7 @@ public final class RippleIndicatorMeasurePolicy implements MeasurePolicy {
                            return null;
                         }
                         Measurable labelMeasurable = (Measurable) measurables.get(m);
-                        if (WorkSpecKt.areEqual(Preconditions.getLayoutId(labelMeasurable), "label")) {
+                        if (Intrinsics.areEqual(Preconditions.getLayoutId(labelMeasurable), "label")) {
                            label = labelMeasurable.measure(looseConstraints);
                            break;
                         }

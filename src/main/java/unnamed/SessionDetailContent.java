@@ -6,6 +6,7 @@ import java.time.LocalDateTime;
 import kotlin.Unit;
 
 import net.ellatia.karchandroidapp.data.WorkSession;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared Compose lambda with two bodies picked by kind. The captured fields change meaning with
@@ -48,7 +49,7 @@ public final class SessionDetailContent implements ComposeFunction3 {
                 if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
                     // This flag sets the starting values of both animatables below and keys both
                     // effects.
-                    boolean zAreEqual = TrackingKt.areEqual(session, (SessionRecord) this.reference);
+                    boolean zAreEqual = Intrinsics.areEqual(session, (SessionRecord) this.reference);
                     AnimationSpec animationSpecRememberAnimationSpec4 = MapUtils.rememberAnimationSpec(AnimationSpeed.FastEffects, composer);
                     boolean zChanged = composer.changed(session) | composer.changedInstance(itemHolders);
                     Object objRememberedValue3 = composer.rememberedValue();
@@ -139,7 +140,7 @@ public final class SessionDetailContent implements ComposeFunction3 {
                     NodeKey compositeKeyHashKey = ComposeNodeKeys.setCompositeKeyHash;
                     // The key hash is written only on insert or when the stored value differs,
                     // which avoids redundant node updates.
-                    if (composer.inserting || !TrackingKt.areEqual(composer.rememberedValue(), iCurrentCompositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iCurrentCompositeKeyHash)) {
                         NodeUpdates.updateCompositeKeyHash(iCurrentCompositeKeyHash, composer, iCurrentCompositeKeyHash, compositeKeyHashKey);
                     }
                     ComposeUpdaters.set(composer, ComposeNodeKeys.setModifier, modifierRememberedModifier2);
@@ -265,7 +266,7 @@ public final class SessionDetailContent implements ComposeFunction3 {
                     }
                     // The primary button is hidden while the status is "paused". Both empty
                     // branches in this row share one group key.
-                    if (actionSessionId != null && !TrackingKt.areEqual(str3, "paused")) {
+                    if (actionSessionId != null && !Intrinsics.areEqual(str3, "paused")) {
                         composer2.startReplaceableGroup(1363976828);
                         // The callback is keyed only on the id.
                         boolean zChanged5 = composer2.changed(actionSessionId);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Shapes {
 	public ShapeStyle extraSmall;
 	public ShapeStyle small;
@@ -19,8 +21,8 @@ public final class Shapes {
 			return false;
 		}
 		Shapes shapes = (Shapes) obj;
-		return AppLocator.areEqual(this.extraSmall, shapes.extraSmall) && AppLocator.areEqual(this.small, shapes.small) && AppLocator.areEqual(this.medium, shapes.medium) && AppLocator.areEqual(this.large, shapes.large)
-				&& AppLocator.areEqual(this.extraLarge, shapes.extraLarge) && AppLocator.areEqual(this.largeIncreased, shapes.largeIncreased) && AppLocator.areEqual(this.extraLargeIncreased, shapes.extraLargeIncreased) && AppLocator.areEqual(this.extraExtraLarge, shapes.extraExtraLarge);
+		return Intrinsics.areEqual(this.extraSmall, shapes.extraSmall) && Intrinsics.areEqual(this.small, shapes.small) && Intrinsics.areEqual(this.medium, shapes.medium) && Intrinsics.areEqual(this.large, shapes.large)
+				&& Intrinsics.areEqual(this.extraLarge, shapes.extraLarge) && Intrinsics.areEqual(this.largeIncreased, shapes.largeIncreased) && Intrinsics.areEqual(this.extraLargeIncreased, shapes.extraLargeIncreased) && Intrinsics.areEqual(this.extraExtraLarge, shapes.extraExtraLarge);
 	}
 
 	@Override

@@ -12,6 +12,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
 
 import net.ellatia.karchandroidapp.data.User;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One block whose behaviour is picked by kind; target, first and second hold inputs whose types
@@ -199,7 +200,7 @@ public final class StateMachineTask implements ContentBlock {
                     MutableState mutableState5 = (MutableState) second;
                     // The trimmed input is compared with a fixed string; on a match the block
                     // runs, otherwise the flag state is set to true.
-                    if (AppLocator.areEqual(StringUtils.trim((String) mutableState4.getValue()).toString(), "SECRET_PLACEHOLDER")) {
+                    if (Intrinsics.areEqual(StringUtils.trim((String) mutableState4.getValue()).toString(), "SECRET_PLACEHOLDER")) {
                         contentBlock.invoke();
                     } else {
                         mutableState5.setValue(true);
@@ -295,7 +296,7 @@ public final class StateMachineTask implements ContentBlock {
                     String str4 = (String) first;
                     String str5 = (String) second;
                     // The handler gets null when both strings are equal, else str5.
-                    actionHandler.handle(AppLocator.areEqual(str4, str5) ? null : str5);
+                    actionHandler.handle(Intrinsics.areEqual(str4, str5) ? null : str5);
                     return Unit.INSTANCE;
                 case 15:
                     PageKey pageKey = (PageKey) target;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.locks.LockSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Job that wakes a waiting thread when it completes.
@@ -21,7 +22,7 @@ public final class ThreadParker extends AbstractJob {
         Thread waiter = waiterThread;
         // Unparks only when completion runs on another thread; a waiter finishing its own job is
         // not parked.
-        if (!AppLocator.areEqual(curThread, waiter)) {
+        if (!Intrinsics.areEqual(curThread, waiter)) {
             LockSupport.unpark(waiter);
         }
     }

@@ -6,16 +6,12 @@ public final class TrackingKt {
         return first instanceof Integer && (Integer) first == second;
     }
 
-    public static boolean areEqual(Object first, Object second) {
-        return AppLocator.areEqual(first, second);
-    }
-
     public static boolean nullSafeEquals(Object first, Object second) {
-        return AppLocator.areEqual(first, second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     public static boolean isEqual(Object first, Object second) {
-        return AppLocator.areEqual(first, second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     /** ReleasableResource.release() as a static (BackgroundTask kind 0). */

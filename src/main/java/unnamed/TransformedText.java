@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TransformedText {
     public final StyledText text;
     public final IndexMapper offsetMapping;
@@ -21,7 +23,7 @@ public final class TransformedText {
         } else {
             TransformedText other = (TransformedText)obj;
             // Text uses a null-tolerant comparison but offsetMapping must be non-null.
-            return TrackingKt.areEqual(this.text, other.text) && this.offsetMapping.equals(other.offsetMapping);
+            return Intrinsics.areEqual(this.text, other.text) && this.offsetMapping.equals(other.offsetMapping);
         }
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.internal.Intrinsics;
 
 final class TraversablePrefetchStateModifierElement extends ModifierNodeElement {
     public PrefetchState prefetchState;
@@ -18,7 +19,7 @@ final class TraversablePrefetchStateModifierElement extends ModifierNodeElement 
             return false;
         }
         TraversablePrefetchStateModifierElement traversablePrefetchStateModifierElement = (TraversablePrefetchStateModifierElement) other;
-        if (!AppLocator.areEqual(this.prefetchState, traversablePrefetchStateModifierElement.prefetchState)) {
+        if (!Intrinsics.areEqual(this.prefetchState, traversablePrefetchStateModifierElement.prefetchState)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder for three objects; any slot may be null, and equality and hashing are
@@ -25,12 +26,12 @@ public final class Triple implements Serializable {
          return false;
       } else {
          Triple that = (Triple)other;
-         if (!TrackingKt.areEqual(this.first, that.first)) {
+         if (!Intrinsics.areEqual(this.first, that.first)) {
             return false;
-         } else if (!TrackingKt.areEqual(this.second, that.second)) {
+         } else if (!Intrinsics.areEqual(this.second, that.second)) {
             return false;
          } else {
-            return TrackingKt.areEqual(this.third, that.third);
+            return Intrinsics.areEqual(this.third, that.third);
          }
       }
    }

@@ -8,6 +8,7 @@ import java.lang.invoke.VarHandle;
 import java.util.List;
 
 import net.ellatia.karchandroidapp.data.User;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shared action body; index selects which action runs.
 public final class UserActionTask implements ContentBlock {
@@ -85,7 +86,7 @@ public final class UserActionTask implements ContentBlock {
                 } else {
                     changed = false;
                 }
-                if (!AppLocator.areEqual(holder.key, key)) {
+                if (!Intrinsics.areEqual(holder.key, key)) {
                     holder.key = key;
                     changed = true;
                 }

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import net.ellatia.karchandroidapp.data.User;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Form for creating or editing a user; a null user means create mode, which changes the title,
@@ -155,7 +156,7 @@ public final class UserEditScreen implements Function3 {
                 new ValuePair("kunde", "Kunde")})) {
             String roleKey = (String) role.first;
             String roleLabel = (String) role.second;
-            boolean selected = AppLocator.areEqual((String) roleState.getValue(), roleKey);
+            boolean selected = Intrinsics.areEqual((String) roleState.getValue(), roleKey);
             // The chip handler captures the role key, so it is rebuilt when the key in this slot
             // changes.
             boolean keyChanged = composer2.changed(roleKey);
@@ -181,7 +182,7 @@ public final class UserEditScreen implements Function3 {
         composer2.endBranch(true);
         // Both branches open a group so the slot table has the same shape whether or not the
         // caption is shown.
-        if (AppLocator.areEqual((String) roleState.getValue(), "kunde")) {
+        if (Intrinsics.areEqual((String) roleState.getValue(), "kunde")) {
             composer2.startReplaceableGroup(-180077580);
             TextStyle captionStyle = ((Typography) composer2.consume(TypographyLocals.LocalTypography)).captionStyle;
             Texts.text("Kundennummer wird automatisch vergeben.", null, Colors.gray, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle,

@@ -6,6 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineStart;
 import net.ellatia.karchandroidapp.data.User;
 import net.ellatia.karchandroidapp.data.UserSessionStore;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two coroutine bodies. Kind 0 starts the review producer and sink jobs, and kind
@@ -97,7 +98,7 @@ public final class UserStateCoroutine extends SuspendLambdaBase implements Suspe
                     // is cleared only when it is the pending value and the query is active.
                     if ((ContentState) queryState.contentState.getValue() instanceof LoadedState && userSessionStore.updateState.getValue() == null) {
                         userSessionStore.setCurrentObject(str);
-                    } else if ((Boolean) queryState.activeState.getValue() && AppLocator.areEqual(userSessionStore.updateState.getValue(), str)) {
+                    } else if ((Boolean) queryState.activeState.getValue() && Intrinsics.areEqual(userSessionStore.updateState.getValue(), str)) {
                         userSessionStore.setCurrentObject(null);
                     }
                 }

@@ -5,6 +5,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import net.ellatia.karchandroidapp.data.Sperrbereich;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueConverter implements ActionHandler {
     public final int kind;
@@ -60,7 +61,7 @@ public final class ValueConverter implements ActionHandler {
                         Object item = list.get(1);
                         ValueSaver saver = CodecRegistry.paragraphFormatSaver;
                         ParagraphFormat paragraph;
-                        if (Equality.areEqual(item, Boolean.FALSE) || item == null) {
+                        if (Intrinsics.areEqual(item, Boolean.FALSE) || item == null) {
                             paragraph = null;
                         } else {
                             paragraph = (ParagraphFormat) ((ActionHandler) saver.restore).convert(item);
@@ -73,7 +74,7 @@ public final class ValueConverter implements ActionHandler {
                         Object item = list.get(1);
                         ValueSaver saver = CodecRegistry.spanFormatSaver;
                         SpanFormat span;
-                        if (Equality.areEqual(item, Boolean.FALSE) || item == null) {
+                        if (Intrinsics.areEqual(item, Boolean.FALSE) || item == null) {
                             span = null;
                         } else {
                             span = (SpanFormat) ((ActionHandler) saver.restore).convert(item);
@@ -86,7 +87,7 @@ public final class ValueConverter implements ActionHandler {
                         Object item = list.get(1);
                         ValueSaver saver = CodecRegistry.speechAnnotationSaver;
                         SpeechAnnotation speech;
-                        if (Equality.areEqual(item, Boolean.FALSE) || item == null) {
+                        if (Intrinsics.areEqual(item, Boolean.FALSE) || item == null) {
                             speech = null;
                         } else {
                             speech = (SpeechAnnotation) ((ActionHandler) saver.restore).convert(item);
@@ -99,7 +100,7 @@ public final class ValueConverter implements ActionHandler {
                         Object item = list.get(1);
                         ValueSaver saver = CodecRegistry.urlTagSaver;
                         UrlTag urlTag;
-                        if (Equality.areEqual(item, Boolean.FALSE) || item == null) {
+                        if (Intrinsics.areEqual(item, Boolean.FALSE) || item == null) {
                             urlTag = null;
                         } else {
                             urlTag = (UrlTag) ((ActionHandler) saver.restore).convert(item);
@@ -112,7 +113,7 @@ public final class ValueConverter implements ActionHandler {
                         Object item = list.get(1);
                         ValueSaver saver = CodecRegistry.urlLinkSaver;
                         UrlLink urlLink;
-                        if (Equality.areEqual(item, Boolean.FALSE) || item == null) {
+                        if (Intrinsics.areEqual(item, Boolean.FALSE) || item == null) {
                             urlLink = null;
                         } else {
                             urlLink = (UrlLink) ((ActionHandler) saver.restore).convert(item);
@@ -125,7 +126,7 @@ public final class ValueConverter implements ActionHandler {
                         Object item = list.get(1);
                         ValueSaver saver = CodecRegistry.clickableLinkSaver;
                         ClickableLink clickableLink;
-                        if (Equality.areEqual(item, Boolean.FALSE) || item == null) {
+                        if (Intrinsics.areEqual(item, Boolean.FALSE) || item == null) {
                             clickableLink = null;
                         } else {
                             clickableLink = (ClickableLink) ((ActionHandler) saver.restore).convert(item);
@@ -194,7 +195,7 @@ public final class ValueConverter implements ActionHandler {
                 Object alignObj = list.get(0);
                 NonNullSaver alignSaver = CodecRegistry.textAlignmentSaver;
                 TextAlignment align;
-                if (Equality.areEqual(alignObj, no) && alignSaver == null || alignObj == null) {
+                if (Intrinsics.areEqual(alignObj, no) && alignSaver == null || alignObj == null) {
                     align = null;
                 } else {
                     align = (TextAlignment) alignSaver.restore.convert(alignObj);
@@ -204,7 +205,7 @@ public final class ValueConverter implements ActionHandler {
                 Object directionObj = list.get(1);
                 NonNullSaver directionSaver = CodecRegistry.writingDirectionSaver;
                 WritingDirection direction;
-                if (Equality.areEqual(directionObj, no) && directionSaver == null || directionObj == null) {
+                if (Intrinsics.areEqual(directionObj, no) && directionSaver == null || directionObj == null) {
                     direction = null;
                 } else {
                     direction = (WritingDirection) directionSaver.restore.convert(directionObj);
@@ -214,7 +215,7 @@ public final class ValueConverter implements ActionHandler {
                 Object heightObj = list.get(2);
                 NonNullSaver sizeSaver = CodecRegistry.textSizeSaver;
                 TextSize height;
-                if (Equality.areEqual(heightObj, no) && sizeSaver == null || heightObj == null) {
+                if (Intrinsics.areEqual(heightObj, no) && sizeSaver == null || heightObj == null) {
                     height = null;
                 } else {
                     height = (TextSize) sizeSaver.restore.convert(heightObj);
@@ -223,20 +224,20 @@ public final class ValueConverter implements ActionHandler {
                 long heightValue = height.value;
                 Object indentObj = list.get(3);
                 ValueSaver indentSaver = CodecRegistry.textIndentationSaver;
-                TextIndentation indent = Equality.areEqual(indentObj, no) || indentObj == null
+                TextIndentation indent = Intrinsics.areEqual(indentObj, no) || indentObj == null
                         ? null : (TextIndentation) ((ActionHandler) indentSaver.restore).convert(indentObj);
                 Object platformObj = list.get(4);
                 ValueSaver platformSaver = ParagraphCodecRegistry.platformOptionsSaver;
-                PlatformParagraphOptions platformOptions = Equality.areEqual(platformObj, no) || platformObj == null
+                PlatformParagraphOptions platformOptions = Intrinsics.areEqual(platformObj, no) || platformObj == null
                         ? null : (PlatformParagraphOptions) ((ActionHandler) platformSaver.restore).convert(platformObj);
                 Object heightOptionsObj = list.get(5);
                 ValueSaver heightOptionsSaver = CodecRegistry.lineHeightOptionsSaver;
-                LineHeightOptions heightOptions = Equality.areEqual(heightOptionsObj, no) || heightOptionsObj == null
+                LineHeightOptions heightOptions = Intrinsics.areEqual(heightOptionsObj, no) || heightOptionsObj == null
                         ? null : (LineHeightOptions) ((ActionHandler) heightOptionsSaver.restore).convert(heightOptionsObj);
                 Object lineBreakObj = list.get(6);
                 ValueSaver lineBreakSaver = ParagraphCodecRegistry.lineBreakSaver;
                 LineBreakMode lineBreak;
-                if (Equality.areEqual(lineBreakObj, no) || lineBreakObj == null) {
+                if (Intrinsics.areEqual(lineBreakObj, no) || lineBreakObj == null) {
                     lineBreak = null;
                 } else {
                     lineBreak = (LineBreakMode) ((ActionHandler) lineBreakSaver.restore).convert(lineBreakObj);
@@ -246,7 +247,7 @@ public final class ValueConverter implements ActionHandler {
                 Object hyphensObj = list.get(7);
                 NonNullSaver hyphensSaver = CodecRegistry.hyphenationSaver;
                 HyphenationMode hyphens;
-                if (Equality.areEqual(hyphensObj, no) && hyphensSaver == null || hyphensObj == null) {
+                if (Intrinsics.areEqual(hyphensObj, no) && hyphensSaver == null || hyphensObj == null) {
                     hyphens = null;
                 } else {
                     hyphens = (HyphenationMode) hyphensSaver.restore.convert(hyphensObj);
@@ -256,7 +257,7 @@ public final class ValueConverter implements ActionHandler {
                 Object motionObj = list.get(8);
                 ValueSaver motionSaver = ParagraphCodecRegistry.motionSaver;
                 TextMotionOptions motion;
-                if (Equality.areEqual(motionObj, no) || motionObj == null) {
+                if (Intrinsics.areEqual(motionObj, no) || motionObj == null) {
                     motion = null;
                 } else {
                     motion = (TextMotionOptions) ((ActionHandler) motionSaver.restore).convert(motionObj);
@@ -270,7 +271,7 @@ public final class ValueConverter implements ActionHandler {
                 Object colorObj = list.get(0);
                 NonNullSaver colorSaver = CodecRegistry.colorSaver;
                 ColorValue color;
-                if (Equality.areEqual(colorObj, no) && colorSaver == null || colorObj == null) {
+                if (Intrinsics.areEqual(colorObj, no) && colorSaver == null || colorObj == null) {
                     color = null;
                 } else {
                     color = (ColorValue) colorSaver.restore.convert(colorObj);
@@ -280,7 +281,7 @@ public final class ValueConverter implements ActionHandler {
                 Object sizeObj = list.get(1);
                 NonNullSaver sizeSaver = CodecRegistry.textSizeSaver;
                 TextSize size;
-                if (Equality.areEqual(sizeObj, no) && sizeSaver == null || sizeObj == null) {
+                if (Intrinsics.areEqual(sizeObj, no) && sizeSaver == null || sizeObj == null) {
                     size = null;
                 } else {
                     size = (TextSize) sizeSaver.restore.convert(sizeObj);
@@ -289,15 +290,15 @@ public final class ValueConverter implements ActionHandler {
                 long sizeValue = size.value;
                 Object weightObj = list.get(2);
                 ValueSaver weightSaver = CodecRegistry.fontThicknessSaver;
-                FontThickness weight = Equality.areEqual(weightObj, no) || weightObj == null
+                FontThickness weight = Intrinsics.areEqual(weightObj, no) || weightObj == null
                         ? null : (FontThickness) ((ActionHandler) weightSaver.restore).convert(weightObj);
                 Object styleObj = list.get(3);
                 ValueSaver styleSaver = CodecRegistry.fontSlantSaver;
-                FontSlant style = Equality.areEqual(styleObj, no) || styleObj == null
+                FontSlant style = Intrinsics.areEqual(styleObj, no) || styleObj == null
                         ? null : (FontSlant) ((ActionHandler) styleSaver.restore).convert(styleObj);
                 Object synthesisObj = list.get(4);
                 ValueSaver synthesisSaver = CodecRegistry.fontSynthesisSaver;
-                FontSynthesisMode synthesis = Equality.areEqual(synthesisObj, no) || synthesisObj == null
+                FontSynthesisMode synthesis = Intrinsics.areEqual(synthesisObj, no) || synthesisObj == null
                         ? null : (FontSynthesisMode) ((ActionHandler) synthesisSaver.restore).convert(synthesisObj);
                 Object settingsObj = list.get(6);
                 String featureSettings = null;
@@ -307,7 +308,7 @@ public final class ValueConverter implements ActionHandler {
 
                 Object spacingObj = list.get(7);
                 TextSize spacing;
-                if (Equality.areEqual(spacingObj, no) && sizeSaver == null || spacingObj == null) {
+                if (Intrinsics.areEqual(spacingObj, no) && sizeSaver == null || spacingObj == null) {
                     spacing = null;
                 } else {
                     spacing = (TextSize) sizeSaver.restore.convert(spacingObj);
@@ -316,19 +317,19 @@ public final class ValueConverter implements ActionHandler {
                 long spacingValue = spacing.value;
                 Object baselineObj = list.get(8);
                 ValueSaver baselineSaver = CodecRegistry.baselineOffsetSaver;
-                BaselineOffset baseline = Equality.areEqual(baselineObj, no) || baselineObj == null
+                BaselineOffset baseline = Intrinsics.areEqual(baselineObj, no) || baselineObj == null
                         ? null : (BaselineOffset) ((ActionHandler) baselineSaver.restore).convert(baselineObj);
                 Object transformObj = list.get(9);
                 ValueSaver transformSaver = CodecRegistry.geometricTransformSaver;
-                GeometricTransform transform = Equality.areEqual(transformObj, no) || transformObj == null
+                GeometricTransform transform = Intrinsics.areEqual(transformObj, no) || transformObj == null
                         ? null : (GeometricTransform) ((ActionHandler) transformSaver.restore).convert(transformObj);
                 Object localesObj = list.get(10);
                 ValueSaver localesSaver = CodecRegistry.localeSetSaver;
-                LocaleSet locales = Equality.areEqual(localesObj, no) || localesObj == null
+                LocaleSet locales = Intrinsics.areEqual(localesObj, no) || localesObj == null
                         ? null : (LocaleSet) ((ActionHandler) localesSaver.restore).convert(localesObj);
                 Object backgroundObj = list.get(11);
                 ColorValue background;
-                if (Equality.areEqual(backgroundObj, no) && colorSaver == null || backgroundObj == null) {
+                if (Intrinsics.areEqual(backgroundObj, no) && colorSaver == null || backgroundObj == null) {
                     background = null;
                 } else {
                     background = (ColorValue) colorSaver.restore.convert(backgroundObj);
@@ -337,11 +338,11 @@ public final class ValueConverter implements ActionHandler {
                 long backgroundValue = background.value;
                 Object decorationObj = list.get(12);
                 ValueSaver decorationSaver = CodecRegistry.decorationLineSaver;
-                DecorationLine decoration = Equality.areEqual(decorationObj, no) || decorationObj == null
+                DecorationLine decoration = Intrinsics.areEqual(decorationObj, no) || decorationObj == null
                         ? null : (DecorationLine) ((ActionHandler) decorationSaver.restore).convert(decorationObj);
                 Object shadowObj = list.get(13);
                 ValueSaver shadowSaver = CodecRegistry.textShadowSaver;
-                TextShadow shadow = Equality.areEqual(shadowObj, no) || shadowObj == null
+                TextShadow shadow = Intrinsics.areEqual(shadowObj, no) || shadowObj == null
                         ? null : (TextShadow) ((ActionHandler) shadowSaver.restore).convert(shadowObj);
                 return new SpanFormat(colorValue, sizeValue, weight, style, synthesis, null, featureSettings, spacingValue, baseline, transform, locales, backgroundValue, decoration, shadow, 49184);
             }
@@ -359,7 +360,7 @@ public final class ValueConverter implements ActionHandler {
                 Object emojiObj = list.get(1);
                 ValueSaver emojiSaver = ParagraphCodecRegistry.emojiModeSaver;
                 EmojiMode emoji;
-                if (Equality.areEqual(emojiObj, Boolean.FALSE) || emojiObj == null) {
+                if (Intrinsics.areEqual(emojiObj, Boolean.FALSE) || emojiObj == null) {
                     emoji = null;
                 } else {
                     emoji = (EmojiMode) ((ActionHandler) emojiSaver.restore).convert(emojiObj);
@@ -386,7 +387,7 @@ public final class ValueConverter implements ActionHandler {
                 Object linearityObj = list.get(0);
                 ValueSaver linearitySaver = ParagraphCodecRegistry.linearitySaver;
                 LinearityMode linearity;
-                if (Equality.areEqual(linearityObj, Boolean.FALSE) || linearityObj == null) {
+                if (Intrinsics.areEqual(linearityObj, Boolean.FALSE) || linearityObj == null) {
                     linearity = null;
                 } else {
                     linearity = (LinearityMode) ((ActionHandler) linearitySaver.restore).convert(linearityObj);

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Memory cache key: key and owner must both match, and ViewParams keys compare by their request
@@ -29,16 +30,16 @@ public final class ViewCacheKey {
             if (key == otherKey) {
                keysEqual = true;
             } else if (!(key instanceof ViewParams) || !(otherKey instanceof ViewParams)) {
-               keysEqual = TrackingKt.areEqual(key, otherKey);
+               keysEqual = Intrinsics.areEqual(key, otherKey);
             } else {
                ViewParams params = (ViewParams)key;
                Context context = params.context;
                ViewParams otherParams = (ViewParams)otherKey;
-               if (TrackingKt.areEqual(context, otherParams.context)
+               if (Intrinsics.areEqual(context, otherParams.context)
                   && params.data.equals(otherParams.data)
                   && params.bitmapConfig == otherParams.bitmapConfig
-                  && TrackingKt.areEqual(params.transformations, otherParams.transformations)
-                  && TrackingKt.areEqual(params.headers, otherParams.headers)
+                  && Intrinsics.areEqual(params.transformations, otherParams.transformations)
+                  && Intrinsics.areEqual(params.headers, otherParams.headers)
                   && params.allowConversionToBitmap == otherParams.allowConversionToBitmap
                   && params.allowHardware == otherParams.allowHardware
                   && params.allowRgb565 == otherParams.allowRgb565

@@ -8,7 +8,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.AppLocator;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.StringUtil;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -18,6 +17,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body with a single required field, sent under the key "neues_passwort".
@@ -38,7 +38,7 @@ public final class AdminPasswordRequest {
         if (!(obj instanceof AdminPasswordRequest)) {
             return false;
         }
-        return AppLocator.areEqual(this.neuesPasswort, ((AdminPasswordRequest) obj).neuesPasswort);
+        return Intrinsics.areEqual(this.neuesPasswort, ((AdminPasswordRequest) obj).neuesPasswort);
     }
 
     public int hashCode() {

@@ -8,7 +8,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.AppLocator;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.StringUtil;
@@ -20,6 +19,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only id is required. The other six fields may be absent or null in the input and then stay null.
@@ -61,7 +61,7 @@ public final class Anwesenheit {
             return false;
         }
         Anwesenheit anwesenheit = (Anwesenheit) obj;
-        return this.id == anwesenheit.id && AppLocator.areEqual(this.mitarbeiterId, anwesenheit.mitarbeiterId) && AppLocator.areEqual(this.mitarbeiterName, anwesenheit.mitarbeiterName) && AppLocator.areEqual(this.datum, anwesenheit.datum) && AppLocator.areEqual(this.von, anwesenheit.von) && AppLocator.areEqual(this.bis, anwesenheit.bis) && AppLocator.areEqual(this.beschreibung, anwesenheit.beschreibung);
+        return this.id == anwesenheit.id && Intrinsics.areEqual(this.mitarbeiterId, anwesenheit.mitarbeiterId) && Intrinsics.areEqual(this.mitarbeiterName, anwesenheit.mitarbeiterName) && Intrinsics.areEqual(this.datum, anwesenheit.datum) && Intrinsics.areEqual(this.von, anwesenheit.von) && Intrinsics.areEqual(this.bis, anwesenheit.bis) && Intrinsics.areEqual(this.beschreibung, anwesenheit.beschreibung);
     }
 
     public int hashCode() {

@@ -7,7 +7,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AppLocator;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ExceptionFactory;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -23,6 +22,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wire form of one attendance entry. Element names and order are fixed by the descriptor below;
@@ -55,7 +55,7 @@ public final class AnwesenheitRequest {
         if (this.mitarbeiterId != anwesenheitRequest.mitarbeiterId) {
             return false;
         }
-        if (!AppLocator.areEqual(this.datum, anwesenheitRequest.datum) || !AppLocator.areEqual(this.von, anwesenheitRequest.von) || !AppLocator.areEqual(this.bis, anwesenheitRequest.bis) || !AppLocator.areEqual(this.beschreibung, anwesenheitRequest.beschreibung)) {
+        if (!Intrinsics.areEqual(this.datum, anwesenheitRequest.datum) || !Intrinsics.areEqual(this.von, anwesenheitRequest.von) || !Intrinsics.areEqual(this.bis, anwesenheitRequest.bis) || !Intrinsics.areEqual(this.beschreibung, anwesenheitRequest.beschreibung)) {
             return false;
         }
         return true;

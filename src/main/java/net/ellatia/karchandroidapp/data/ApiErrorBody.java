@@ -7,7 +7,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AppLocator;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -18,6 +17,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Envelope for an error response; "error" is optional, so an empty object decodes to error ==
@@ -36,7 +36,7 @@ public final class ApiErrorBody {
             return true;
         }
         // Two bodies are equal when both errors are null or the details are equal.
-        return (obj instanceof ApiErrorBody) && AppLocator.areEqual(this.error, ((ApiErrorBody) obj).error);
+        return (obj instanceof ApiErrorBody) && Intrinsics.areEqual(this.error, ((ApiErrorBody) obj).error);
     }
 
     @Override

@@ -8,7 +8,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AppLocator;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ExceptionFactory;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -25,6 +24,7 @@ import kotlin.LazyKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error detail with code, message and a per-field map; every element is optional and defaults to
@@ -52,7 +52,7 @@ public final class ApiErrorDetail {
             return false;
         }
         ApiErrorDetail apiErrorDetail = (ApiErrorDetail) obj;
-        if (!AppLocator.areEqual(this.code, apiErrorDetail.code) || !AppLocator.areEqual(this.message, apiErrorDetail.message) || !AppLocator.areEqual(this.fields, apiErrorDetail.fields)) {
+        if (!Intrinsics.areEqual(this.code, apiErrorDetail.code) || !Intrinsics.areEqual(this.message, apiErrorDetail.message) || !Intrinsics.areEqual(this.fields, apiErrorDetail.fields)) {
             return false;
         }
         return true;

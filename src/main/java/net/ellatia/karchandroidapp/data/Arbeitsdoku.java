@@ -17,9 +17,9 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.AppLocator;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Work documentation of an object: title, note and its files (photo references, as the rows show
@@ -50,13 +50,13 @@ public final class Arbeitsdoku {
         }
         Arbeitsdoku that = (Arbeitsdoku) other;
         return this.id == that.id
-                && AppLocator.areEqual(this.title, that.title)
-                && AppLocator.areEqual(this.note, that.note)
-                && AppLocator.areEqual(this.date, that.date)
-                && AppLocator.areEqual(this.author, that.author)
-                && AppLocator.areEqual(this.images, that.images)
-                && AppLocator.areEqual(this.documents, that.documents)
-                && AppLocator.areEqual(this.attachments, that.attachments);
+                && Intrinsics.areEqual(this.title, that.title)
+                && Intrinsics.areEqual(this.note, that.note)
+                && Intrinsics.areEqual(this.date, that.date)
+                && Intrinsics.areEqual(this.author, that.author)
+                && Intrinsics.areEqual(this.images, that.images)
+                && Intrinsics.areEqual(this.documents, that.documents)
+                && Intrinsics.areEqual(this.attachments, that.attachments);
     }
 
     @Override
@@ -223,13 +223,13 @@ public final class Arbeitsdoku {
             if (output.shouldEncodeElementDefault(descriptor, 4) || value.author != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.author);
             }
-            if (output.shouldEncodeElementDefault(descriptor, 5) || !AppLocator.areEqual(value.images, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(value.images, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 5, imagesSerializer, value.images);
             }
-            if (output.shouldEncodeElementDefault(descriptor, 6) || !AppLocator.areEqual(value.documents, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(value.documents, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 6, documentsSerializer, value.documents);
             }
-            if (output.shouldEncodeElementDefault(descriptor, 7) || !AppLocator.areEqual(value.attachments, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(value.attachments, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 7, attachmentsSerializer, value.attachments);
             }
             output.endStructure(descriptor);

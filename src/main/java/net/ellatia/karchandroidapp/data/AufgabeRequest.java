@@ -7,7 +7,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AppLocator;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ExceptionFactory;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -22,6 +21,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wire form of a task. Only "aufgabe" is required; the area and both counts are optional and
@@ -49,7 +49,7 @@ public final class AufgabeRequest {
             return false;
         }
         AufgabeRequest aufgabeRequest = (AufgabeRequest) obj;
-        if (!AppLocator.areEqual(this.aufgabe, aufgabeRequest.aufgabe) || !AppLocator.areEqual(this.bereich, aufgabeRequest.bereich) || !AppLocator.areEqual(this.haeufigkeitPerJahr, aufgabeRequest.haeufigkeitPerJahr) || !AppLocator.areEqual(this.durchfuehrungenKunde, aufgabeRequest.durchfuehrungenKunde)) {
+        if (!Intrinsics.areEqual(this.aufgabe, aufgabeRequest.aufgabe) || !Intrinsics.areEqual(this.bereich, aufgabeRequest.bereich) || !Intrinsics.areEqual(this.haeufigkeitPerJahr, aufgabeRequest.haeufigkeitPerJahr) || !Intrinsics.areEqual(this.durchfuehrungenKunde, aufgabeRequest.durchfuehrungenKunde)) {
             return false;
         }
         return true;

@@ -7,7 +7,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AppLocator;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.Serializable;
@@ -19,6 +18,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response with three optional elements. Any of them may be missing from the input or null, and in
@@ -56,7 +56,7 @@ public final class AusleihResponse {
       if (this != other) {
          if (other instanceof AusleihResponse) {
             AusleihResponse response = (AusleihResponse)other;
-            if (AppLocator.areEqual(this.mietId, response.mietId) && AppLocator.areEqual(this.id, response.id) && AppLocator.areEqual(this.miete, response.miete)) {
+            if (Intrinsics.areEqual(this.mietId, response.mietId) && Intrinsics.areEqual(this.id, response.id) && Intrinsics.areEqual(this.miete, response.miete)) {
                return true;
             }
          }

@@ -7,7 +7,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AppLocator;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.Serializable;
@@ -19,6 +18,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both counts are optional. A missing element and an explicit null both leave the field null.
@@ -51,7 +51,7 @@ public final class CheckoutResponse {
       if (this != other) {
          if (other instanceof CheckoutResponse) {
             CheckoutResponse response = (CheckoutResponse)other;
-            if (AppLocator.areEqual(this.beendeteSessions, response.beendeteSessions) && AppLocator.areEqual(this.beendet, response.beendet)) {
+            if (Intrinsics.areEqual(this.beendeteSessions, response.beendeteSessions) && Intrinsics.areEqual(this.beendet, response.beendet)) {
                return true;
             }
          }

@@ -8,7 +8,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AppLocator;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.IndexedLambda;
@@ -25,6 +24,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both session lists come back from deserialize as non-null, and a missing list becomes the empty
@@ -60,7 +60,7 @@ public final class Dashboard {
       if (this != other) {
          if (other instanceof Dashboard) {
             Dashboard dashboard = (Dashboard)other;
-            if (AppLocator.areEqual(this.offeneSessions, dashboard.offeneSessions) && AppLocator.areEqual(this.einsaetzeHeute, dashboard.einsaetzeHeute) && AppLocator.areEqual(this.statistik, dashboard.statistik) && AppLocator.areEqual(this.offeneSessionsAlle, dashboard.offeneSessionsAlle)) {
+            if (Intrinsics.areEqual(this.offeneSessions, dashboard.offeneSessions) && Intrinsics.areEqual(this.einsaetzeHeute, dashboard.einsaetzeHeute) && Intrinsics.areEqual(this.statistik, dashboard.statistik) && Intrinsics.areEqual(this.offeneSessionsAlle, dashboard.offeneSessionsAlle)) {
                return true;
             }
          }
@@ -106,7 +106,7 @@ public final class Dashboard {
          // are requested. So an empty list and an absent one read back the same.
          boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 0);
          EmptyList empty = EmptyList.INSTANCE;
-         if (encodeDefaults || !AppLocator.areEqual(offeneSessions, empty)) {
+         if (encodeDefaults || !Intrinsics.areEqual(offeneSessions, empty)) {
             // The lists go through encodeElement, not the nullable variant, so a null list must
             // not reach this point.
             output.encodeSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), offeneSessions);
@@ -120,7 +120,7 @@ public final class Dashboard {
             output.encodeNullableSerializableElement(descriptor, 2, Statistik.$serializer.INSTANCE, statistik);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor, 3) || !AppLocator.areEqual(offeneSessionsAlle, empty)) {
+         if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(offeneSessionsAlle, empty)) {
             output.encodeSerializableElement(descriptor, 3, (KSerializer)serializers[3].getValue(), offeneSessionsAlle);
          }
 

@@ -7,7 +7,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AppLocator;
 import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ExceptionFactory;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -23,6 +22,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only id is required. Every other element is optional and null when absent. title and titel are
@@ -47,7 +47,7 @@ public final class Dokument {
       if (this != other) {
          if (other instanceof Dokument) {
             Dokument dokument = (Dokument)other;
-            if (this.id == dokument.id && AppLocator.areEqual(this.title, dokument.title) && AppLocator.areEqual(this.titel, dokument.titel) && AppLocator.areEqual(this.mitarbeiterId, dokument.mitarbeiterId) && AppLocator.areEqual(this.mitarbeiterName, dokument.mitarbeiterName) && AppLocator.areEqual(this.customerVisible, dokument.customerVisible) && AppLocator.areEqual(this.createdAt, dokument.createdAt)) {
+            if (this.id == dokument.id && Intrinsics.areEqual(this.title, dokument.title) && Intrinsics.areEqual(this.titel, dokument.titel) && Intrinsics.areEqual(this.mitarbeiterId, dokument.mitarbeiterId) && Intrinsics.areEqual(this.mitarbeiterName, dokument.mitarbeiterName) && Intrinsics.areEqual(this.customerVisible, dokument.customerVisible) && Intrinsics.areEqual(this.createdAt, dokument.createdAt)) {
                return true;
             }
 

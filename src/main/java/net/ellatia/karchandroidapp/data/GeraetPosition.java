@@ -7,7 +7,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AppLocator;
 import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.ExceptionFactory;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -24,6 +23,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Device position: lat and lng are required, and the other four fields are optional and null when
@@ -57,16 +57,16 @@ public final class GeraetPosition {
         if (Double.compare(this.lng, geraetPosition.lng) != 0) {
             return false;
         }
-        if (!AppLocator.areEqual(this.accuracyM, geraetPosition.accuracyM)) {
+        if (!Intrinsics.areEqual(this.accuracyM, geraetPosition.accuracyM)) {
             return false;
         }
-        if (!AppLocator.areEqual(this.recordedAt, geraetPosition.recordedAt)) {
+        if (!Intrinsics.areEqual(this.recordedAt, geraetPosition.recordedAt)) {
             return false;
         }
-        if (!AppLocator.areEqual(this.updatedAt, geraetPosition.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, geraetPosition.updatedAt)) {
             return false;
         }
-        return AppLocator.areEqual(this.alterSekunden, geraetPosition.alterSekunden);
+        return Intrinsics.areEqual(this.alterSekunden, geraetPosition.alterSekunden);
     }
 
     @Override

@@ -7,7 +7,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AppLocator;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -19,6 +18,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Summary counts for a device list. All three fields are optional and null when their key is
@@ -41,13 +41,13 @@ public final class GeraeteMeta {
         }
 
         GeraeteMeta geraeteMeta = (GeraeteMeta) obj;
-        if (!AppLocator.areEqual(this.total, geraeteMeta.total)) {
+        if (!Intrinsics.areEqual(this.total, geraeteMeta.total)) {
             return false;
         }
-        if (!AppLocator.areEqual(this.online, geraeteMeta.online)) {
+        if (!Intrinsics.areEqual(this.online, geraeteMeta.online)) {
             return false;
         }
-        return AppLocator.areEqual(this.onlineSchwelleMinuten, geraeteMeta.onlineSchwelleMinuten);
+        return Intrinsics.areEqual(this.onlineSchwelleMinuten, geraeteMeta.onlineSchwelleMinuten);
     }
 
     @Override

@@ -8,7 +8,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AppLocator;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.Lazy;
@@ -24,6 +23,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response holding a device list and an optional summary. A missing "data" key decodes to
@@ -46,10 +46,10 @@ public final class GeraeteResponse {
             return false;
         }
         GeraeteResponse geraeteResponse = (GeraeteResponse) obj;
-        if (!AppLocator.areEqual(this.data, geraeteResponse.data)) {
+        if (!Intrinsics.areEqual(this.data, geraeteResponse.data)) {
             return false;
         }
-        return AppLocator.areEqual(this.meta, geraeteResponse.meta);
+        return Intrinsics.areEqual(this.meta, geraeteResponse.meta);
     }
 
     @Override
@@ -157,7 +157,7 @@ public final class GeraeteResponse {
             Lazy[] serializers = dataSerializers;
             // A list equal to EmptyList.INSTANCE is omitted unless defaults are encoded, which
             // matches the default applied on decode.
-            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !AppLocator.areEqual(list, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), list);
             }
             // meta is omitted when null unless defaults are encoded; an absent key decodes back to

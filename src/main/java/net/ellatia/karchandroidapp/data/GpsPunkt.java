@@ -7,7 +7,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AppLocator;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -21,6 +20,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Point with required coordinates and an optional radius. radius_m is omitted from output when
@@ -60,7 +60,7 @@ public final class GpsPunkt {
         if (Double.compare(this.lng, gpsPunkt.lng) != 0) {
             return false;
         }
-        return AppLocator.areEqual(this.radiusM, gpsPunkt.radiusM);
+        return Intrinsics.areEqual(this.radiusM, gpsPunkt.radiusM);
     }
 
     @Override

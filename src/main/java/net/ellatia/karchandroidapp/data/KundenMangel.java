@@ -15,10 +15,10 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.AppLocator;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Defect reported by a customer. Only "id" is required.
@@ -51,16 +51,16 @@ public final class KundenMangel {
         }
         KundenMangel that = (KundenMangel) other;
         return this.id == that.id
-                && AppLocator.areEqual(this.titel, that.titel)
-                && AppLocator.areEqual(this.beschreibung, that.beschreibung)
-                && AppLocator.areEqual(this.kundeId, that.kundeId)
-                && AppLocator.areEqual(this.kundeName, that.kundeName)
-                && AppLocator.areEqual(this.objektId, that.objektId)
-                && AppLocator.areEqual(this.objektName, that.objektName)
-                && AppLocator.areEqual(this.prioritaet, that.prioritaet)
-                && AppLocator.areEqual(this.status, that.status)
-                && AppLocator.areEqual(this.gelesen, that.gelesen)
-                && AppLocator.areEqual(this.erstelltAm, that.erstelltAm);
+                && Intrinsics.areEqual(this.titel, that.titel)
+                && Intrinsics.areEqual(this.beschreibung, that.beschreibung)
+                && Intrinsics.areEqual(this.kundeId, that.kundeId)
+                && Intrinsics.areEqual(this.kundeName, that.kundeName)
+                && Intrinsics.areEqual(this.objektId, that.objektId)
+                && Intrinsics.areEqual(this.objektName, that.objektName)
+                && Intrinsics.areEqual(this.prioritaet, that.prioritaet)
+                && Intrinsics.areEqual(this.status, that.status)
+                && Intrinsics.areEqual(this.gelesen, that.gelesen)
+                && Intrinsics.areEqual(this.erstelltAm, that.erstelltAm);
     }
 
     @Override

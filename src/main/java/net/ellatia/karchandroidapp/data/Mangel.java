@@ -17,9 +17,9 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.AppLocator;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Defect reported on an object, with its photos. Only "id" is required.
@@ -51,15 +51,15 @@ public final class Mangel {
         }
         Mangel that = (Mangel) other;
         return this.id == that.id
-                && AppLocator.areEqual(this.title, that.title)
-                && AppLocator.areEqual(this.objectNumber, that.objectNumber)
-                && AppLocator.areEqual(this.objectName, that.objectName)
-                && AppLocator.areEqual(this.status, that.status)
-                && AppLocator.areEqual(this.priority, that.priority)
-                && AppLocator.areEqual(this.createdAt, that.createdAt)
-                && AppLocator.areEqual(this.photoCount, that.photoCount)
-                && AppLocator.areEqual(this.additionalPhotoCount, that.additionalPhotoCount)
-                && AppLocator.areEqual(this.fotos, that.fotos);
+                && Intrinsics.areEqual(this.title, that.title)
+                && Intrinsics.areEqual(this.objectNumber, that.objectNumber)
+                && Intrinsics.areEqual(this.objectName, that.objectName)
+                && Intrinsics.areEqual(this.status, that.status)
+                && Intrinsics.areEqual(this.priority, that.priority)
+                && Intrinsics.areEqual(this.createdAt, that.createdAt)
+                && Intrinsics.areEqual(this.photoCount, that.photoCount)
+                && Intrinsics.areEqual(this.additionalPhotoCount, that.additionalPhotoCount)
+                && Intrinsics.areEqual(this.fotos, that.fotos);
     }
 
     @Override
@@ -252,7 +252,7 @@ public final class Mangel {
             if (output.shouldEncodeElementDefault(descriptor, 8) || value.additionalPhotoCount != null) {
                 output.encodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, value.additionalPhotoCount);
             }
-            if (output.shouldEncodeElementDefault(descriptor, 9) || !AppLocator.areEqual(value.fotos, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(value.fotos, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 9, fotosSerializer, value.fotos);
             }
             output.endStructure(descriptor);

@@ -8,7 +8,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.AppLocator;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -22,6 +21,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Machine record decoded and encoded by the nested $serializer. Only the "id" element is required.
@@ -73,13 +73,13 @@ public final class Maschine {
       }
       Maschine that = (Maschine) other;
       return this.maschineId == that.maschineId
-            && AppLocator.areEqual(this.name, that.name)
-            && AppLocator.areEqual(this.bezeichnung, that.bezeichnung)
-            && AppLocator.areEqual(this.beschreibung, that.beschreibung)
-            && AppLocator.areEqual(this.kategorie, that.kategorie)
-            && AppLocator.areEqual(this.aktiv, that.aktiv)
-            && AppLocator.areEqual(this.datenblattPdf, that.datenblattPdf)
-            && AppLocator.areEqual(this.aktiveMiete, that.aktiveMiete);
+            && Intrinsics.areEqual(this.name, that.name)
+            && Intrinsics.areEqual(this.bezeichnung, that.bezeichnung)
+            && Intrinsics.areEqual(this.beschreibung, that.beschreibung)
+            && Intrinsics.areEqual(this.kategorie, that.kategorie)
+            && Intrinsics.areEqual(this.aktiv, that.aktiv)
+            && Intrinsics.areEqual(this.datenblattPdf, that.datenblattPdf)
+            && Intrinsics.areEqual(this.aktiveMiete, that.aktiveMiete);
    }
 
    /**

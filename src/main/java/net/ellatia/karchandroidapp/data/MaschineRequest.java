@@ -8,7 +8,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.AppLocator;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -20,6 +19,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Machine payload with a required "name" and an optional beschreibung and kategorie. Unlike
@@ -44,9 +44,9 @@ public final class MaschineRequest {
          return false;
       }
       MaschineRequest that = (MaschineRequest) other;
-      return AppLocator.areEqual(this.name, that.name)
-            && AppLocator.areEqual(this.beschreibung, that.beschreibung)
-            && AppLocator.areEqual(this.kategorie, that.kategorie);
+      return Intrinsics.areEqual(this.name, that.name)
+            && Intrinsics.areEqual(this.beschreibung, that.beschreibung)
+            && Intrinsics.areEqual(this.kategorie, that.kategorie);
    }
 
    /**

@@ -8,7 +8,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.AppLocator;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -21,6 +20,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Machine usage entry. maschine_id and usage_type are required, while minuten and bemerkung are
@@ -58,9 +58,9 @@ public final class MaschinenEinsatz {
       }
       MaschinenEinsatz that = (MaschinenEinsatz) other;
       return this.maschineId == that.maschineId
-            && AppLocator.areEqual(this.usageType, that.usageType)
-            && AppLocator.areEqual(this.minuten, that.minuten)
-            && AppLocator.areEqual(this.bemerkung, that.bemerkung);
+            && Intrinsics.areEqual(this.usageType, that.usageType)
+            && Intrinsics.areEqual(this.minuten, that.minuten)
+            && Intrinsics.areEqual(this.bemerkung, that.bemerkung);
    }
 
    /**

@@ -7,7 +7,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AppLocator;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ExceptionFactory;
@@ -22,6 +21,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class MeResponse {
@@ -251,15 +251,15 @@ public final class MeResponse {
         if (!(other instanceof MeResponse)) return false;
 
         MeResponse that = (MeResponse) other;
-        if (!AppLocator.areEqual(this.user, that.user)) return false;
-        if (!AppLocator.areEqual(this.id, that.id)) return false;
-        if (!AppLocator.areEqual(this.username, that.username)) return false;
-        if (!AppLocator.areEqual(this.name, that.name)) return false;
-        if (!AppLocator.areEqual(this.email, that.email)) return false;
-        if (!AppLocator.areEqual(this.phone, that.phone)) return false;
-        if (!AppLocator.areEqual(this.role, that.role)) return false;
-        if (!AppLocator.areEqual(this.isAdmin, that.isAdmin)) return false;
-        return AppLocator.areEqual(this.token, that.token);
+        if (!Intrinsics.areEqual(this.user, that.user)) return false;
+        if (!Intrinsics.areEqual(this.id, that.id)) return false;
+        if (!Intrinsics.areEqual(this.username, that.username)) return false;
+        if (!Intrinsics.areEqual(this.name, that.name)) return false;
+        if (!Intrinsics.areEqual(this.email, that.email)) return false;
+        if (!Intrinsics.areEqual(this.phone, that.phone)) return false;
+        if (!Intrinsics.areEqual(this.role, that.role)) return false;
+        if (!Intrinsics.areEqual(this.isAdmin, that.isAdmin)) return false;
+        return Intrinsics.areEqual(this.token, that.token);
     }
 
     public int hashCode() {

@@ -7,7 +7,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AppLocator;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -19,6 +18,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class Meta {
@@ -35,10 +35,10 @@ public final class Meta {
         if (!(other instanceof Meta)) return false;
 
         Meta that = (Meta) other;
-        if (!AppLocator.areEqual(this.page, that.page)) return false;
-        if (!AppLocator.areEqual(this.perPage, that.perPage)) return false;
-        if (!AppLocator.areEqual(this.total, that.total)) return false;
-        return AppLocator.areEqual(this.totalPages, that.totalPages);
+        if (!Intrinsics.areEqual(this.page, that.page)) return false;
+        if (!Intrinsics.areEqual(this.perPage, that.perPage)) return false;
+        if (!Intrinsics.areEqual(this.total, that.total)) return false;
+        return Intrinsics.areEqual(this.totalPages, that.totalPages);
     }
 
     public int hashCode() {

@@ -10,7 +10,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.AppLocator;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -21,6 +20,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class Miete {
@@ -50,7 +50,7 @@ public final class Miete {
 		if (this == other) return true;
 		if (other instanceof Miete) {
 			Miete miete = (Miete) other;
-			if (AppLocator.areEqual(this.id, miete.id) && AppLocator.areEqual(this.mietId, miete.mietId) && AppLocator.areEqual(this.maschineId, miete.maschineId) && AppLocator.areEqual(this.maschineName, miete.maschineName) && AppLocator.areEqual(this.mitarbeiterId, miete.mitarbeiterId) && AppLocator.areEqual(this.mitarbeiterName, miete.mitarbeiterName) && AppLocator.areEqual(this.benutzername, miete.benutzername) && AppLocator.areEqual(this.status, miete.status) && AppLocator.areEqual(this.startzeit, miete.startzeit) && AppLocator.areEqual(this.endzeit, miete.endzeit) && AppLocator.areEqual(this.ausgeliehenAm, miete.ausgeliehenAm) && AppLocator.areEqual(this.zurueckgegebenAm, miete.zurueckgegebenAm) && AppLocator.areEqual(this.createdAt, miete.createdAt) && AppLocator.areEqual(this.besonderheiten, miete.besonderheiten) && AppLocator.areEqual(this.erledigt, miete.erledigt) && AppLocator.areEqual(this.betriebsstundenstand, miete.betriebsstundenstand)) return true;
+			if (Intrinsics.areEqual(this.id, miete.id) && Intrinsics.areEqual(this.mietId, miete.mietId) && Intrinsics.areEqual(this.maschineId, miete.maschineId) && Intrinsics.areEqual(this.maschineName, miete.maschineName) && Intrinsics.areEqual(this.mitarbeiterId, miete.mitarbeiterId) && Intrinsics.areEqual(this.mitarbeiterName, miete.mitarbeiterName) && Intrinsics.areEqual(this.benutzername, miete.benutzername) && Intrinsics.areEqual(this.status, miete.status) && Intrinsics.areEqual(this.startzeit, miete.startzeit) && Intrinsics.areEqual(this.endzeit, miete.endzeit) && Intrinsics.areEqual(this.ausgeliehenAm, miete.ausgeliehenAm) && Intrinsics.areEqual(this.zurueckgegebenAm, miete.zurueckgegebenAm) && Intrinsics.areEqual(this.createdAt, miete.createdAt) && Intrinsics.areEqual(this.besonderheiten, miete.besonderheiten) && Intrinsics.areEqual(this.erledigt, miete.erledigt) && Intrinsics.areEqual(this.betriebsstundenstand, miete.betriebsstundenstand)) return true;
 			return false;
 		} else {
 			return false;

@@ -10,7 +10,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.AppLocator;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -24,6 +23,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class Mietstatus {
@@ -42,7 +42,7 @@ public final class Mietstatus {
 		if (this == other) return true;
 		if (other instanceof Mietstatus) {
 			Mietstatus mietstatus = (Mietstatus) other;
-			if (AppLocator.areEqual(this.aktiveMiete, mietstatus.aktiveMiete) && AppLocator.areEqual(this.offeneBesonderheiten, mietstatus.offeneBesonderheiten)) return true;
+			if (Intrinsics.areEqual(this.aktiveMiete, mietstatus.aktiveMiete) && Intrinsics.areEqual(this.offeneBesonderheiten, mietstatus.offeneBesonderheiten)) return true;
 			return false;
 		} else {
 			return false;
@@ -94,7 +94,7 @@ public final class Mietstatus {
 			SerialDescriptor descriptor = getDescriptor();
 			CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
 			if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || value.aktiveMiete != null) compositeEncoder.encodeNullableSerializableElement(descriptor, 0, Miete.$serializer.INSTANCE, value.aktiveMiete);
-			if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !AppLocator.areEqual(value.offeneBesonderheiten, EmptyList.INSTANCE)) compositeEncoder.encodeSerializableElement(descriptor, 1, (KSerializer) Mietstatus.lazyChildSerializers[1].getValue(), value.offeneBesonderheiten);
+			if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.offeneBesonderheiten, EmptyList.INSTANCE)) compositeEncoder.encodeSerializableElement(descriptor, 1, (KSerializer) Mietstatus.lazyChildSerializers[1].getValue(), value.offeneBesonderheiten);
 			compositeEncoder.endStructure(descriptor);
 		}
 

@@ -7,7 +7,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AppLocator;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
@@ -19,6 +18,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body with the current and the new password. Both keys are required when decoding, as the
@@ -42,10 +42,10 @@ public final class PasswordChangeRequest {
             return false;
         }
         PasswordChangeRequest passwordChangeRequest = (PasswordChangeRequest) obj;
-        if (!AppLocator.areEqual(this.aktuellesPasswort, passwordChangeRequest.aktuellesPasswort)) {
+        if (!Intrinsics.areEqual(this.aktuellesPasswort, passwordChangeRequest.aktuellesPasswort)) {
             return false;
         }
-        return AppLocator.areEqual(this.neuesPasswort, passwordChangeRequest.neuesPasswort);
+        return Intrinsics.areEqual(this.neuesPasswort, passwordChangeRequest.neuesPasswort);
     }
 
     @Override

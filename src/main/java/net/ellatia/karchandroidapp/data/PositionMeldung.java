@@ -7,7 +7,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AppLocator;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -22,6 +21,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Position report. lat and lng are required; accuracy_m and recorded_at are optional and null when
@@ -57,10 +57,10 @@ public final class PositionMeldung {
         if (Double.compare(this.lng, positionMeldung.lng) != 0) {
             return false;
         }
-        if (!AppLocator.areEqual(this.accuracyM, positionMeldung.accuracyM)) {
+        if (!Intrinsics.areEqual(this.accuracyM, positionMeldung.accuracyM)) {
             return false;
         }
-        return AppLocator.areEqual(this.recordedAt, positionMeldung.recordedAt);
+        return Intrinsics.areEqual(this.recordedAt, positionMeldung.recordedAt);
     }
 
     @Override

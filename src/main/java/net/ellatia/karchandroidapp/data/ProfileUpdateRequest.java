@@ -7,7 +7,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AppLocator;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
@@ -19,6 +18,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Profile update in which every field is optional. A null field is left out of the encoded form
@@ -44,13 +44,13 @@ public final class ProfileUpdateRequest {
             return false;
         }
         ProfileUpdateRequest profileUpdateRequest = (ProfileUpdateRequest) obj;
-        if (!AppLocator.areEqual(this.name, profileUpdateRequest.name)) {
+        if (!Intrinsics.areEqual(this.name, profileUpdateRequest.name)) {
             return false;
         }
-        if (!AppLocator.areEqual(this.email, profileUpdateRequest.email)) {
+        if (!Intrinsics.areEqual(this.email, profileUpdateRequest.email)) {
             return false;
         }
-        return AppLocator.areEqual(this.telefon, profileUpdateRequest.telefon);
+        return Intrinsics.areEqual(this.telefon, profileUpdateRequest.telefon);
     }
 
     @Override

@@ -19,9 +19,9 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.AppLocator;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Regie report (Regie-Leistungsnachweis) with its time entries. Only "id" is required.
@@ -60,18 +60,18 @@ public final class Regie {
         }
         Regie that = (Regie) other;
         return this.id == that.id
-                && AppLocator.areEqual(this.title, that.title)
-                && AppLocator.areEqual(this.customerId, that.customerId)
-                && AppLocator.areEqual(this.customerName, that.customerName)
-                && AppLocator.areEqual(this.objectName, that.objectName)
-                && AppLocator.areEqual(this.location, that.location)
-                && AppLocator.areEqual(this.date, that.date)
-                && AppLocator.areEqual(this.status, that.status)
-                && AppLocator.areEqual(this.visibleToCustomer, that.visibleToCustomer)
-                && AppLocator.areEqual(this.notes, that.notes)
-                && AppLocator.areEqual(this.createdAt, that.createdAt)
-                && AppLocator.areEqual(this.totalAmount, that.totalAmount)
-                && AppLocator.areEqual(this.zeiten, that.zeiten);
+                && Intrinsics.areEqual(this.title, that.title)
+                && Intrinsics.areEqual(this.customerId, that.customerId)
+                && Intrinsics.areEqual(this.customerName, that.customerName)
+                && Intrinsics.areEqual(this.objectName, that.objectName)
+                && Intrinsics.areEqual(this.location, that.location)
+                && Intrinsics.areEqual(this.date, that.date)
+                && Intrinsics.areEqual(this.status, that.status)
+                && Intrinsics.areEqual(this.visibleToCustomer, that.visibleToCustomer)
+                && Intrinsics.areEqual(this.notes, that.notes)
+                && Intrinsics.areEqual(this.createdAt, that.createdAt)
+                && Intrinsics.areEqual(this.totalAmount, that.totalAmount)
+                && Intrinsics.areEqual(this.zeiten, that.zeiten);
     }
 
     @Override
@@ -302,7 +302,7 @@ public final class Regie {
             if (output.shouldEncodeElementDefault(descriptor, 11) || value.totalAmount != null) {
                 output.encodeNullableSerializableElement(descriptor, 11, DoubleSerializer.INSTANCE, value.totalAmount);
             }
-            if (output.shouldEncodeElementDefault(descriptor, 12) || !AppLocator.areEqual(value.zeiten, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 12) || !Intrinsics.areEqual(value.zeiten, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 12, zeitenSerializer, value.zeiten);
             }
             output.endStructure(descriptor);

@@ -7,7 +7,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AppLocator;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Internal;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -21,6 +20,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Create request. titel and kundennummer are required; objekt_nummer and beschreibung are optional
@@ -48,16 +48,16 @@ public final class RegieCreateRequest {
             return false;
         }
         RegieCreateRequest regieCreateRequest = (RegieCreateRequest) obj;
-        if (!AppLocator.areEqual(this.titel, regieCreateRequest.titel)) {
+        if (!Intrinsics.areEqual(this.titel, regieCreateRequest.titel)) {
             return false;
         }
-        if (!AppLocator.areEqual(this.kundennummer, regieCreateRequest.kundennummer)) {
+        if (!Intrinsics.areEqual(this.kundennummer, regieCreateRequest.kundennummer)) {
             return false;
         }
-        if (!AppLocator.areEqual(this.objektNummer, regieCreateRequest.objektNummer)) {
+        if (!Intrinsics.areEqual(this.objektNummer, regieCreateRequest.objektNummer)) {
             return false;
         }
-        return AppLocator.areEqual(this.beschreibung, regieCreateRequest.beschreibung);
+        return Intrinsics.areEqual(this.beschreibung, regieCreateRequest.beschreibung);
     }
 
     @Override

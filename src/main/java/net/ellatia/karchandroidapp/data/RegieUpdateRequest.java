@@ -7,7 +7,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AppLocator;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
@@ -19,6 +18,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body with three optional text fields. On the wire they are named titel, beschreibung and
@@ -55,12 +55,12 @@ public final class RegieUpdateRequest {
          return false;
       } else {
          RegieUpdateRequest request = (RegieUpdateRequest)other;
-         if (!AppLocator.areEqual(this.title, request.title)) {
+         if (!Intrinsics.areEqual(this.title, request.title)) {
             return false;
-         } else if (!AppLocator.areEqual(this.description, request.description)) {
+         } else if (!Intrinsics.areEqual(this.description, request.description)) {
             return false;
          } else {
-            return AppLocator.areEqual(this.status, request.status);
+            return Intrinsics.areEqual(this.status, request.status);
          }
       }
    }

@@ -18,9 +18,9 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.AppLocator;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One time entry of a Regie report with its machine use. Only "id" is required; a missing
@@ -53,14 +53,14 @@ public final class RegieZeit {
         }
         RegieZeit that = (RegieZeit) other;
         return this.id == that.id
-                && AppLocator.areEqual(this.start, that.start)
-                && AppLocator.areEqual(this.end, that.end)
-                && AppLocator.areEqual(this.pauseMinutes, that.pauseMinutes)
-                && AppLocator.areEqual(this.description, that.description)
-                && AppLocator.areEqual(this.material, that.material)
-                && AppLocator.areEqual(this.objectName, that.objectName)
-                && AppLocator.areEqual(this.internalCost, that.internalCost)
-                && AppLocator.areEqual(this.machines, that.machines);
+                && Intrinsics.areEqual(this.start, that.start)
+                && Intrinsics.areEqual(this.end, that.end)
+                && Intrinsics.areEqual(this.pauseMinutes, that.pauseMinutes)
+                && Intrinsics.areEqual(this.description, that.description)
+                && Intrinsics.areEqual(this.material, that.material)
+                && Intrinsics.areEqual(this.objectName, that.objectName)
+                && Intrinsics.areEqual(this.internalCost, that.internalCost)
+                && Intrinsics.areEqual(this.machines, that.machines);
     }
 
     @Override
@@ -241,7 +241,7 @@ public final class RegieZeit {
             if (output.shouldEncodeElementDefault(descriptor, 7) || value.internalCost != null) {
                 output.encodeNullableSerializableElement(descriptor, 7, DoubleSerializer.INSTANCE, value.internalCost);
             }
-            if (output.shouldEncodeElementDefault(descriptor, 8) || !AppLocator.areEqual(value.machines, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(value.machines, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 8, machinesSerializer, value.machines);
             }
             output.endStructure(descriptor);

@@ -7,7 +7,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AppLocator;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -20,6 +19,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One machine-time entry with seven optional elements. maschine_name and maschinen_name are two
@@ -74,20 +74,20 @@ public final class RegieZeitMaschine {
          return false;
       } else {
          RegieZeitMaschine maschine = (RegieZeitMaschine)other;
-         if (!AppLocator.areEqual(this.id, maschine.id)) {
+         if (!Intrinsics.areEqual(this.id, maschine.id)) {
             return false;
-         } else if (!AppLocator.areEqual(this.machineId, maschine.machineId)) {
+         } else if (!Intrinsics.areEqual(this.machineId, maschine.machineId)) {
             return false;
-         } else if (!AppLocator.areEqual(this.machineName, maschine.machineName)) {
+         } else if (!Intrinsics.areEqual(this.machineName, maschine.machineName)) {
             return false;
-         } else if (!AppLocator.areEqual(this.machineLabel, maschine.machineLabel)) {
+         } else if (!Intrinsics.areEqual(this.machineLabel, maschine.machineLabel)) {
             return false;
-         } else if (!AppLocator.areEqual(this.usageType, maschine.usageType)) {
+         } else if (!Intrinsics.areEqual(this.usageType, maschine.usageType)) {
             return false;
-         } else if (!AppLocator.areEqual(this.minutes, maschine.minutes)) {
+         } else if (!Intrinsics.areEqual(this.minutes, maschine.minutes)) {
             return false;
          } else {
-            return AppLocator.areEqual(this.remark, maschine.remark);
+            return Intrinsics.areEqual(this.remark, maschine.remark);
          }
       }
    }

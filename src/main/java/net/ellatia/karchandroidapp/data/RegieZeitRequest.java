@@ -7,7 +7,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AppLocator;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -21,6 +20,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Time-entry request. start_at is the only required element and is not nullable. The other four
@@ -61,16 +61,16 @@ public final class RegieZeitRequest {
          return false;
       } else {
          RegieZeitRequest request = (RegieZeitRequest)other;
-         if (!AppLocator.areEqual(this.startAt, request.startAt)) {
+         if (!Intrinsics.areEqual(this.startAt, request.startAt)) {
             return false;
-         } else if (!AppLocator.areEqual(this.endAt, request.endAt)) {
+         } else if (!Intrinsics.areEqual(this.endAt, request.endAt)) {
             return false;
-         } else if (!AppLocator.areEqual(this.pauseMinutes, request.pauseMinutes)) {
+         } else if (!Intrinsics.areEqual(this.pauseMinutes, request.pauseMinutes)) {
             return false;
-         } else if (!AppLocator.areEqual(this.activity, request.activity)) {
+         } else if (!Intrinsics.areEqual(this.activity, request.activity)) {
             return false;
          } else {
-            return AppLocator.areEqual(this.material, request.material);
+            return Intrinsics.areEqual(this.material, request.material);
          }
       }
    }

@@ -7,7 +7,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AppLocator;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
@@ -19,6 +18,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Return request with two optional text elements, besonderheiten and betriebsstundenstand.
@@ -52,10 +52,10 @@ public final class RueckgabeRequest {
          return false;
       } else {
          RueckgabeRequest request = (RueckgabeRequest)other;
-         if (!AppLocator.areEqual(this.specialNotes, request.specialNotes)) {
+         if (!Intrinsics.areEqual(this.specialNotes, request.specialNotes)) {
             return false;
          } else {
-            return AppLocator.areEqual(this.operatingHours, request.operatingHours);
+            return Intrinsics.areEqual(this.operatingHours, request.operatingHours);
          }
       }
    }

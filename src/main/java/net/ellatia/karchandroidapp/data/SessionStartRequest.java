@@ -7,7 +7,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AppLocator;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -20,6 +19,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body for starting a session. Both fields are nullable and optional on input, and a null
@@ -45,10 +45,10 @@ public final class SessionStartRequest {
             return false;
         }
         SessionStartRequest request = (SessionStartRequest) o;
-        if (!AppLocator.areEqual(this.notiz, request.notiz)) {
+        if (!Intrinsics.areEqual(this.notiz, request.notiz)) {
             return false;
         }
-        if (!AppLocator.areEqual(this.anzahlArbeiter, request.anzahlArbeiter)) {
+        if (!Intrinsics.areEqual(this.anzahlArbeiter, request.anzahlArbeiter)) {
             return false;
         }
         return true;

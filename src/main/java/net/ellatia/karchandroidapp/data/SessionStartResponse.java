@@ -7,7 +7,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AppLocator;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Icons;
 import kotlinx.serialization.internal.IntSerializer;
@@ -20,6 +19,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response to starting a session. All three fields are nullable and optional on input, so any
@@ -46,13 +46,13 @@ public final class SessionStartResponse {
             return false;
         }
         SessionStartResponse response = (SessionStartResponse) o;
-        if (!AppLocator.areEqual(this.sessionId, response.sessionId)) {
+        if (!Intrinsics.areEqual(this.sessionId, response.sessionId)) {
             return false;
         }
-        if (!AppLocator.areEqual(this.id, response.id)) {
+        if (!Intrinsics.areEqual(this.id, response.id)) {
             return false;
         }
-        if (!AppLocator.areEqual(this.session, response.session)) {
+        if (!Intrinsics.areEqual(this.session, response.session)) {
             return false;
         }
         return true;

@@ -8,7 +8,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AppLocator;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.Lazy;
@@ -25,6 +24,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body for stopping a session: the list maschinen plus an optional notiz.
@@ -58,10 +58,10 @@ public final class SessionStopRequest {
             return false;
         }
         SessionStopRequest request = (SessionStopRequest) o;
-        if (!AppLocator.areEqual(this.maschinen, request.maschinen)) {
+        if (!Intrinsics.areEqual(this.maschinen, request.maschinen)) {
             return false;
         }
-        if (!AppLocator.areEqual(this.notiz, request.notiz)) {
+        if (!Intrinsics.areEqual(this.notiz, request.notiz)) {
             return false;
         }
         return true;
@@ -179,7 +179,7 @@ public final class SessionStopRequest {
             Lazy[] serializers_1 = serializers;
             // A list equal to EmptyList.INSTANCE is left out unless the encoder asks for defaults.
             // Decoding the missing key restores EmptyList.INSTANCE, so the round trip holds.
-            if (structEncoder.shouldEncodeElementDefault(desc, 0) || !AppLocator.areEqual(maschinen, EmptyList.INSTANCE)) {
+            if (structEncoder.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(maschinen, EmptyList.INSTANCE)) {
                 structEncoder.encodeSerializableElement(desc, 0, (KSerializer) serializers_1[0].getValue(), maschinen);
             }
             if (structEncoder.shouldEncodeElementDefault(desc, 1) || notiz != null) {

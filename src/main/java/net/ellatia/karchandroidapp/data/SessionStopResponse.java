@@ -7,7 +7,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AppLocator;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
@@ -19,6 +18,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response to stopping a session: two nullable strings, both optional on input.
@@ -42,10 +42,10 @@ public final class SessionStopResponse {
             return false;
         }
         SessionStopResponse response = (SessionStopResponse) o;
-        if (!AppLocator.areEqual(this.workStatus, response.workStatus)) {
+        if (!Intrinsics.areEqual(this.workStatus, response.workStatus)) {
             return false;
         }
-        if (!AppLocator.areEqual(this.status, response.status)) {
+        if (!Intrinsics.areEqual(this.status, response.status)) {
             return false;
         }
         return true;

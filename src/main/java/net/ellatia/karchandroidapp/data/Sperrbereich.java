@@ -18,9 +18,9 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.AppLocator;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restricted area of an object with its photos. Only "id" is required.
@@ -51,10 +51,10 @@ public final class Sperrbereich {
         }
         Sperrbereich that = (Sperrbereich) other;
         return this.id == that.id
-                && AppLocator.areEqual(this.name, that.name)
-                && AppLocator.areEqual(this.description, that.description)
-                && AppLocator.areEqual(this.active, that.active)
-                && AppLocator.areEqual(this.photos, that.photos);
+                && Intrinsics.areEqual(this.name, that.name)
+                && Intrinsics.areEqual(this.description, that.description)
+                && Intrinsics.areEqual(this.active, that.active)
+                && Intrinsics.areEqual(this.photos, that.photos);
     }
 
     @Override
@@ -189,7 +189,7 @@ public final class Sperrbereich {
             if (output.shouldEncodeElementDefault(descriptor, 3) || value.active != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, value.active);
             }
-            if (output.shouldEncodeElementDefault(descriptor, 4) || !AppLocator.areEqual(value.photos, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.photos, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 4, photosSerializer, value.photos);
             }
             output.endStructure(descriptor);

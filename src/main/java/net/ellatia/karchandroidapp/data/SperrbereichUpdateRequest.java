@@ -7,7 +7,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AppLocator;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -20,6 +19,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Update body for a Sperrbereich. Every field is nullable and optional, so a request may carry any
@@ -46,13 +46,13 @@ public final class SperrbereichUpdateRequest {
             return false;
         }
         SperrbereichUpdateRequest request = (SperrbereichUpdateRequest) o;
-        if (!AppLocator.areEqual(this.titel, request.titel)) {
+        if (!Intrinsics.areEqual(this.titel, request.titel)) {
             return false;
         }
-        if (!AppLocator.areEqual(this.beschreibung, request.beschreibung)) {
+        if (!Intrinsics.areEqual(this.beschreibung, request.beschreibung)) {
             return false;
         }
-        if (!AppLocator.areEqual(this.aktiv, request.aktiv)) {
+        if (!Intrinsics.areEqual(this.aktiv, request.aktiv)) {
             return false;
         }
         return true;

@@ -7,7 +7,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AppLocator;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -19,6 +18,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Counts received under the JSON keys listed in the descriptor below. Every field may be null,
@@ -54,7 +54,7 @@ public final class Statistik {
         }
         Statistik other = (Statistik) o;
         // Compares the same five fields that hashCode mixes, so equal objects hash alike.
-        return AppLocator.areEqual(this.mitarbeiter, other.mitarbeiter) && AppLocator.areEqual(this.admins, other.admins) && AppLocator.areEqual(this.kunden, other.kunden) && AppLocator.areEqual(this.objekte, other.objekte) && AppLocator.areEqual(this.offeneMaengel, other.offeneMaengel);
+        return Intrinsics.areEqual(this.mitarbeiter, other.mitarbeiter) && Intrinsics.areEqual(this.admins, other.admins) && Intrinsics.areEqual(this.kunden, other.kunden) && Intrinsics.areEqual(this.objekte, other.objekte) && Intrinsics.areEqual(this.offeneMaengel, other.offeneMaengel);
     }
 
     @Override

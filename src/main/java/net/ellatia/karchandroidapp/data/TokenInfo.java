@@ -7,7 +7,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AppLocator;
 import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ExceptionFactory;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -22,6 +21,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One token entry. All six fields are optional and may be null. The three timestamps are kept as
@@ -55,7 +55,7 @@ public final class TokenInfo {
         }
         TokenInfo other = (TokenInfo) o;
         // Covers the same six fields that hashCode mixes, so equal objects hash alike.
-        return AppLocator.areEqual(this.id, other.id) && AppLocator.areEqual(this.deviceName, other.deviceName) && AppLocator.areEqual(this.createdAt, other.createdAt) && AppLocator.areEqual(this.lastUsedAt, other.lastUsedAt) && AppLocator.areEqual(this.expiresAt, other.expiresAt) && AppLocator.areEqual(this.aktuell, other.aktuell);
+        return Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.deviceName, other.deviceName) && Intrinsics.areEqual(this.createdAt, other.createdAt) && Intrinsics.areEqual(this.lastUsedAt, other.lastUsedAt) && Intrinsics.areEqual(this.expiresAt, other.expiresAt) && Intrinsics.areEqual(this.aktuell, other.aktuell);
     }
 
     @Override

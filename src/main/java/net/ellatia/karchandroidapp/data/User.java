@@ -5,7 +5,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AppLocator;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.ExceptionFactory;
@@ -22,6 +21,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A user record. Only id is required when decoding. Every other element is optional and becomes
@@ -63,12 +63,12 @@ public final class User {
      * as admin.
      */
     public final boolean isAdminUser() {
-        return AppLocator.areEqual(this.isAdmin, Boolean.TRUE) || AppLocator.areEqual(this.rolle, "admin");
+        return Intrinsics.areEqual(this.isAdmin, Boolean.TRUE) || Intrinsics.areEqual(this.rolle, "admin");
     }
 
     /** A customer (rolle "kunde") is a guest: never checked in to an object. */
     public final boolean isGuest() {
-        return AppLocator.areEqual(this.rolle, "kunde");
+        return Intrinsics.areEqual(this.rolle, "kunde");
     }
 
     /**
@@ -95,7 +95,7 @@ public final class User {
         User other = (User) o;
         // id is compared as a primitive. The other nine fields are nullable and are compared in
         // the same order that hashCode mixes them.
-        return this.id == other.id && AppLocator.areEqual(this.benutzername, other.benutzername) && AppLocator.areEqual(this.name, other.name) && AppLocator.areEqual(this.email, other.email) && AppLocator.areEqual(this.telefon, other.telefon) && AppLocator.areEqual(this.rolle, other.rolle) && AppLocator.areEqual(this.isAdmin, other.isAdmin) && AppLocator.areEqual(this.stundensatzIntern, other.stundensatzIntern) && AppLocator.areEqual(this.aktiv, other.aktiv) && AppLocator.areEqual(this.kundennummer, other.kundennummer);
+        return this.id == other.id && Intrinsics.areEqual(this.benutzername, other.benutzername) && Intrinsics.areEqual(this.name, other.name) && Intrinsics.areEqual(this.email, other.email) && Intrinsics.areEqual(this.telefon, other.telefon) && Intrinsics.areEqual(this.rolle, other.rolle) && Intrinsics.areEqual(this.isAdmin, other.isAdmin) && Intrinsics.areEqual(this.stundensatzIntern, other.stundensatzIntern) && Intrinsics.areEqual(this.aktiv, other.aktiv) && Intrinsics.areEqual(this.kundennummer, other.kundennummer);
     }
 
     @Override

@@ -5,7 +5,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AppLocator;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.DoubleSerializer;
@@ -20,6 +19,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Transfer object for a user. Every property is nullable and every serial element is optional, so
@@ -47,28 +47,28 @@ public final class UserRequest {
           return false;
       }
       UserRequest userrequest = (UserRequest) other;
-      if (!AppLocator.areEqual(this.benutzername, userrequest.benutzername)) {
+      if (!Intrinsics.areEqual(this.benutzername, userrequest.benutzername)) {
           return false;
       }
-      if (!AppLocator.areEqual(this.name, userrequest.name)) {
+      if (!Intrinsics.areEqual(this.name, userrequest.name)) {
           return false;
       }
-      if (!AppLocator.areEqual(this.email, userrequest.email)) {
+      if (!Intrinsics.areEqual(this.email, userrequest.email)) {
           return false;
       }
-      if (!AppLocator.areEqual(this.telefon, userrequest.telefon)) {
+      if (!Intrinsics.areEqual(this.telefon, userrequest.telefon)) {
           return false;
       }
-      if (!AppLocator.areEqual(this.rolle, userrequest.rolle)) {
+      if (!Intrinsics.areEqual(this.rolle, userrequest.rolle)) {
           return false;
       }
-      if (!AppLocator.areEqual(this.passwort, userrequest.passwort)) {
+      if (!Intrinsics.areEqual(this.passwort, userrequest.passwort)) {
           return false;
       }
-      if (!AppLocator.areEqual(this.stundensatzIntern, userrequest.stundensatzIntern)) {
+      if (!Intrinsics.areEqual(this.stundensatzIntern, userrequest.stundensatzIntern)) {
           return false;
       }
-      return AppLocator.areEqual(this.aktiv, userrequest.aktiv);
+      return Intrinsics.areEqual(this.aktiv, userrequest.aktiv);
   }
 
   @Override

@@ -7,7 +7,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AppLocator;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ExceptionFactory;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -23,6 +22,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * id is a primitive int and the only required element. The other four elements are nullable and
@@ -240,14 +240,14 @@ public final class Video {
             // The int id is compared directly before the reference fields.
             if (this.id != that.id) {
                 result = false;
-            } else if (!AppLocator.areEqual(this.videoTitle, that.videoTitle)) {
+            } else if (!Intrinsics.areEqual(this.videoTitle, that.videoTitle)) {
                 result = false;
-            } else if (!AppLocator.areEqual(this.titel, that.titel)) {
+            } else if (!Intrinsics.areEqual(this.titel, that.titel)) {
                 result = false;
-            } else if (!AppLocator.areEqual(this.videoLink, that.videoLink)) {
+            } else if (!Intrinsics.areEqual(this.videoLink, that.videoLink)) {
                 result = false;
             } else {
-                result = AppLocator.areEqual(this.gesehen, that.gesehen);
+                result = Intrinsics.areEqual(this.gesehen, that.gesehen);
             }
         }
 

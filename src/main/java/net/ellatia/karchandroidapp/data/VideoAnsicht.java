@@ -7,7 +7,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AppLocator;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ExceptionFactory;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -21,6 +20,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every element is optional and nullable, including both ids. An empty object therefore decodes to
@@ -247,18 +247,18 @@ public final class VideoAnsicht {
         } else {
             VideoAnsicht that = (VideoAnsicht) other;
 
-            // The Integer ids go through AppLocator.areEqual like the strings do. Using == on
+            // The Integer ids go through Intrinsics.areEqual like the strings do. Using == on
             // Integer would compare references.
-            if (!AppLocator.areEqual(this.videoId, that.videoId)) {
+            if (!Intrinsics.areEqual(this.videoId, that.videoId)) {
                 result = false;
-            } else if (!AppLocator.areEqual(this.videoTitle, that.videoTitle)) {
+            } else if (!Intrinsics.areEqual(this.videoTitle, that.videoTitle)) {
                 result = false;
-            } else if (!AppLocator.areEqual(this.mitarbeiterId, that.mitarbeiterId)) {
+            } else if (!Intrinsics.areEqual(this.mitarbeiterId, that.mitarbeiterId)) {
                 result = false;
-            } else if (!AppLocator.areEqual(this.mitarbeiterName, that.mitarbeiterName)) {
+            } else if (!Intrinsics.areEqual(this.mitarbeiterName, that.mitarbeiterName)) {
                 result = false;
             } else {
-                result = AppLocator.areEqual(this.gesehenAm, that.gesehenAm);
+                result = Intrinsics.areEqual(this.gesehenAm, that.gesehenAm);
             }
         }
 

@@ -10,7 +10,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.AppLocator;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -21,6 +20,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class WorkItem {
@@ -267,25 +267,25 @@ public final class WorkItem {
         if (this.id != workItem.id) {
             return false;
         }
-        if (!AppLocator.areEqual(this.aufgabe, workItem.aufgabe)) {
+        if (!Intrinsics.areEqual(this.aufgabe, workItem.aufgabe)) {
             return false;
         }
-        if (!AppLocator.areEqual(this.titel, workItem.titel)) {
+        if (!Intrinsics.areEqual(this.titel, workItem.titel)) {
             return false;
         }
-        if (!AppLocator.areEqual(this.bereich, workItem.bereich)) {
+        if (!Intrinsics.areEqual(this.bereich, workItem.bereich)) {
             return false;
         }
-        if (!AppLocator.areEqual(this.beschreibung, workItem.beschreibung)) {
+        if (!Intrinsics.areEqual(this.beschreibung, workItem.beschreibung)) {
             return false;
         }
-        if (!AppLocator.areEqual(this.status, workItem.status)) {
+        if (!Intrinsics.areEqual(this.status, workItem.status)) {
             return false;
         }
-        if (!AppLocator.areEqual(this.eigeneOffeneSession, workItem.eigeneOffeneSession)) {
+        if (!Intrinsics.areEqual(this.eigeneOffeneSession, workItem.eigeneOffeneSession)) {
             return false;
         }
-        return AppLocator.areEqual(this.laufendeSessions, workItem.laufendeSessions);
+        return Intrinsics.areEqual(this.laufendeSessions, workItem.laufendeSessions);
     }
 
     @Override

@@ -10,7 +10,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.AppLocator;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.Internal;
 import unnamed.ExceptionFactory;
@@ -22,6 +21,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class WorkItemCreateRequest {
@@ -183,16 +183,16 @@ public final class WorkItemCreateRequest {
             return false;
         }
         WorkItemCreateRequest workItemCreateRequest = (WorkItemCreateRequest) other;
-        if (!AppLocator.areEqual(this.objektNummer, workItemCreateRequest.objektNummer)) {
+        if (!Intrinsics.areEqual(this.objektNummer, workItemCreateRequest.objektNummer)) {
             return false;
         }
-        if (!AppLocator.areEqual(this.aufgabe, workItemCreateRequest.aufgabe)) {
+        if (!Intrinsics.areEqual(this.aufgabe, workItemCreateRequest.aufgabe)) {
             return false;
         }
-        if (!AppLocator.areEqual(this.bereich, workItemCreateRequest.bereich)) {
+        if (!Intrinsics.areEqual(this.bereich, workItemCreateRequest.bereich)) {
             return false;
         }
-        return AppLocator.areEqual(this.beschreibung, workItemCreateRequest.beschreibung);
+        return Intrinsics.areEqual(this.beschreibung, workItemCreateRequest.beschreibung);
     }
 
     @Override

@@ -9,7 +9,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.AppLocator;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -20,6 +19,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class WorkItemCreateResponse {
@@ -188,17 +188,17 @@ public final class WorkItemCreateResponse {
             return false;
         }
         WorkItemCreateResponse workItemCreateResponse = (WorkItemCreateResponse) other;
-        if (!AppLocator.areEqual(this.id, workItemCreateResponse.id)) {
+        if (!Intrinsics.areEqual(this.id, workItemCreateResponse.id)) {
             return false;
         }
-        if (!AppLocator.areEqual(this.workItemId, workItemCreateResponse.workItemId)) {
+        if (!Intrinsics.areEqual(this.workItemId, workItemCreateResponse.workItemId)) {
             return false;
         }
         // Delegates to WorkItem.equals, which compares all eight item fields.
-        if (!AppLocator.areEqual(this.workItem, workItemCreateResponse.workItem)) {
+        if (!Intrinsics.areEqual(this.workItem, workItemCreateResponse.workItem)) {
             return false;
         }
-        return AppLocator.areEqual(this.wiederaufgenommen, workItemCreateResponse.wiederaufgenommen);
+        return Intrinsics.areEqual(this.wiederaufgenommen, workItemCreateResponse.wiederaufgenommen);
     }
 
     @Override

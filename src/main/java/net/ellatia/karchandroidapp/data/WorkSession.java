@@ -9,7 +9,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.AppLocator;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ExceptionFactory;
@@ -21,6 +20,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable record of one work session. All seventeen descriptor elements are added as optional
@@ -89,55 +89,55 @@ public final class WorkSession {
             return false;
         }
         WorkSession workSession = (WorkSession) other;
-        if (!AppLocator.areEqual(this.id, workSession.id)) {
+        if (!Intrinsics.areEqual(this.id, workSession.id)) {
             return false;
         }
-        if (!AppLocator.areEqual(this.sessionId, workSession.sessionId)) {
+        if (!Intrinsics.areEqual(this.sessionId, workSession.sessionId)) {
             return false;
         }
-        if (!AppLocator.areEqual(this.workItemId, workSession.workItemId)) {
+        if (!Intrinsics.areEqual(this.workItemId, workSession.workItemId)) {
             return false;
         }
-        if (!AppLocator.areEqual(this.objektNummer, workSession.objektNummer)) {
+        if (!Intrinsics.areEqual(this.objektNummer, workSession.objektNummer)) {
             return false;
         }
-        if (!AppLocator.areEqual(this.objektName, workSession.objektName)) {
+        if (!Intrinsics.areEqual(this.objektName, workSession.objektName)) {
             return false;
         }
-        if (!AppLocator.areEqual(this.aufgabe, workSession.aufgabe)) {
+        if (!Intrinsics.areEqual(this.aufgabe, workSession.aufgabe)) {
             return false;
         }
-        if (!AppLocator.areEqual(this.bereich, workSession.bereich)) {
+        if (!Intrinsics.areEqual(this.bereich, workSession.bereich)) {
             return false;
         }
-        if (!AppLocator.areEqual(this.status, workSession.status)) {
+        if (!Intrinsics.areEqual(this.status, workSession.status)) {
             return false;
         }
-        if (!AppLocator.areEqual(this.startedAt, workSession.startedAt)) {
+        if (!Intrinsics.areEqual(this.startedAt, workSession.startedAt)) {
             return false;
         }
-        if (!AppLocator.areEqual(this.start, workSession.start)) {
+        if (!Intrinsics.areEqual(this.start, workSession.start)) {
             return false;
         }
-        if (!AppLocator.areEqual(this.endedAt, workSession.endedAt)) {
+        if (!Intrinsics.areEqual(this.endedAt, workSession.endedAt)) {
             return false;
         }
-        if (!AppLocator.areEqual(this.ende, workSession.ende)) {
+        if (!Intrinsics.areEqual(this.ende, workSession.ende)) {
             return false;
         }
-        if (!AppLocator.areEqual(this.notiz, workSession.notiz)) {
+        if (!Intrinsics.areEqual(this.notiz, workSession.notiz)) {
             return false;
         }
-        if (!AppLocator.areEqual(this.anzahlArbeiter, workSession.anzahlArbeiter)) {
+        if (!Intrinsics.areEqual(this.anzahlArbeiter, workSession.anzahlArbeiter)) {
             return false;
         }
-        if (!AppLocator.areEqual(this.mitarbeiterId, workSession.mitarbeiterId)) {
+        if (!Intrinsics.areEqual(this.mitarbeiterId, workSession.mitarbeiterId)) {
             return false;
         }
-        if (!AppLocator.areEqual(this.mitarbeiterName, workSession.mitarbeiterName)) {
+        if (!Intrinsics.areEqual(this.mitarbeiterName, workSession.mitarbeiterName)) {
             return false;
         }
-        if (!AppLocator.areEqual(this.dauerMinuten, workSession.dauerMinuten)) {
+        if (!Intrinsics.areEqual(this.dauerMinuten, workSession.dauerMinuten)) {
             return false;
         }
         return true;

@@ -9,7 +9,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.AppLocator;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.Internal;
@@ -23,6 +22,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable request body for creating a time entry. mitarbeiter_id, start and ende must be
@@ -52,7 +52,7 @@ public final class ZeitCreateRequest {
 
     /**
      * mitarbeiterId is compared with != because it is a primitive; the remaining fields go through
-     * AppLocator.areEqual. Keep equals in step with hashCode.
+     * Intrinsics.areEqual. Keep equals in step with hashCode.
      */
     @Override
     public final boolean equals(Object other) {
@@ -66,22 +66,22 @@ public final class ZeitCreateRequest {
         if (this.mitarbeiterId != zeitCreateRequest.mitarbeiterId) {
             return false;
         }
-        if (!AppLocator.areEqual(this.workItemId, zeitCreateRequest.workItemId)) {
+        if (!Intrinsics.areEqual(this.workItemId, zeitCreateRequest.workItemId)) {
             return false;
         }
-        if (!AppLocator.areEqual(this.objektNummer, zeitCreateRequest.objektNummer)) {
+        if (!Intrinsics.areEqual(this.objektNummer, zeitCreateRequest.objektNummer)) {
             return false;
         }
-        if (!AppLocator.areEqual(this.bereich, zeitCreateRequest.bereich)) {
+        if (!Intrinsics.areEqual(this.bereich, zeitCreateRequest.bereich)) {
             return false;
         }
-        if (!AppLocator.areEqual(this.start, zeitCreateRequest.start)) {
+        if (!Intrinsics.areEqual(this.start, zeitCreateRequest.start)) {
             return false;
         }
-        if (!AppLocator.areEqual(this.ende, zeitCreateRequest.ende)) {
+        if (!Intrinsics.areEqual(this.ende, zeitCreateRequest.ende)) {
             return false;
         }
-        if (!AppLocator.areEqual(this.notiz, zeitCreateRequest.notiz)) {
+        if (!Intrinsics.areEqual(this.notiz, zeitCreateRequest.notiz)) {
             return false;
         }
         return true;

@@ -14,12 +14,12 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.TrackingKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body for updating a time entry; all three fields are optional and default to null when
@@ -63,7 +63,7 @@ public final class ZeitUpdateRequest {
         }
         ZeitUpdateRequest zeitUpdateRequest = (ZeitUpdateRequest) other;
         // Compares fields null-aware, so two requests with all fields null are equal.
-        return TrackingKt.areEqual(this.start, zeitUpdateRequest.start) && TrackingKt.areEqual(this.end, zeitUpdateRequest.end) && TrackingKt.areEqual(this.note, zeitUpdateRequest.note);
+        return Intrinsics.areEqual(this.start, zeitUpdateRequest.start) && Intrinsics.areEqual(this.end, zeitUpdateRequest.end) && Intrinsics.areEqual(this.note, zeitUpdateRequest.note);
     }
 
     @Override
