@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics under one name: kotlin.jvm.internal.Intrinsics.areEqual and Material3's DropdownMenuItem content (labelRenderer).
+// Stand-in for R8-merged statics under one name: Material3's DropdownMenuItem content (labelRenderer) and small checks.
 package unnamed;
 
 public final class Checks {
@@ -15,10 +15,6 @@ public final class Checks {
     /** Kotlin's require() failure (TextUnit arithmetic on an unspecified unit): IllegalArgumentException. */
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     /** DropdownMenuItemContent: the item is a button with the label that calls onClick. */

@@ -31,15 +31,6 @@ public final class AppLocator {
         return parent != null ? parent : child;
     }
 
-    /** Intrinsics.areEqual under the name CacheKey calls. */
-    public static boolean matches(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean equal(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
     /** kotlin.io.CloseableKt.closeFinally under its R8 name: closes, keeping the first failure. */
     public static void r(java.io.Closeable closeable, Throwable cause) {
         if (closeable == null) {
@@ -58,15 +49,6 @@ public final class AppLocator {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> T sneaky(Throwable t) throws T {
         throw (T) t;
-    }
-
-    public static boolean l(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    /** Intrinsics.areEqual under the name the Mangel detail list calls. */
-    public static boolean isEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 
     /** Also okio's checkOffsetAndCount, merged here: the range [offset, offset + byteCount) must lie in size. */
@@ -156,11 +138,6 @@ public final class AppLocator {
     /** Dialog(onDismissRequest, properties, content) under the name the location dialog calls (see CommonFunctions.dialog). */
     public static void Container(Object onDismiss, Object properties, Object content, Composer composer, int changed) {
         CommonFunctions.dialog(onDismiss, properties, content, composer, changed);
-    }
-
-    /** Intrinsics.areEqual under another name. */
-    public static boolean isSame(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 
     /** Compose's SemanticsNode.isTransparent: the stand-in applies no alpha, so no node is transparent. */

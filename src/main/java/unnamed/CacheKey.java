@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Key made of a nullable scale and a transform. Equality and hashing both use the two fields.
  */
@@ -14,7 +16,7 @@ public final class CacheKey {
         }
         if (object instanceof CacheKey) {
             CacheKey other = (CacheKey)object;
-            return AppLocator.matches(other.scale, this.scale) && AppLocator.matches(other.key, this.key);
+            return Intrinsics.areEqual(other.scale, this.scale) && Intrinsics.areEqual(other.key, this.key);
         }
         return false;
     }

@@ -15,11 +15,6 @@ public final class ComponentKt {
     public static final Object[] EMPTY_OBJECTS = new Object[0];
     public static final Object[] EMPTY_VALUES = EMPTY_OBJECTS;
 
-    /** Kotlin's Intrinsics.areEqual. */
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
     /** Compose's compositionLocalOf(defaultFactory) (structural policy; the stand-in compares by equals). */
     public static ValueSource compositionLocalOf(ContentBlock defaultFactory) {
         return new ValueSource(defaultFactory, 1);

@@ -79,7 +79,7 @@ class DocumentSyncContinuation(
                             val pending = job as SyncEvent
                             ResultChecks.throwOnFailure(result)
                             val outcome = result as WaitOutcome?
-                            if (ObjectChecks.areEqual(outcome, none)) {
+                            if (outcome == none) {
                                 PositionBox.box(pending.position)
                                 throw NullPointerException()
                             }
@@ -140,7 +140,7 @@ class DocumentSyncContinuation(
                             followJob = job as TaskJob
                             ResultChecks.throwOnFailure(result)
                             val outcome = result as WaitOutcome?
-                            if (ObjectChecks.areEqual(outcome, none)) {
+                            if (outcome == none) {
                                 throw NullPointerException()
                             }
                             // A cancelled outcome keeps the current event; a released one clears

@@ -8,6 +8,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.TreeSet;
+import kotlin.jvm.internal.Intrinsics;
 
 public class FeatureRequest extends ParcelBase {
 
@@ -40,7 +41,7 @@ public class FeatureRequest extends ParcelBase {
    public final boolean equals(final Object other) {
       if (other != null && other instanceof FeatureRequest) {
          final FeatureRequest request = (FeatureRequest) other;
-         if (allFeatures == request.allFeatures && ComponentKt.areEqual(features, request.features) && ComponentKt.areEqual(accountName, request.accountName) && ComponentKt.areEqual(ownerId, request.ownerId)) {
+         if (allFeatures == request.allFeatures && Intrinsics.areEqual(features, request.features) && Intrinsics.areEqual(accountName, request.accountName) && Intrinsics.areEqual(ownerId, request.ownerId)) {
             return true;
          }
       }

@@ -4,6 +4,7 @@ import java.util.List;
 
 import net.ellatia.karchandroidapp.data.Maschine;
 import net.ellatia.karchandroidapp.data.Mietstatus;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MachineState {
     public Maschine machine;
@@ -16,7 +17,7 @@ public final class MachineState {
             if (other instanceof MachineState) {
                 MachineState that = (MachineState) other;
                 if (!this.machine.equals(that.machine) || !this.videos.equals(that.videos)
-                        || !TrackingKt.nullSafeEquals(this.rentalStatus, that.rentalStatus)) return false;
+                        || !Intrinsics.areEqual(this.rentalStatus, that.rentalStatus)) return false;
             } else return false;
         }
         return true;

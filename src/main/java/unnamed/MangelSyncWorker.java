@@ -9,6 +9,7 @@ import kotlin.Unit;
 import net.ellatia.karchandroidapp.data.FotoRef;
 import net.ellatia.karchandroidapp.data.Mangel;
 import net.ellatia.karchandroidapp.data.User;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the lazy list for a Mangel. The rows are a header, photos in two groups, upload progress,
@@ -47,7 +48,7 @@ public final class MangelSyncWorker implements ActionHandler {
             if (str == null) {
                 str = ((FotoRef) obj2).typ;
             }
-            if (!AppLocator.isEqual(str, "nachher")) {
+            if (!Intrinsics.areEqual(str, "nachher")) {
                 arrayList.add(obj2);
             }
         }
@@ -57,7 +58,7 @@ public final class MangelSyncWorker implements ActionHandler {
             if (str2 == null) {
                 str2 = ((FotoRef) obj3).typ;
             }
-            if (AppLocator.isEqual(str2, "nachher")) {
+            if (Intrinsics.areEqual(str2, "nachher")) {
                 arrayList2.add(obj3);
             }
         }
@@ -79,7 +80,7 @@ public final class MangelSyncWorker implements ActionHandler {
         ListContentScope.item(LazyColumn, new ContentLambda4(-170563615, true, item4));
         // The resolve button appears only for an admin and only while the status is not
         // "erledigt".
-        if (user.isAdminUser() && !AppLocator.isEqual(defect.status, "erledigt")) {
+        if (user.isAdminUser() && !Intrinsics.areEqual(defect.status, "erledigt")) {
             ResolveButtonLambda item5 = new ResolveButtonLambda(0);
             item5.uploader = uploader;
             ListContentScope.item(LazyColumn, new ContentLambda4(734388677, true, item5));

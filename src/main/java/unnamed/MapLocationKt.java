@@ -18,6 +18,7 @@ import kotlinx.serialization.descriptors.PolymorphicKind;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MapLocationKt {
     public static final void LocationMarker(final Double latitude, final Double longitude, final int range, final String str, final ContentBlock contentBlock, final Function3 block, Composer composer, final int flags) {
@@ -162,7 +163,7 @@ public abstract class MapLocationKt {
 
     public static final SerialDescriptor unwrapNullable(SerialDescriptor serialDescriptor) {
         serialDescriptor.getClass();
-        if (AppLocator.isSame(serialDescriptor.getKind(), SerialKinds.INLINE)) {
+        if (Intrinsics.areEqual(serialDescriptor.getKind(), SerialKinds.INLINE)) {
             RangeUtils.validateInline(serialDescriptor);
             return serialDescriptor;
         }
@@ -279,13 +280,13 @@ public abstract class MapLocationKt {
         if (textCodecC instanceof PolymorphicKind) {
             return ValueKind.POLY_OBJ;
         }
-        if (AppLocator.isSame(textCodecC, CollectionKinds.LIST)) {
+        if (Intrinsics.areEqual(textCodecC, CollectionKinds.LIST)) {
             return ValueKind.LIST;
         }
-        if (AppLocator.isSame(textCodecC, CollectionKinds.MAP)) {
+        if (Intrinsics.areEqual(textCodecC, CollectionKinds.MAP)) {
             SerialDescriptor keyDescriptor = unwrapNullable(serialDescriptor.getElementDescriptor(0));
             SerialKind textCodecC2 = keyDescriptor.getKind();
-            if (!(textCodecC2 instanceof PrimitiveKind) && !AppLocator.isSame(textCodecC2, SerialKinds.STRING)) {
+            if (!(textCodecC2 instanceof PrimitiveKind) && !Intrinsics.areEqual(textCodecC2, SerialKinds.STRING)) {
                 throw JsonErrors.invalidKeyKind(keyDescriptor);
             }
             return ValueKind.MAP;

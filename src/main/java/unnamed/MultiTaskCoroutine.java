@@ -16,6 +16,7 @@ import java.util.List;
 import net.ellatia.karchandroidapp.data.ObjektAufgabe;
 import net.ellatia.karchandroidapp.data.RegieZeit;
 import net.ellatia.karchandroidapp.data.User;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One run() body per caseIndex, with target and input cast to whatever that case expects; a
@@ -155,7 +156,7 @@ public final class MultiTaskCoroutine implements ContentBlock {
                     b13 key = (b13) this.target;
                     zq0 holder = (zq0) this.input;
                     // Nothing changes when the key equals holder.a.
-                    if (!AppLocator.l(key, holder.a)) {
+                    if (!Intrinsics.areEqual(key, holder.a)) {
                         ArrayList entries = holder.b;
                         // Compacts in place: entries whose key differs slide forward to index i5,
                         // keeping their order.
@@ -163,7 +164,7 @@ public final class MultiTaskCoroutine implements ContentBlock {
                         for (int i6 = 0; i6 < entries.size(); i6++) {
                             Object obj = entries.get(i6);
                             yq0 entry = (yq0) obj;
-                            if (!AppLocator.l(entry.a, key)) {
+                            if (!Intrinsics.areEqual(entry.a, key)) {
                                 if (i5 != i6) {
                                     entries.set(i5, obj);
                                 }

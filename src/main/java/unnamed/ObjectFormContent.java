@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ObjectFormContent implements xx0 {
     public boolean showObjectNumber;
@@ -143,7 +144,7 @@ public final class ObjectFormContent implements xx0 {
                 ca2 testTrue = (ca2)list.get(i2);
                 String str = (String)testTrue.x;
                 String internalList = (String)testTrue.y;
-                boolean contentPadding = AppLocator.l((String)this.severityState.getValue(), str);
+                boolean contentPadding = Intrinsics.areEqual((String)this.severityState.getValue(), str);
                 boolean steps = composer.f(str);
                 Object contentPaddingBottom = composer.L();
                 // The handler is rebuilt when the key changes, so a cached handler never writes a

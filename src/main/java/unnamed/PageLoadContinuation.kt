@@ -144,7 +144,7 @@ class PageLoadContinuation private constructor(
                     // doubling scaler becomes 0x00000014_00000028.
                     val scaled = SizePacking.pack(scaler.scale((packed shr 32).toInt()), scaler.scale((packed and 0xffffffffL).toInt()))
                     // Applies the rescaled size only when it changed and the same page is still shown
-                    if (!PackedSize.equalsPacked(scaled, requestRef as PackedSize?) && ObjectChecks.areEqual(viewState.snapshot().page.id, id) && scaler === viewState.scaler) {
+                    if (!PackedSize.equalsPacked(scaled, requestRef as PackedSize?) && viewState.snapshot().page.id == id && scaler === viewState.scaler) {
                         viewState.pageState.update(PageViewState.resized(viewState.snapshot().page, scaled))
                         // The boxed size is kept after the page state is updated.
                         viewState.lastSize = PackedSize.box(scaled)

@@ -7,6 +7,7 @@ import android.net.Uri;
 import java.io.File;
 import java.lang.invoke.VarHandle;
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picks a fetcher by data type; the Uri kinds return null when the scheme does not fit, so other
@@ -70,7 +71,7 @@ public final class ResourceFetcherFactory implements Fetcher {
                 created = null;
 
                 // Only content-scheme URIs are accepted here.
-                if (AppLocator.equal(uri.getScheme(), "content")) {
+                if (Intrinsics.areEqual(uri.getScheme(), "content")) {
                     uriFetcher = new UriFetcher(1);
                     uriFetcher.uri = uri;
                     uriFetcher.options = options;
@@ -109,7 +110,7 @@ public final class ResourceFetcherFactory implements Fetcher {
             Uri uri = (Uri) data;
             created = null;
 
-            if (AppLocator.equal(uri.getScheme(), "android.resource")) {
+            if (Intrinsics.areEqual(uri.getScheme(), "android.resource")) {
                 uriFetcher = new UriFetcher(2);
                 uriFetcher.uri = uri;
                 uriFetcher.options = options;

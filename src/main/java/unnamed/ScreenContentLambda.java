@@ -12,6 +12,7 @@ import net.ellatia.karchandroidapp.data.Dashboard;
 import net.ellatia.karchandroidapp.data.Mangel;
 import net.ellatia.karchandroidapp.data.Statistik;
 import net.ellatia.karchandroidapp.data.WorkSession;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function3 that runs a different body depending on classId. Each body casts captured and the
@@ -749,7 +750,7 @@ public final class ScreenContentLambda implements Function3 {
                 // The cache fields and its key are refreshed only when the variant, the density,
                 // the font resolver, the resolved metadata or the resolved value differs.
                 // Otherwise the previous key is kept.
-                if (variant != styleCache2.variant || !TrackingKt.isEqual(density2, styleCache2.density) || !TrackingKt.isEqual(fontInfo, styleCache2.fontResolver) || !TrackingKt.isEqual(metaData4, styleCache2.metaData) || !TrackingKt.isEqual(value2, styleCache2.value)) {
+                if (variant != styleCache2.variant || !Intrinsics.areEqual(density2, styleCache2.density) || !Intrinsics.areEqual(fontInfo, styleCache2.fontResolver) || !Intrinsics.areEqual(metaData4, styleCache2.metaData) || !Intrinsics.areEqual(value2, styleCache2.value)) {
                     styleCache2.variant = variant;
                     styleCache2.density = density2;
                     styleCache2.fontResolver = fontInfo;

@@ -20,6 +20,7 @@ import net.ellatia.karchandroidapp.R;
 import net.ellatia.karchandroidapp.data.Dashboard;
 import net.ellatia.karchandroidapp.data.User;
 import net.ellatia.karchandroidapp.data.WorkItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function3 shared by several screens: $cgScreenId picks the branch in invoke, and the four
@@ -144,7 +145,7 @@ public final class ScreenLambda implements Function3 {
             // "done"; with an open session, two session buttons replace it.
             if (openSession == null) {
                 composer.startReplaceGroup(-1301699235);
-                if (!Checks.areEqual(status, "done")) {
+                if (!Intrinsics.areEqual(status, "done")) {
                     composer.startReplaceGroup(-1301656424);
                     long containerColor = Palette.PRIMARY;
                     long contentColor = ColorSchemes.contentColorFor(containerColor, composer);
@@ -385,7 +386,7 @@ public final class ScreenLambda implements Function3 {
                         for (ValuePair server : (List<ValuePair>) ServerConfig.environments) {
                             String label = (String) server.first;
                             String url = (String) server.second;
-                            boolean selected = Checks.areEqual((String) selectedServer.getValue(), url);
+                            boolean selected = Intrinsics.areEqual((String) selectedServer.getValue(), url);
                             boolean selectChanged = composer.changed(url) | composer.changedInstance(repository);
                             Object selectAction = composer.rememberedValue();
                             if (selectChanged || selectAction == empty) {

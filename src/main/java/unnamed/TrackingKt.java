@@ -6,14 +6,6 @@ public final class TrackingKt {
         return first instanceof Integer && (Integer) first == second;
     }
 
-    public static boolean nullSafeEquals(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean isEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
     /** ReleasableResource.release() as a static (BackgroundTask kind 0). */
     public static void release(ReleasableResource resource) {
         resource.release();

@@ -11,6 +11,7 @@ import java.util.Set;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.security.auth.x500.X500Principal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rebuilds a certificate chain that ends at a root from the trust index. Equality depends only on
@@ -84,7 +85,7 @@ public final class TrustChainCleaner extends ContentInvoker2 {
                         Object next = it.next();
                         next.getClass();
                         X509Certificate x509Certificate = (X509Certificate) next;
-                        if (!ObjectUtils.areEqual(toVerify.getIssuerDN(), x509Certificate.getSubjectDN())) {
+                        if (!Intrinsics.areEqual(toVerify.getIssuerDN(), x509Certificate.getSubjectDN())) {
                             continue;
                         }
                         try {
@@ -109,7 +110,7 @@ public final class TrustChainCleaner extends ContentInvoker2 {
                 }
                 // A trusted certificate whose self-signature verifies ends the chain. Otherwise
                 // the search continues for its issuer.
-                if (ObjectUtils.areEqual(trustedCert.getIssuerDN(), trustedCert.getSubjectDN())) {
+                if (Intrinsics.areEqual(trustedCert.getIssuerDN(), trustedCert.getSubjectDN())) {
                     try {
                         trustedCert.verify(trustedCert.getPublicKey());
                         return arrayList;

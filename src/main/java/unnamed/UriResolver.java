@@ -7,6 +7,7 @@ import android.net.Uri;
 import java.io.File;
 import java.nio.ByteBuffer;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UriResolver {
     public final int kind;
@@ -46,7 +47,7 @@ public final class UriResolver {
                     String firstPathSegment = (String)t10.q0(uri.getPathSegments());
                     // A path with no segments, such as "/", gives no file.
                     if (firstPathSegment != null) {
-                        if (AppLocator.l(uri.getScheme(), "file")) {
+                        if (Intrinsics.areEqual(uri.getScheme(), "file")) {
                             String filePath = uri.getPath();
                             if (filePath != null) {
                                 result = new File(filePath);
@@ -76,7 +77,7 @@ public final class UriResolver {
                 }
                 case 4: {
                     Uri uri = (Uri)obj;
-                    if (!AppLocator.l(uri.getScheme(), "android.resource")) {
+                    if (!Intrinsics.areEqual(uri.getScheme(), "android.resource")) {
                         return result;
                     }
                     String auth = uri.getAuthority();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rewrites the scheme, host and port of each request to those of the configured base URL, keeping
@@ -26,7 +27,7 @@ public final class UserAgentInterceptor implements Interceptor {
 
         // Rebuilds only when the hosts differ; a request already aimed at the base host passes
         // through as is.
-        if (userAgentRequest != null && !AppLocator.equal(userAgentRequest.host, ((HttpRequestInfo) request.url).host)) {
+        if (userAgentRequest != null && !Intrinsics.areEqual(userAgentRequest.host, ((HttpRequestInfo) request.url).host)) {
             ResponseBuilder responseBuilder = request.newBuilder();
             HttpRequestBuilder builder = ((HttpRequestInfo) request.url).newBuilder();
 

@@ -7,7 +7,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AppLocator;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
@@ -19,6 +18,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ObjektGps {
@@ -67,7 +67,7 @@ public final class ObjektGps {
             return false;
         }
         ObjektGps objektGps = (ObjektGps) obj;
-        return AppLocator.l(this.objektNummer, objektGps.objektNummer) && AppLocator.l(this.objektname, objektGps.objektname) && AppLocator.l(this.kundenname, objektGps.kundenname) && AppLocator.l(this.kundennummer, objektGps.kundennummer) && AppLocator.l(this.objekttyp, objektGps.objekttyp) && AppLocator.l(this.gps, objektGps.gps);
+        return Intrinsics.areEqual(this.objektNummer, objektGps.objektNummer) && Intrinsics.areEqual(this.objektname, objektGps.objektname) && Intrinsics.areEqual(this.kundenname, objektGps.kundenname) && Intrinsics.areEqual(this.kundennummer, objektGps.kundennummer) && Intrinsics.areEqual(this.objekttyp, objektGps.objekttyp) && Intrinsics.areEqual(this.gps, objektGps.gps);
     }
 
     @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)

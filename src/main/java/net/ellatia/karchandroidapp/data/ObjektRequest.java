@@ -7,7 +7,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AppLocator;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
@@ -19,6 +18,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ObjektRequest {
@@ -102,7 +102,7 @@ public final class ObjektRequest {
             return false;
         }
         ObjektRequest objektRequest = (ObjektRequest) obj;
-        return AppLocator.l(this.objektNummer, objektRequest.objektNummer) && AppLocator.l(this.name, objektRequest.name) && AppLocator.l(this.objektname, objektRequest.objektname) && AppLocator.l(this.kundenname, objektRequest.kundenname) && AppLocator.l(this.kundennummer, objektRequest.kundennummer) && AppLocator.l(this.objekttyp, objektRequest.objekttyp) && AppLocator.l(this.strasse, objektRequest.strasse) && AppLocator.l(this.plz, objektRequest.plz) && AppLocator.l(this.ort, objektRequest.ort) && AppLocator.l(this.gps, objektRequest.gps);
+        return Intrinsics.areEqual(this.objektNummer, objektRequest.objektNummer) && Intrinsics.areEqual(this.name, objektRequest.name) && Intrinsics.areEqual(this.objektname, objektRequest.objektname) && Intrinsics.areEqual(this.kundenname, objektRequest.kundenname) && Intrinsics.areEqual(this.kundennummer, objektRequest.kundennummer) && Intrinsics.areEqual(this.objekttyp, objektRequest.objekttyp) && Intrinsics.areEqual(this.strasse, objektRequest.strasse) && Intrinsics.areEqual(this.plz, objektRequest.plz) && Intrinsics.areEqual(this.ort, objektRequest.ort) && Intrinsics.areEqual(this.gps, objektRequest.gps);
     }
 
     @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)

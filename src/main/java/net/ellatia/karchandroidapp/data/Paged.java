@@ -8,7 +8,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AppLocator;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -19,6 +18,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class Paged<T> {
@@ -66,7 +66,7 @@ public final class Paged<T> {
             return false;
         }
         Paged paged = (Paged) obj;
-        return AppLocator.l(this.data, paged.data) && AppLocator.l(this.meta, paged.meta);
+        return Intrinsics.areEqual(this.data, paged.data) && Intrinsics.areEqual(this.meta, paged.meta);
     }
 
     @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
@@ -150,7 +150,7 @@ public final class Paged<T> {
             List list = paged.data;
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
-            if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !AppLocator.l(list, EmptyList.INSTANCE)) {
+            if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
                 structuredEncoder.encodeSerializableElement(serialDescriptor, 0, BuiltinSerializersKt.ListSerializer(this.typeSerial0), list);
             }
             if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || meta != null) {
