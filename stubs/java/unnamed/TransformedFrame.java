@@ -1,6 +1,7 @@
-// Stand-in for CameraX's SettableImageProxy: an image with its own image info and size.
+// Stand-in for CameraX's SettableImageProxy: an image with its own image info, size and crop rectangle.
 package unnamed;
 
+import android.graphics.Rect;
 import android.util.Size;
 
 public final class TransformedFrame {
@@ -9,6 +10,7 @@ public final class TransformedFrame {
     public final FrameInfo info;
     public final int width;
     public final int height;
+    public Rect cropRect;
 
     public TransformedFrame(ImageFrame image, Size size, FrameInfo info) {
         this.image = image;

@@ -33,8 +33,9 @@ public final class AnalysisDispatchTask implements Runnable {
             if (!clipped.intersect(0, 0, withTransform.width, withTransform.height)) {
                 clipped.setEmpty();
             }
-            // takes the frame lock; the clipped rect is not stored
-            synchronized (withTransform.lock) {}
+            synchronized (withTransform.lock) {
+                withTransform.cropRect = clipped;
+            }
         }
         consumer.analyze(withTransform);
         completer.set(null);
