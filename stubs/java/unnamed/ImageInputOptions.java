@@ -1,6 +1,6 @@
-// Stand-in for CameraX's ImageOutputConfig as a camera info reads it.
+// Stand-in for CameraX's ImageInputConfig as a use case's config reads it.
 package unnamed;
 
 public interface ImageInputOptions extends UseCaseOptions {
-    int getSensorRotationDegrees();
+    int getInputFormat();
 }

@@ -9,7 +9,7 @@ public final class CameraInfoImpl implements UseCaseOptions, ImageInputOptions, 
     }
 
     @Override
-    public final int getSensorRotationDegrees() {
+    public final int getInputFormat() {
         return (Integer) retrieveOption(InputOptionKeys.INPUT_FORMAT);
     }
 }
