@@ -423,7 +423,7 @@ public final class LambdaDispatcher implements ComposeFunction {
                     long range = span.packed;
                     Object menuKey = classifierHolder.menuKey;
                     SimpleMutex lock = classifierHolder.lock;
-                    if (lock.isLocked()) {
+                    if (lock.tryLock(null)) {
                         ClassificationResult result = (ClassificationResult) classifierHolder.lastResult.getValue();
                         // a stored classification only applies to the same text and range
                         textClassification = result != null && TextSpan.same(range, result.range) && AppLocator.contentEquals(text, result.text) ? result.classification : null;
