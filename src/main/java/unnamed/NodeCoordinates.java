@@ -110,7 +110,7 @@ public final class NodeCoordinates implements CoordinateProvider {
     public final long localToRoot(long local) {
         NodeWrapper layoutCoordinate = this.coordinator.wrapper;
         long offsetInRoot = getOffsetInRoot();
-        long value = LongValue.minus(0L, offsetInRoot);
+        long value = LongValue.minus(local, offsetInRoot);
         return layoutCoordinate.localToRoot(value);
     }
 
