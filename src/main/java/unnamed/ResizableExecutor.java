@@ -44,6 +44,7 @@ public final class ResizableExecutor implements Executor {
       }
 
       int poolSize = Math.max(1, (new LinkedHashSet(config.keys)).size());
+      executor.setCorePoolSize(Math.min(poolSize, executor.getCorePoolSize()));
       executor.setMaximumPoolSize(poolSize);
       executor.setCorePoolSize(poolSize);
    }
