@@ -121,7 +121,7 @@ public final class RippleIndicatorMeasurePolicy implements MeasurePolicy {
                   float iconBlockHeight = scope.toPx(verticalPadding) + iconHeightPx;
                   float labelSpacing = NavigationItemDimens.indicatorToLabelPadding;
                   float contentHeight = scope.toPx(labelSpacing) + iconBlockHeight + label.height;
-                  float topPadding = (Constraints.getMaxHeight(constraints) - contentHeight) / 2.0F;
+                  float topPadding = (Constraints.minHeight(constraints) - contentHeight) / 2.0F;
                   float minTopPadding = scope.toPx(verticalPadding);
                   if (topPadding < minTopPadding) {
                      topPadding = minTopPadding;
