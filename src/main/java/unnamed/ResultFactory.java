@@ -387,7 +387,12 @@ public final class ResultFactory
     LifecycleHolder owner = (LifecycleHolder)observed;
     DialogScreen fragment = (DialogScreen)this.value;
     if(owner != null && fragment.showsDialog) {
-      throw new IllegalStateException("Fragment " + fragment + " did not return a View from onCreateView() or this was called before onCreateView().");
+      if(fragment.view == null) {
+        throw new IllegalStateException("Fragment " + fragment + " did not return a View from onCreateView() or this was called before onCreateView().");
+      }
+      if(fragment.dialog != null) {
+        fragment.dialog.setContentView(fragment.view);
+      }
     }
   }
 
