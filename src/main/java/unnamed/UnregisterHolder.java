@@ -246,7 +246,7 @@ public final class UnregisterHolder implements Supplier, VectorAnimation, Guarde
      * Updates the decor view's legacy flag 0x10 and controller appearance bit 16 together; a null
      * window skips only the legacy flag.
      */
-    public void setLightStatusBars(boolean enabled) {
+    public void setLightNavigationBars(boolean enabled) {
         LocationRequestBuilder wrapper = (LocationRequestBuilder) this.delegate;
         WindowInsetsController controller = (WindowInsetsController) wrapper.payload;
         final Window window = (Window) wrapper.target;
@@ -272,7 +272,7 @@ public final class UnregisterHolder implements Supplier, VectorAnimation, Guarde
     /**
      * Same pattern with legacy flag 0x2000 and appearance bit 8.
      */
-    public void setLightNavigationBars(boolean enabled) {
+    public void setLightStatusBars(boolean enabled) {
         LocationRequestBuilder wrapper = (LocationRequestBuilder) this.delegate;
         WindowInsetsController controller = (WindowInsetsController) wrapper.payload;
         final Window window = (Window) wrapper.target;
