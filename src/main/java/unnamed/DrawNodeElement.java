@@ -14,6 +14,7 @@ final class DrawNodeElement extends ModifierNodeElement {
         DrawNode drawNode = new DrawNode();
         drawNode.marker = timestampNanos;
         drawNode.itemKeyObj = brush;
+        drawNode.strokeWidth = this.strokeWidth;
         // Initial cached size is a sentinel packed value that marks the size as not yet known.
         drawNode.cachedSize = 9205357640488583168L;
         return drawNode;
@@ -23,6 +24,7 @@ final class DrawNodeElement extends ModifierNodeElement {
     public final void updateNode(LayoutModifierBase node) {
         DrawNode paragraphObj = (DrawNode) node;
         paragraphObj.marker = timestampNanos;
+        paragraphObj.strokeWidth = strokeWidth;
         FormSettings old = paragraphObj.itemKeyObj;
         FormSettings brush = this.brush;
         // Only a real brush change marks the node changed; drawing is invalidated on every update
@@ -40,7 +42,6 @@ final class DrawNodeElement extends ModifierNodeElement {
         DrawNodeElement that = (DrawNodeElement) other;
         int stable = ColorValue.stable;
         if (!PackedValues.equal(this.timestampNanos, that.timestampNanos)) return false;
-        // strokeWidth is compared here but never copied onto the node.
         if (strokeWidth != that.strokeWidth) return false;
         return Intrinsics.areEqual(brush, that.brush);
     }
