@@ -1,8 +1,11 @@
 package unnamed;
 
+import net.ellatia.karchandroidapp.data.WorkItem;
+
 /**
  * LabeledSection's dialog body (index 0: third the title, second onDismiss; first and fourth the
- * measured size and alpha) and WorkItemRow's restart block (index 4).
+ * measured size and alpha) and WorkItemRow's restart block (index 4: third the item, second
+ * onStop, fourth onToggleMachine, first onTogglePause).
  */
 public final class CapturingLambda implements ComposeFunction {
     public Object first;
@@ -20,6 +23,10 @@ public final class CapturingLambda implements ComposeFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
+        if (this.index == 4) {
+            AppComposablesKt.WorkItemRow((WorkItem) this.third, (ContentBlock) this.second, (ComposeBlock) this.fourth, (ComposeBlock) this.first, c, Flags.updateChangedFlags(1));
+            return kotlin.Unit.INSTANCE;
+        }
         ComponentKt.text((String) this.third, null, c, 0, 2);
         UiKit.button(c, this.second, null, true, "OK", null);
         return kotlin.Unit.INSTANCE;
