@@ -15,6 +15,8 @@ public class TrackingViewModel extends UsersViewModel {
     public MutableState _error = this.messages;
     public MutableState _list = this.uiState;
     public MutableState _search = this.searchText;
+    // What closes the form of the save under way.
+    private Runnable onSaved;
 
     public final void errorPresentation(String message) {
         setMessage(message);
@@ -29,16 +31,19 @@ public class TrackingViewModel extends UsersViewModel {
         load();
     }
 
+    /** TrackingCoroutine case 8 reloads only after a successful save: then the form closes. */
     public final void loadWhenStopped() {
         load();
+        if (onSaved != null) {
+            onSaved.run();
+            onSaved = null;
+        }
     }
 
-    /** Creates (id null) or saves a user (TrackingCoroutine case 8); onDone closes the form. */
+    /** Creates (id null) or saves a user (TrackingCoroutine case 8); onDone closes the form once saved. */
     public final void save(Integer id, UserRequest request, Runnable onDone) {
+        this.onSaved = onDone;
         ActionUtils.launch(this.viewModelScope, null, new TrackingCoroutine(8, id, this, request), 3);
-        if (onDone != null) {
-            onDone.run();
-        }
     }
 
     /** Sets a user's new password; the server signs the user out on all devices. */

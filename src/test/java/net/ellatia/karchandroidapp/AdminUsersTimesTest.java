@@ -1,5 +1,6 @@
 package net.ellatia.karchandroidapp;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -8,6 +9,7 @@ import android.widget.EditText;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+import java.util.Collections;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -147,7 +149,9 @@ public class AdminUsersTimesTest {
             fill(d, "Passwort * (min. 8 Zeichen)", "geheim12345");
             d.click("Speichern");
             assertTrue(d.waitFor("Benutzername max ist schon vergeben."));
-            assertNull(d.find("Noch ein Max"));
+            // The form stays open with what was typed, and no such user is listed.
+            assertTrue(d.find("Noch ein Max") instanceof EditText);
+            assertEquals(1, Collections.frequency(d.texts(), "Noch ein Max"));
         } finally {
             d.stop();
         }
