@@ -1,18 +1,8 @@
-// Stand-in for kotlinx.coroutines' Mutex (tryLock(owner), unlock(owner)) under the callers' name.
+// Stand-in for kotlinx.coroutines' Mutex (tryLock(owner), unlock(owner)) under the callers' name; hands over to the served Mutex it extends.
 package unnamed;
 
 public class SimpleMutex extends Mutex {
-    private boolean locked;
-
     public boolean tryLock(Object owner) {
-        if (locked) {
-            return false;
-        }
-        locked = true;
-        return true;
-    }
-
-    public void unlock(Object owner) {
-        locked = false;
+        return delegate.tryLock(owner);
     }
 }
